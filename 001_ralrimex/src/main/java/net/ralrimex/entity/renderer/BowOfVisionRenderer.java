@@ -1,0 +1,116 @@
+package net.ralrimex.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.ralrimex.item.BowOfVisionItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BowOfVisionRenderer {
+
+	public static class ModelRegisterHandler {
+
+		/**
+		 * Instance method: an instance of this handler must be registered on the event bus, or it
+		 * never runs.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BowOfVisionItem.arrow, renderManager -> new CustomRender(renderManager));
+		}
+
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<BowOfVisionItem.ArrowCustomEntity> {
+
+		private static final ResourceLocation texture = new ResourceLocation("ralrimex:textures/arrow_amberian_model.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(BowOfVisionItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// Cutout type: texels are either drawn or discarded, never blended.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+
+			// Everything pushed here is popped before super, so the base renderer works on the
+			// unrotated stack.
+			matrixStackIn.func_227860_a_();
+
+			// Angles are blended from last tick to this one by partialTicks to avoid visible
+			// stepping. Yaw comes before pitch because the two turns don't commute.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+
+			Modelarrow_et_new model = new Modelarrow_et_new();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+
+			matrixStackIn.func_227865_b_();
+
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(BowOfVisionItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+
+	}
+
+	// Arrow model built from flat planes, rotated to lie along the flight direction
+	public static class Modelarrow_et_new extends EntityModel<Entity> {
+		private final ModelRenderer arrow;
+
+		public Modelarrow_et_new() {
+			// UVs are scaled by this size, so it must match the texture image.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			arrow = new ModelRenderer(this);
+			arrow.func_78793_a(0.0F, 15.0F, 0.0F);
+			// Radians: -pi about x and pi/2 about z, turning all planes below around the pivot at
+			// y 15.
+			setRotationAngle(arrow, -3.1416F, 0.0F, 1.5708F);
+			// Shaft plane 16 long (x -8..8) and 5 high with zero depth. The 0.001 growth keeps its
+			// two faces apart.
+			arrow.func_78784_a(0, 0).func_228303_a_(-8.0F, -2.0F, -0.5F, 16.0F, 5.0F, 0.0F, 0.001F, true);
+			// Zero-width 5x5 plane at x 7, standing across the shaft near one end.
+			arrow.func_78784_a(0, 6).func_228303_a_(7.0F, -2.0F, -3.0F, 0.0F, 5.0F, 5.0F, 0.001F, true);
+			arrow.func_78784_a(-5, 6).func_228303_a_(-8.0F, 0.5F, -3.0F, 16.0F, 0.0F, 5.0F, 0.001F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			arrow.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+
+}

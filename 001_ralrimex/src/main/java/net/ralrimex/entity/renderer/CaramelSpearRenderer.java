@@ -1,0 +1,109 @@
+package net.ralrimex.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.ralrimex.item.CaramelSpearItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. On a dedicated server this class is absent, so common code must not reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CaramelSpearRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// This is an instance method, so it fires only if a handler instance is registered on
+			// the event bus. It binds CaramelSpearItem.arrow to CustomRender.
+			RenderingRegistry.registerEntityRenderingHandler(CaramelSpearItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<CaramelSpearItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("ralrimex:textures/spear_caramel_model.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(CaramelSpearItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
+				int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			matrixStackIn.func_227860_a_();
+			// Yaw and pitch are blended between the previous and current values by partialTicks.
+			// Yaw is offset by -90 degrees and pitch by +90, so a pitch of 0 turns the model by
+			// 90.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// The model is rebuilt on every frame, so it keeps no state between frames.
+			EntityModel model = new Modeltin_spear();
+			// Colour 1, 1, 1 and the alpha of 0.0625 are passed in, but this model's render does
+			// not forward them.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			// The stack is restored before the super call, so the rotations stay on the model
+			// alone.
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(CaramelSpearItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modeltin_spear extends EntityModel<Entity> {
+		private final ModelRenderer arrow;
+	
+		public Modeltin_spear() {
+			// 64 by 64 must match the size of spear_caramel_model.png.
+			field_78090_t = 64;
+			field_78089_u = 64;
+	
+			arrow = new ModelRenderer(this);
+			arrow.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Two crossing planes. This 24 by 4 upright plane spans y -10 to -6 at z 0, and the
+			// flat 24 by 0 by 4 plane sits at y -8 across z -2 to 2, so each plane cuts through
+			// the other's centre line.
+			arrow.func_78784_a(9, 8).func_228303_a_(-11.0F, -10.0F, 0.0F, 24.0F, 4.0F, 0.0F, 0.001F, true);
+			arrow.func_78784_a(5, 2).func_228303_a_(-11.0F, -8.0F, -2.0F, 24.0F, 0.0F, 4.0F, 0.001F, true);
+		}
+	
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only light and overlay are passed on, so the colour and alpha arguments have no
+			// effect.
+			arrow.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+	
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.ralrimex.entity.renderer;
+
+import net.ralrimex.item.SorceryBookWeaknessItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class, absent on a dedicated server, so common code must not reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SorceryBookWeaknessRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat item sprite with the client item renderer, so no
+			// model or texture is defined here.
+			RenderingRegistry.registerEntityRenderingHandler(SorceryBookWeaknessItem.arrow,
+					renderManager -> new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

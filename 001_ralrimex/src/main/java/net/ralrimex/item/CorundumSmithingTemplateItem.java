@@ -1,0 +1,10 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CorundumSmithingTemplateItem extends Item {
+	public CorundumSmithingTemplateItem() {
+		// Plain item with default properties; this class adds no smithing logic.
+		super(new Item.Properties());
+	}
+}

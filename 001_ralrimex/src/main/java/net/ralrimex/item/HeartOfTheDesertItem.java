@@ -1,0 +1,10 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeartOfTheDesertItem extends Item {
+	public HeartOfTheDesertItem() {
+		// Plain item with default properties, stacking to 64, no overrides.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain material with default properties, so it stacks to 64.
+ */
+public class MistRodItem extends Item {
+	public MistRodItem() {
+		super(new Item.Properties());
+	}
+}

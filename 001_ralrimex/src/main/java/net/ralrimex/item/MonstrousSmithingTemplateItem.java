@@ -1,0 +1,12 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties, so it stacks to 64.
+ */
+public class MonstrousSmithingTemplateItem extends Item {
+	public MonstrousSmithingTemplateItem() {
+		super(new Item.Properties());
+	}
+}

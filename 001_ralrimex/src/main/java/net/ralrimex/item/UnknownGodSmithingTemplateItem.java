@@ -1,0 +1,10 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnknownGodSmithingTemplateItem extends Item {
+	public UnknownGodSmithingTemplateItem() {
+		// Plain item with default properties: stacks to 64, no own behaviour.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,35 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Tooltip-only item: no use override, so clicks behave as for a plain item.
+ */
+public class WinterAmuletItem extends Item {
+	public WinterAmuletItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void appendHoverText(ItemStack itemstack, TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Eight lines, keys description_0 to description_7; each needs a language entry or the raw
+		// key is shown.
+		list.add(Component.translatable("item.ralrimex.winter_amulet.description_0"));
+		list.add(Component.translatable("item.ralrimex.winter_amulet.description_1"));
+		list.add(Component.translatable("item.ralrimex.winter_amulet.description_2"));
+		list.add(Component.translatable("item.ralrimex.winter_amulet.description_3"));
+		list.add(Component.translatable("item.ralrimex.winter_amulet.description_4"));
+		list.add(Component.translatable("item.ralrimex.winter_amulet.description_5"));
+		list.add(Component.translatable("item.ralrimex.winter_amulet.description_6"));
+		list.add(Component.translatable("item.ralrimex.winter_amulet.description_7"));
+	}
+}

@@ -1,0 +1,70 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMenus;
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Trades one bronze coin from menu slot 0 for 16 fotium lamps added to slot 1, and awards speech
+ * skill points.
+ */
+public class AmberianTrade2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Parsed as (slot 1 holds fotium lamps, at most 48) or slot 1 empty. The cap keeps the
+		// result at 64 or below, e.g. 48 + 16 = 64.
+		if ((entity instanceof Player _s && _s.containerMenu instanceof EternalTalesModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == EternalTalesModItems.BRONZE_COIN.get()
+				&& ((entity instanceof Player _s && _s.containerMenu instanceof EternalTalesModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY)
+						.getItem() == EternalTalesModBlocks.FOTIUM_LAMP.get().asItem()
+						&& getAmountInGUISlot(entity, 1) <= 48 || getAmountInGUISlot(entity, 1) == 0)) {
+			if (entity instanceof Player _ently && _ently.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mnu) {
+				// Takes exactly one coin, whatever the slot 0 stack size.
+				_mnu.getSlots().get(0).remove(1);
+				_ently.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _ently && _ently.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mnu) {
+				ItemStack _setstack = new ItemStack(EternalTalesModBlocks.FOTIUM_LAMP.get()).copy();
+				// Reads the old slot 1 count before the set below replaces it; an empty slot gives
+				// 0 + 16 = 16.
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 16);
+				_mnu.getSlots().get(1).set(_setstack);
+				_ently.containerMenu.broadcastChanges();
+			}
+			{
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				// Gain is 1 plus each boost effect's amplifier. Amplifier 0 adds nothing extra, so
+				// amplifiers 1 and 2 give 4.
+				_vars.skill_speech_points = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_speech_points + 1.0
+						+ (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.SPEECH_SKILL_BOOST) ? _livEnt.getEffect(EternalTalesModMobEffects.SPEECH_SKILL_BOOST).getAmplifier() : 0)
+						+ (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST) ? _livEnt.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier() : 0);
+				_vars.syncPlayerVariables(entity);
+			}
+		} else {
+			// Only the server sends the refusal, as chat text resolved from the translation key.
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.trader.false").getString())), false);
+		}
+	}
+
+	/**
+	 * Gives 0 when the entity is not a player, its open menu is not a MenuAccessor, or the slot is
+	 * empty.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _ent && _ent.containerMenu instanceof EternalTalesModMenus.MenuAccessor gui) {
+			ItemStack stack = gui.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
+	}
+}

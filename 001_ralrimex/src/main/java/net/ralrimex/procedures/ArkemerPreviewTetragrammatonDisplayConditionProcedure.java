@@ -1,0 +1,14 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.entity.ArkemerPreviewEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ArkemerPreviewTetragrammatonDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for an ArkemerPreviewEntity whose preview is "tetragrammaton"; others compare
+		// "".
+		return (entity instanceof ArkemerPreviewEntity _datEntS ? _datEntS.getEntityData().get(ArkemerPreviewEntity.DATA_preview) : "").equals("tetragrammaton");
+	}
+}

@@ -1,0 +1,19 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GauntletOfTheDestiniesCuriosBaubleIsEquippedProcedure {
+	/**
+	 * Sets the gauntlet flag and syncs it to the client; a null entity is ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).gauntlet_of_destinies_equipped = _setval;
+			entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+	}
+}

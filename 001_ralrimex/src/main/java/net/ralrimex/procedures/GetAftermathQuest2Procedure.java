@@ -1,0 +1,15 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Aftermath stage 2 is unlocked at stage 2 or higher; a null entity gives false.
+ */
+public class GetAftermathQuest2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).quest_aftermath_stage >= 2;
+	}
+}

@@ -1,0 +1,13 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetAmberQuestProcedure {
+	public static String execute(Entity entity) {
+		// A null entity yields an empty string instead of reading player data.
+		if (entity == null)
+			return "";
+		return (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).amber_quest;
+	}
+}

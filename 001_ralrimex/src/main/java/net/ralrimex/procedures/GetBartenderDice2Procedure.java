@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetBartenderDice2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact match on 2.0, so a fractional value such as 2.5 matches none of the six dice
+		// checks.
+		if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dice_bartender == 2.0) {
+			return true;
+		}
+		return false;
+	}
+}

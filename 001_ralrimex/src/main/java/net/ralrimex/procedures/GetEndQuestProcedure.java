@@ -1,0 +1,13 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GetEndQuestProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Returns the stored end quest text; a null entity gives an empty string.
+		return (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).end_quest;
+	}
+}

@@ -1,0 +1,14 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class GetLucidenKillsProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Produces "<translated name>: <count>", with luciden_kills rounded to a whole number.
+		return Component.translatable("entity.ralrimex.luciden").getString() + ": " + Math.round((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).luciden_kills);
+	}
+}

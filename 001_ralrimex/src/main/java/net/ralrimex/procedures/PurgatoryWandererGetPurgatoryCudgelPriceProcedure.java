@@ -1,0 +1,15 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PurgatoryWandererGetPurgatoryCudgelPriceProcedure {
+
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The (0) factor cancels the speech term, so the price is always "3". A null entity gives
+		// "".
+		return (Math.round(3 - (0) * (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_speech_level) * 2)) + "";
+	}
+}

@@ -1,0 +1,15 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowEssencesFalseProcedure {
+	/**
+	 * Returns true only while show_essence is off. A null entity yields false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).show_essence);
+	}
+}

@@ -1,0 +1,72 @@
+package net.ralrimex.world.biome;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+
+/**
+ * Builds the amber hillow swamp biome from fresh builders on every call. It shares music and
+ * placement counts with the forest but uses its own particle.
+ */
+public class AmberHillowSwampBiome {
+   public static Biome createBiome() {
+      // 12000 to 24000 ticks is a 10 to 20 minute gap between plays. True lets this track cut in
+      // over current music. The cast fails with ClassCastException if HILLOW_SWAMP_PARTICLES is
+      // not a SimpleParticleType.
+      BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+         .m_48019_(-10066177)
+         .m_48034_(-10329444)
+         .m_48037_(-9605743)
+         .m_48040_(-10066177)
+         .m_48043_(-13312)
+         .m_48045_(-13312)
+         .m_48021_(
+            new Music(
+               new SoundEvent(new ResourceLocation("ralrimex:sampleartist_farawaylands_kingdomofamber")),
+               12000,
+               24000,
+               true
+            )
+         )
+         .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.HILLOW_SWAMP_PARTICLES.get(), 0.01F))
+         .m_48018_();
+      BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+      // The id string differs in each biome file, so change it when copying. With threshold -0.8,
+      // noise below it gives 5 attempts and noise above gives 16.
+      biomeGenerationSettings.m_204201_(
+         GenerationStep.Decoration.VEGETAL_DECORATION,
+         PlacementUtils.m_206509_(
+            "ralrimex:grass_amber_hillow_swamp",
+            VegetationFeatures.f_195182_,
+            List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 16), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())
+         )
+      );
+      BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+      // Left empty, so no mobs are listed for this biome.
+      MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+      return new Biome.BiomeBuilder()
+         .m_47597_(Biome.Precipitation.RAIN)
+         .m_47609_(0.503F)
+         .m_47611_(0.503F)
+         .m_47603_(effects)
+         .m_47605_(mobSpawnInfo.m_48381_())
+         .m_47601_(biomeGenerationSettings.m_47831_())
+         .m_47592_();
+   }
+}

@@ -1,0 +1,73 @@
+package net.ralrimex.world.biome;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+
+/**
+ * Builds the yasiden garden biome. It shares its effect values and particle with the yasiden
+ * village and differs only in the feature id and the two 0.501F values.
+ */
+public class AmberYasidenGardenBiome {
+   public static Biome createBiome() {
+      // 12000 to 24000 ticks is 10 to 20 minutes between tracks. True replaces music already
+      // playing. The cast throws ClassCastException if YASIDEN_FOREST_PARTICLES is not a
+      // SimpleParticleType.
+      BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+         .m_48019_(-26215)
+         .m_48034_(-10066177)
+         .m_48037_(-6710785)
+         .m_48040_(-26215)
+         .m_48043_(-52429)
+         .m_48045_(-52429)
+         .m_48021_(
+            new Music(
+               new SoundEvent(new ResourceLocation("ralrimex:sampleartist_farawaylands_kingdomofamber")),
+               12000,
+               24000,
+               true
+            )
+         )
+         .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.YASIDEN_FOREST_PARTICLES.get(), 0.01F))
+         .m_48018_();
+      BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+      // Noise below -0.8 gives 5 attempts, otherwise 16. Modifiers run in list order, and the
+      // final BiomeFilter discards positions in other biomes. The id must differ from the
+      // village's.
+      biomeGenerationSettings.m_204201_(
+         GenerationStep.Decoration.VEGETAL_DECORATION,
+         PlacementUtils.m_206509_(
+            "ralrimex:grass_amber_yasiden_garden",
+            VegetationFeatures.f_195182_,
+            List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 16), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())
+         )
+      );
+      BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+      // Empty builder, so the biome lists no spawns.
+      MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+      return new Biome.BiomeBuilder()
+         .m_47597_(Biome.Precipitation.RAIN)
+         .m_47609_(0.501F)
+         .m_47611_(0.501F)
+         .m_47603_(effects)
+         .m_47605_(mobSpawnInfo.m_48381_())
+         .m_47601_(biomeGenerationSettings.m_47831_())
+         .m_47592_();
+   }
+}

@@ -1,0 +1,72 @@
+package net.ralrimex.world.biome;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+
+/**
+ * Builds the yasiden village biome. It is identical to the garden except for the feature id and
+ * the 0.505F values.
+ */
+public class AmberYasidenVillageBiome {
+   public static Biome createBiome() {
+      // Music waits 12000 to 24000 ticks, which is 10 to 20 minutes, and true replaces current
+      // music. The cast fails with ClassCastException if the particle entry is not a
+      // SimpleParticleType.
+      BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+         .m_48019_(-26215)
+         .m_48034_(-10066177)
+         .m_48037_(-6710785)
+         .m_48040_(-26215)
+         .m_48043_(-52429)
+         .m_48045_(-52429)
+         .m_48021_(
+            new Music(
+               new SoundEvent(new ResourceLocation("ralrimex:sampleartist_farawaylands_kingdomofamber")),
+               12000,
+               24000,
+               true
+            )
+         )
+         .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.YASIDEN_FOREST_PARTICLES.get(), 0.01F))
+         .m_48018_();
+      BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+      // Threshold -0.8 splits attempts into 5 below and 16 otherwise. BiomeFilter runs last so
+      // only positions in this biome keep the grass.
+      biomeGenerationSettings.m_204201_(
+         GenerationStep.Decoration.VEGETAL_DECORATION,
+         PlacementUtils.m_206509_(
+            "ralrimex:grass_amber_yasiden_village",
+            VegetationFeatures.f_195182_,
+            List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 16), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())
+         )
+      );
+      BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+      // Nothing added, so no spawn entries.
+      MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+      return new Biome.BiomeBuilder()
+         .m_47597_(Biome.Precipitation.RAIN)
+         .m_47609_(0.505F)
+         .m_47611_(0.505F)
+         .m_47603_(effects)
+         .m_47605_(mobSpawnInfo.m_48381_())
+         .m_47601_(biomeGenerationSettings.m_47831_())
+         .m_47592_();
+   }
+}

@@ -1,0 +1,33 @@
+package net.ralrimex.world.biome;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+/**
+ * Builds a biome that adds nothing beyond one default helper. The spawn builder stays empty, so
+ * the biome has no natural creature spawns.
+ */
+public class MeltingRocksBiome {
+	public static Biome createBiome() {
+		// All six effect values use the same colour int. The music plays 12000 to 24000 ticks
+		// apart and may replace current music.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3381760).m_48034_(-3381760)
+				.m_48037_(-3381760).m_48040_(-3381760).m_48043_(-3381760).m_48045_(-3381760)
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ralrimex:volcanech_ss44")), 12000, 24000,
+						true))
+				.m_48018_();
+
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.998f).m_47611_(0.002f)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+	}
+}

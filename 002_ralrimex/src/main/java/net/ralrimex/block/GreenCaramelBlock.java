@@ -1,0 +1,58 @@
+package net.ralrimex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.itemgroup.EternalTalesBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain full block with no extra state; it only registers itself and its item.
+ */
+@EternalTalesModElements.ModElement.Tag
+public class GreenCaramelBlock extends EternalTalesModElements.ModElement {
+	/**
+	 * Null until the registry fills it, so the item supplier below must run after block
+	 * registration.
+	 */
+	@ObjectHolder("ralrimex:green_caramel")
+	public static final Block block = null;
+	public GreenCaramelBlock(EternalTalesModElements instance) {
+		super(instance, 529);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item takes the block's registry name, so both share one id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EternalTalesBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(-1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("green_caramel");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The inherited drops win whenever they are non-empty. An empty result is replaced by
+			// a single item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.ralrimex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.itemgroup.EternalTalesBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the keybekium block. It registers the block and its item only and adds no world
+ * generation.
+ */
+@EternalTalesModElements.ModElement.Tag
+public class KeybekiumBlockBlock extends EternalTalesModElements.ModElement {
+	/**
+	 * This is null until Forge injects the registered block, so the item supplier must run after
+	 * block registration.
+	 */
+	@ObjectHolder("ralrimex:keybekium_block")
+	public static final Block block = null;
+	public KeybekiumBlockBlock(EternalTalesModElements instance) {
+		super(instance, 655);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EternalTalesBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(-1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("keybekium_block");
+		}
+
+		/**
+		 * A non-empty loot result is kept as is. An empty one becomes a single item of this block,
+		 * so the returned list is never empty.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.ralrimex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.itemgroup.EternalTalesBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EternalTalesModElements.ModElement.Tag
+public class SilverCoinBlockBlock extends EternalTalesModElements.ModElement {
+     /**
+      * The id must match the mod namespace plus the name passed to setRegistryName in CustomBlock,
+      * or the field stays null.
+      */
+     @ObjectHolder("ralrimex:silver_coin_block")
+	   public static final Block block = null;
+	   public SilverCoinBlockBlock(EternalTalesModElements instance) {
+	      super(instance, 646);
+	   }
+
+	   public void initElements() {
+	      this.elements.blocks.add(() -> new SilverCoinBlockBlock.CustomBlock());
+	      // Dereferences block, so it must only run after the block supplier has been registered
+	      // and injected.
+	      this.elements.items.add(() -> (new BlockItem(block, (new Item.Properties()).func_200916_a(EternalTalesBlocksItemGroup.tab))).setRegistryName(block.getRegistryName()));
+	   }
+
+	/**
+	 * Extends FallingBlock rather than Block, so all of its falling behaviour comes from that
+	 * parent.
+	 */
+	public static class CustomBlock extends FallingBlock {
+         public CustomBlock() {
+        	 super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(0.3F, 3F).func_200951_a(0).harvestLevel(-1).harvestTool(ToolType.PICKAXE));
+        	 setRegistryName("silver_coin_block");
+         }
+
+ 		@Override
+ 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+ 			// A non-empty list from super is returned as is; an empty one falls back to exactly
+ 			// one item of this block.
+ 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+ 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
+ 			return Collections.singletonList(new ItemStack(this, (int) (1)));
+ 		}
+	}
+
+}

@@ -1,0 +1,97 @@
+package net.ralrimex.world.structure;
+
+import java.util.Random;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.block.PurgatoriumGrassBlock;
+import net.ralrimex.world.dimension.PurgatoriumDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that places the "purgatstrange" template on Purgatorium grass.
+ */
+@EternalTalesModElements.ModElement.Tag
+public class PurgStrangeStructure extends EternalTalesModElements.ModElement {
+	public PurgStrangeStructure(EternalTalesModElements instance) {
+		super(instance, 2909);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// Rounds down to a multiple of 16 to give the chunk corner: 37 becomes 32 and -5
+				// becomes -16.
+				int i = (pos.func_177958_n() >> 4) << 4;
+				int k = (pos.func_177952_p() >> 4) << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == PurgatoriumDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// The roll lies in 1..1000000, so only 100 in a million calls pass, a 0.01%
+				// chance.
+				if (random.nextInt(1000000) + 1 <= 100) {
+					// nextInt(1) is always 0, so the loop runs exactly once.
+					int count = random.nextInt(1) + 1;
+					for (int j1 = 0; j1 < count; j1++) {
+						int x = i + random.nextInt(16);
+						int z = k + random.nextInt(16);
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						// Steps down from the heightmap value, which is one above the top block,
+						// to the surface block.
+						y = y - 1;
+						BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
+						boolean blockCriteria = false;
+						// Only grass qualifies. Stone or any other block skips the attempt.
+						if (blockAt.func_177230_c() == PurgatoriumGrassBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
+							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// The template corner is placed at surface height.
+							BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+							spawnTo.func_177958_n();
+							spawnTo.func_177956_o();
+							spawnTo.func_177952_p();
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("ralrimex", "purgatstrange"));
+							// A missing template returns false before anything is placed.
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+						}
+					}
+				}
+				return true;
+			}
+		};
+		// Registered in every biome. The dimension check limits where it can appear.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature.func_225566_b_(IFeatureConfig.field_202429_e)
+					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package net.ralrimex.world.structure;
+
+import java.util.Random;
+
+import net.ralrimex.EternalTalesModElements;
+import net.ralrimex.block.PurgatoriumGrassBlock;
+import net.ralrimex.world.dimension.PurgatoriumDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Scatters the purg_leviathanblossom template on Purgatorium grass. Unlike a feature added to
+ * every biome, this one is attached only to the four Purgatorium biomes matched by registry key in
+ * init.
+ */
+@EternalTalesModElements.ModElement.Tag
+public class PurgatoriumLeviathanStrStructure extends EternalTalesModElements.ModElement {
+	public PurgatoriumLeviathanStrStructure(EternalTalesModElements instance) {
+		super(instance, 2067);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				// Rounds down to the chunk's minimum corner. For example, 37 becomes 32, and -17
+				// becomes -32 because the arithmetic shift floors negative values.
+				int chunkCornerX = (pos.func_177958_n()) >> 4 << 4;
+				int chunkCornerZ = (pos.func_177952_p()) >> 4 << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == PurgatoriumDimension.type)
+					dimensionCriteria = true;
+				// Outside the Purgatorium dimension nothing is placed and the call returns false.
+				if (!dimensionCriteria)
+					return false;
+				// The roll runs from 1 to 1,000,000, so a limit of 5000 gives a 0.5% chance per
+				// call.
+				if ((random.nextInt(1000000) + 1) <= 5000) {
+					// nextInt(1) is always 0, so exactly three attempts are made. The call still
+					// consumes one random value.
+					int count = random.nextInt((1 - 1) + 1) + 3;
+					for (int a = 0; a < count; a++) {
+						int i = chunkCornerX + random.nextInt(16);
+						int k = chunkCornerZ + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Steps down from the heightmap top to the surface block so that block can
+						// be tested as ground.
+						j = j - 1;
+						BlockState ground = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (ground.func_177230_c() == PurgatoriumGrassBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
+							// Only the first three Rotation constants and the first two Mirror
+							// constants can be drawn.
+							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// The offset of one puts the template on top of the grass, not level
+							// with it.
+							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+							int x = spawnTo.func_177958_n();
+							int y = spawnTo.func_177956_o();
+							int z = spawnTo.func_177952_p();
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("ralrimex", "purg_leviathanblossom"));
+							// A missing template ends the whole call and skips any remaining
+							// attempts.
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+											.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
+											.func_186218_a(null).func_186222_a(false));
+						}
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ralrimex:purgatorium_wasteland")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ralrimex:purgatorium_dark_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ralrimex:purgatorium_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ralrimex:purgatorium_bone_wasteland")))
+				biomeCriteria = true;
+			// Biomes other than the four listed above get no registration.
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e)
+							.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}

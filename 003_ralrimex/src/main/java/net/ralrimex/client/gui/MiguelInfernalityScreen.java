@@ -1,0 +1,110 @@
+package net.ralrimex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.network.MiguelInfernalityButtonMessage;
+import net.ralrimex.world.inventory.MiguelInfernalityMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MiguelInfernalityScreen extends AbstractContainerScreen<MiguelInfernalityMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MiguelInfernalityScreen(MiguelInfernalityMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are also passed to m_93133_ below, so changing them also changes the size
+		// assumed for the background image.
+		this.f_97726_ = 394;
+		this.f_97727_ = 209;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ralrimex:textures/miguel_infernality.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Keep this order: m_7333_ runs before the superclass pass and m_7025_ after it, so their
+		// output lands under and over it.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// Unit 0 is rebound here, so the background has to be drawn before this line.
+		RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/miguelgui.png"));
+		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 10, 0, 0, 64, 64, 64, 64);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			// Returning true keeps the superclass from also handling Escape.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Text x 79 = 7 + 64 + 8 keeps clear of the 64-px portrait; lines step 9 px from y 10, so
+		// the seventh sits at 64.
+		this.f_96547_.m_92883_(poseStack, "Infernality.", 79, 10, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Infernality is a sword awarded to the best followers of ", 79, 19, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Satan. Surprisingly, we now know that it is made from ", 79, 28, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Purgatorium materials. A similar sword was found at ", 79, 37, -16777216);
+		this.f_96547_.m_92883_(poseStack, "the Martyr's home, but I doubt that he sold his soul to ", 79, 46, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Satan, since after his death he went to Nether, not to ", 79, 55, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Hell.", 79, 64, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Pairs with m_90926_(true) in m_7856_; keep both or the setting outlives this screen.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 7, this.f_97736_ + 181, 35, 20, new TextComponent("<<"), e -> {
+			// Id 0 is sent to the server, and the same handler also runs locally with the same
+			// arguments.
+			EternalTalesMod.PACKET_HANDLER.sendToServer(new MiguelInfernalityButtonMessage(0, x, y, z));
+			MiguelInfernalityButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,48 @@
+package net.ralrimex.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Projectile model built as one part holding three flat cubes.
+ */
+public class Modelbolt_et_new<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ralrimex", "modelbolt_et_new"), "main");
+	public final ModelPart arrow;
+	public Modelbolt_et_new(ModelPart root) {
+		this.arrow = root.m_171324_("arrow");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Each cube has one dimension of 0, which makes it a plane. One faces z, one faces x and
+		// one faces y, so the shape shows from every side.
+		partdefinition.m_171599_("arrow", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(-11.0F, -11.0F, -0.5F, 16.0F, 5.0F, 0.0F, new CubeDeformation(0.001F)).m_171555_(false)
+		.m_171514_(0, 6).m_171480_().m_171488_(2.0F, -11.0F, -3.0F, 0.0F, 5.0F, 5.0F, new CubeDeformation(0.001F)).m_171555_(false)
+		.m_171514_(-5, 6).m_171480_().m_171488_(-11.0F, -8.5F, -3.0F, 16.0F, 0.0F, 5.0F, new CubeDeformation(0.001F)).m_171555_(false)
+		, PartPose.m_171419_(3.0F, 24.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		arrow.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+	}
+}

@@ -1,0 +1,22 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Listed in the sorcery tab, while AeroliteIngotItem and AgateItem go in miscellaneous items.
+ */
+public class AdamantiteIngotItem extends Item {
+	public AdamantiteIngotItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_SORCERY).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("adamantite_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

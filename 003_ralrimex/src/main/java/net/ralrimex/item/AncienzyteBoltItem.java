@@ -1,0 +1,20 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AncienzyteBoltItem extends Item {
+	public AncienzyteBoltItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("ancienzyte_bolt");
+	}
+
+	/**
+	 * Returns 0 for every stack. The stack argument is not read.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AncienzyteIngotItem extends Item {
+	public AncienzyteIngotItem() {
+		// Unlike the nugget, this item's properties also chain m_41486_. That matches the armor
+		// pieces.
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("ancienzyte_ingot");
+	}
+
+	/**
+	 * Returns 0 for every stack. The stack argument is not read.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BlueberryItem extends Item {
+	public BlueberryItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+		setRegistryName("blueberry");
+	}
+
+	/**
+	 * Constant 10 for every stack; the argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 10;
+	}
+}

@@ -1,0 +1,22 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Registered as "cobaltingot" with no underscore. The cobalt tools take their ingredient from
+ * EternalTalesModItems.COBALTINGOT.
+ */
+public class CobaltIngotItem extends Item {
+	public CobaltIngotItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("cobaltingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

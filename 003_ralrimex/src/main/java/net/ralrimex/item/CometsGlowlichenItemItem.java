@@ -1,0 +1,56 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.ralrimex.procedures.CometsGlowlichenItemFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food with nutrition 6 and saturation modifier 0.12, restoring 6 × 0.12 × 2 = 1.44 saturation. It
+ * can be eaten even when the hunger bar is full.
+ */
+public class CometsGlowlichenItemItem extends Item {
+	public CometsGlowlichenItemItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.12f).m_38765_().m_38767_()));
+		setRegistryName("comets_glowlichen_item");
+	}
+
+	/**
+	 * Eating takes 24 ticks instead of the default 32 for food, so this item is consumed a quarter
+	 * faster.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 24;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A78Required Growing Level: 8."));
+		list.add(new TextComponent("\u00A78Gathering adds 25 Growing Skill Points."));
+		list.add(new TextComponent("\u00A78Adds Night Vision."));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent call consumes the food before the procedure runs, and its result is returned
+		// unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CometsGlowlichenItemFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

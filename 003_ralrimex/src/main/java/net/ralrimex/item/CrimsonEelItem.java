@@ -1,0 +1,36 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CrimsonEelItem extends Item {
+	public CrimsonEelItem() {
+		// Same setup as the other fish items, but this builder also calls m_41486_().
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("crimson_eel");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent lines come first. The level, points and biome are tooltip text only, and no
+		// code here checks the biome or awards points.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A78Fishing Skill Level to catch: 6."));
+		list.add(new TextComponent("\u00A78Adds 25 Fishing Skill Points."));
+		list.add(new TextComponent("\u00A78Biome: Crimson Forest."));
+	}
+}

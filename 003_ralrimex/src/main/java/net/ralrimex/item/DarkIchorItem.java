@@ -1,0 +1,20 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item; the registry name below is the saved id, so it must stay unchanged.
+ */
+public class DarkIchorItem extends Item {
+	public DarkIchorItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("dark_ichor");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

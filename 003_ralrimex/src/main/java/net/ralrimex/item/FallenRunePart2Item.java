@@ -1,0 +1,36 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tooltip-only item with no use behaviour of its own.
+ */
+public class FallenRunePart2Item extends Item {
+	public FallenRunePart2Item() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		// Renaming changes the registry id, so stacks saved under the old name no longer resolve.
+		setRegistryName("fallen_rune_part_2");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Fixed text: the same lines show for every stack and flag.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A78Can be crafted."));
+		list.add(new TextComponent("\u00A72Storyteller have something to tell about this thing."));
+	}
+}

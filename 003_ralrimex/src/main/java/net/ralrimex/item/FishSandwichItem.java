@@ -1,0 +1,21 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FishSandwichItem extends Item {
+	public FishSandwichItem() {
+		// No m_38765_() call here, unlike the builder in FermentedTarantulaEyeItem.
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+		setRegistryName("fish_sandwich");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		// 16, shorter than FermentedTarantulaEyeItem's 30.
+		return 16;
+	}
+}

@@ -1,0 +1,67 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.ralrimex.procedures.EmblemStrenght4Procedure;
+import net.ralrimex.procedures.GuardiansOfTheGalaxyEmblemRightClickedInAirProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Emblem item whose two use overrides each run a procedure after the default handling. The tooltip
+ * lines are fixed text and are not read from those procedures.
+ */
+public class GuardiansOfTheGalaxyEmblemItem extends Item {
+	public GuardiansOfTheGalaxyEmblemItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_EMBLEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("guardians_of_the_galaxy_emblem");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§7Welcome to the Freakin' Guardians of the Galaxy."));
+		list.add(new TextComponent("§7Tier IV"));
+		list.add(new TextComponent("§7Adds Strength."));
+		list.add(new TextComponent("§7Shoots projectile with 4 Power, 1 Damage and 1 Knockback."));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Super runs first and its result is returned unchanged, so the procedure never changes
+		// whether the use succeeds.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs on every call, whatever result super produced.
+		GuardiansOfTheGalaxyEmblemRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		// Gets only the value context.m_43723_() returns, and the super result is still what gets
+		// returned.
+		EmblemStrenght4Procedure.execute(context.m_43723_());
+		return retval;
+	}
+}

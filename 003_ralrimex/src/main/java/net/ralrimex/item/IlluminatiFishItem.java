@@ -1,0 +1,37 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tooltip-only item. Nothing here checks the fishing level, skill gain or dimension it lists.
+ */
+public class IlluminatiFishItem extends Item {
+	public IlluminatiFishItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("illuminati_fish");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The level 6, the 25 points and the dimension name are literal text and must be kept in
+		// step by hand.
+		list.add(new TextComponent("\u00A78Fishing Skill Level to catch: 6."));
+		list.add(new TextComponent("\u00A78Adds 25 Fishing Skill Points."));
+		list.add(new TextComponent("\u00A78Dimension: Lands of Karvat."));
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stacks to 64 and has no use behaviour of its own. The fertilizer level of 5 appears only in the
+ * tooltip text.
+ */
+public class KarvatFertilizerItem extends Item {
+	public KarvatFertilizerItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+		setRegistryName("karvat_fertilizer");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Rendered in dark gray.
+		list.add(new TextComponent(
+				"\u00A78Fertilizer 5 level"));
+	}
+}

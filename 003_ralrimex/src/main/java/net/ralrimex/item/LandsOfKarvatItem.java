@@ -1,0 +1,45 @@
+package net.ralrimex.item;
+
+import net.ralrimex.block.LandsOfKarvatPortalBlock;
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class LandsOfKarvatItem extends Item {
+	public LandsOfKarvatItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_USABLE_ITEMS).m_41503_(64));
+		setRegistryName("lands_of_karvat");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		// pos is derived from the clicked position and face; the player check, the emptiness-style
+		// test and the portal spawn all use this same derived pos.
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		// Returns FAIL early, changing nothing, when the player check rejects pos for this face
+		// and stack.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
+		}
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		boolean success = false;
+		// The portal spawns and the stack is charged 1 only when this test on pos passes;
+		// otherwise FAIL with no change.
+		if (world.m_46859_(pos)) {
+			LandsOfKarvatPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, (entity), c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,33 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MonsterBlindnessItem extends Item {
+	public MonsterBlindnessItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("monster_blindness");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Both lines are fixed text. The level 9 and the 30 points are not read or checked
+		// anywhere in this class.
+		list.add(new TextComponent("\u00A78" + "Required Growing Level: 9."));
+		list.add(new TextComponent("\u00A78" + "Gathering adds 30 Growing Skill Points."));
+	}
+}

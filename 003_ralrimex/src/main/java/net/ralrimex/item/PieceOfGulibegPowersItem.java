@@ -1,0 +1,31 @@
+package net.ralrimex.item;
+
+import java.util.List;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class PieceOfGulibegPowersItem extends Item {
+	public PieceOfGulibegPowersItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		// Registry id. Renaming it leaves existing saved stacks without a match.
+		setRegistryName("piece_of_gulibeg_powers");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Display text only. Nothing in this class limits which recipes accept this item.
+		list.add(new TextComponent("§8Use to craft summon items of four Karvat gods."));
+	}
+}

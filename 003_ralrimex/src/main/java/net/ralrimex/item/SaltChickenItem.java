@@ -1,0 +1,15 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SaltChickenItem extends Item {
+	public SaltChickenItem() {
+		// Differs from SaltFishItem only in m_38758_ (0.1f here, 0.14f there).
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.1f).m_38757_().m_38767_()));
+		this.setRegistryName("salt_chicken");
+	}
+}

@@ -1,0 +1,16 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SaltMuttonItem extends Item {
+	public SaltMuttonItem() {
+		// Same m_38760_ (9) as salt chicken and fish, but a higher m_38758_: 0.3f against 0.1f and
+		// 0.14f.
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3f).m_38757_().m_38767_()));
+		this.setRegistryName("salt_mutton");
+	}
+}

@@ -1,0 +1,22 @@
+package net.ralrimex.item;
+
+import net.ralrimex.init.EternalTalesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Repair material for every Skylite tool, and with the aerolite ingot for the armor; removing it
+ * changes their ingredients.
+ */
+public class SkyliteIngotItem extends Item {
+	public SkyliteIngotItem() {
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_MISCELLANEOUS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("skylite_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,23 @@
+package net.ralrimex.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BleedingMobEffect extends MobEffect {
+	public BleedingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3407872);
+		setRegistryName("bleeding");
+	}
+
+	@Override
+	public String m_19481_() {
+		// The key must track the registry name "bleeding" set in the constructor.
+		return "effect.ralrimex.bleeding";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Returns true regardless of duration or amplifier.
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same as the armor version, except the tag-gated effect uses amplifier 11 instead of 4.
+ */
+public class CyanTarkoOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity  )
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, (false), (false)));
+		if (BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:cyan_tarko_speed"))
+				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_())
+				&& entity instanceof LivingEntity _entity  )
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 11, (false), (false)));
+	}
+}

@@ -1,0 +1,14 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class FireSpreadBulletHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Places a block only when the block above is Blocks.f_50016_; anything else stays.
+		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50083_.m_49966_(), 3);
+		}
+	}
+}

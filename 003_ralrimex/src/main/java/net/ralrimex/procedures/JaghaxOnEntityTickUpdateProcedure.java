@@ -1,0 +1,43 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class JaghaxOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double random = 0;
+		random = Math.random();
+		// Each band is 0.001 wide, so each sound has about a 1 in 1000 chance per call. A single
+		// random draw keeps the two sounds from playing together.
+		if (random > 0.049 && random <= 0.05) {
+			if (world instanceof Level _level) {
+				// The server side plays at the entity's block position. The client side plays at
+				// its exact coordinates.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:jaghax_living1")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:jaghax_living1")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		} else if (random > 0.05 && random <= 0.051) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:jaghax_living2")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:jaghax_living2")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		}
+	}
+}

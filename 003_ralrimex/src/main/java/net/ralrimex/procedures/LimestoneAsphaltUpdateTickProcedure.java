@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LimestoneAsphaltUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// A biome with no registry name compares unequal and falls to the else branch. The (int)
+		// casts truncate toward zero.
+		if (new ResourceLocation("nether_wastes").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName()))
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.NLM_LIM_ASPH.m_49966_(), 3);
+		else
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.SM_LIM_ASPH.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,17 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LunarLanternUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The lantern becomes LUNAR_LANTERN_TOP only when the block directly above is in the
+		// ralrimex:chains tag. Otherwise nothing changes.
+		if (BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:chains"))
+				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_()))
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.LUNAR_LANTERN_TOP.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,58 @@
+package net.ralrimex.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.ralrimex.world.inventory.MiguelRockBlazeMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class MRockBlazeProcedure {
+	/**
+	 * Opens the Rock Blaze entry only for a player who has completed
+	 * ralrimex:kill_rock_blaze. Anyone else gets a refusal message in chat.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Progress can only be read from a ServerPlayer in a ServerLevel. On the client, or for a
+		// non-player, this is false and the else branch runs.
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
+				? _plr0.m_8960_()
+						.m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:kill_rock_blaze")))
+						.m_8193_()
+				: false)) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
+				NetworkHooks.openGui(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return new TextComponent("MiguelRockBlaze");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						// The server-side menu receives the same position that openGui sends to
+						// the client with _bpos.
+						return new MiguelRockBlazeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		} else {
+			// Skipped on the client, where the check above always reads false.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You need to defend this boss to read about him!"), (false));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SemiMossyLimestoneRockUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// A path without a namespace resolves to "minecraft". Only the vanilla nether wastes biome
+		// takes the lightly mossy branch, and every other biome gets the fully mossy rock. Both
+		// branches replace this block in place.
+		if (new ResourceLocation("nether_wastes").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.LIMESTONE_ROCK_LIGHTLY_MOSSY.m_49966_(), 3);
+		} else {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.MOSSY_LIMESTONE_ROCK.m_49966_(), 3);
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package net.ralrimex.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModParticles;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.biome.AmbientParticleSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+/**
+ * Supplies the biome and registers its surface builder and configured features. The static fields
+ * read mod block states while this class loads, so those blocks must already exist when the class
+ * is first touched, or loading fails.
+ */
+public class AmberianCityBiome {
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(EternalTalesModBlocks.AMBER_GRASS_BLOCK.m_49966_(),
+					EternalTalesModBlocks.AMBER_DIRT.m_49966_(), EternalTalesModBlocks.AMBER_DIRT.m_49966_()));
+
+	public static Biome createBiome() {
+		// The Music entry waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at
+		// 20 ticks per second. The true flag lets it replace music already playing. The particle
+		// chance of 0.01 is about one roll in a hundred.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-307).m_48034_(-10329444)
+				.m_48037_(-9605743).m_48040_(-307).m_48043_(-13312).m_48045_(-13312)
+				.m_48021_(new Music(new SoundEvent(
+						new ResourceLocation("ralrimex:samplecomposer_farawaylands_kingdomofamber")), 12000,
+						24000, true))
+				.m_48029_(new AmbientParticleSettings(EternalTalesModParticles.AMBER_FOREST_PARTICLE, 0.01F)).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+		// Registered as ralrimex:grass_amberian_city. -0.8 is the noise threshold, and 5 and
+		// 16 are the placement counts on either side of it.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("grass",
+						Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+								.m_7679_(FeatureDecorator.f_70684_.m_70720_(
+										new NoiseDependantDecoratorConfiguration(-0.8d, (int) 5, (int) 16)))));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+				.m_47593_(0.1F).m_47607_(0.0F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("ralrimex", "amberian_city"),
+				SURFACE_BUILDER);
+		// Registers only what createBiome has already put in the map, so createBiome must run
+		// first or no feature is registered. HashMap iteration order is unspecified, so
+		// registration order need not match insertion order.
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry
+				.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+	}
+
+	/**
+	 * Filled only through register.
+	 */
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	/**
+	 * Keys are namespaced with a biome suffix, so a short name such as "trees" reused in another
+	 * biome class gets a different key. The same instance is returned, so the biome and the
+	 * registry hold one object. A second createBiome call replaces the map entry with a new
+	 * instance.
+	 */
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("ralrimex", name + "_amberian_city"), configuredFeature);
+		return configuredFeature;
+	}
+}

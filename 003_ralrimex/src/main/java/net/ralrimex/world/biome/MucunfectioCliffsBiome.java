@@ -1,0 +1,89 @@
+package net.ralrimex.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.ralrimex.init.EternalTalesModBiomes;
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+
+/**
+ * Mucunfectio cliffs biome. Its setup matches the abyss biome apart from the values 9 and 1 in the
+ * builder chain, its own ids and its biome key.
+ */
+public class MucunfectioCliffsBiome {
+	/**
+	 * Same three states as the abyss builder, read from the block fields when the class loads, so
+	 * those fields must be set beforehand.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(EternalTalesModBlocks.MUCUNFECTIO_SAND.m_49966_(),
+					EternalTalesModBlocks.MUCUNFECTIO_STONE.m_49966_(), EternalTalesModBlocks.MUCUNFECTIO_STONE.m_49966_()));
+	public static Biome createBiome() {
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127246_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127256_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127252_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127237_);
+		// Stored as "seagrass_mucunfectio_cliffs". The suffix keeps it apart from the abyss
+		// biome's seagrass, which would otherwise share the id.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("seagrass", Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(4)
+				.m_7679_(Features.Decorators.f_127093_)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.OCEAN)
+				.m_47593_(9f).m_47607_(1f).m_47609_(0.5f).m_47611_(0.5f).m_47603_(new BiomeSpecialEffects.Builder()
+					.m_48019_(-13411989).m_48034_(-14340267).m_48037_(-14340267).m_48040_(-13411989)
+					.m_48043_(-13282981).m_48045_(-13282981).m_48018_())
+		.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Call only after createBiome has run. Before that the feature map is empty and the forEach
+	 * registers nothing.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("ralrimex", "mucunfectio_cliffs"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EternalTalesModBiomes.MUCUNFECTIO_CLIFFS)), new BiomeDictionary.Type[] { BiomeDictionary.Type.OCEAN});
+		// Shares the WARM list with the abyss biome at the same weight 5, so the two are picked
+		// equally often relative to each other.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(EternalTalesModBiomes.MUCUNFECTIO_CLIFFS)), 5));
+	}
+	/**
+	 * Keyed by full id. Repeated createBiome calls overwrite the single seagrass entry rather than
+	 * adding more.
+	 */
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	/**
+	 * Returns its argument unchanged, so it can wrap a feature inline inside m_47842_.
+	 */
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("ralrimex", name + "_mucunfectio_cliffs"), configuredFeature);
+		return configuredFeature;
+	}
+
+}

@@ -1,0 +1,79 @@
+package net.ralrimex.world.features;
+
+import java.util.Set;
+
+import net.ralrimex.procedures.EndStructuresSpawnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Feature that places the "end_shrine" template only in the dimension keyed Level.f_46430_, raised
+ * above the heightmap with no test of the ground block.
+ */
+public class EndShrineStrFeature extends Feature<NoneFeatureConfiguration> {
+    public static final EndShrineStrFeature FEATURE = (EndShrineStrFeature) new EndShrineStrFeature().setRegistryName("ralrimex:end_shrine_str");
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+    private StructureTemplate template = null;
+
+    public EndShrineStrFeature() {
+        super((NoneFeatureConfiguration.f_67815_));
+    }
+
+    /**
+     * Returns true only if the template call reports a placement; every early exit returns false.
+     */
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        boolean dimensionCriteria = false;
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        if (dimensionType == Level.f_46430_) {
+            dimensionCriteria = true;
+        }
+        if (!dimensionCriteria)
+            return false;
+        // The template is loaded on first use and kept in this instance; a null result is not
+        // kept, so the lookup repeats on later calls.
+        if (template == null)
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ralrimex", "end_shrine"));
+        if (template == null)
+            return false;
+        // 2500 in 1,000,000 chance per call
+        if (context.m_159776_().nextInt(1000000) + 1 <= 2500) {
+            boolean anyPlaced = false;
+            // nextInt(1) is always 0, so count is always 1.
+            int count = context.m_159776_().nextInt(1) + 1;
+            for (int attempt = 0; attempt < count; attempt++) {
+                // i and k are the origin plus 0 to 15.
+                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+                // placed 16 to 65 blocks above the surface
+                j = j + context.m_159776_().nextInt(50) + 16;
+                // No ground test applies here; for example, a heightmap value of 60 puts the
+                // position at y 76 to 125.
+                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                // This check gets only x and z, so the raised y never affects it.
+                if (EndStructuresSpawnProcedure.execute(spawnTo.m_123341_(), spawnTo.m_123343_())) {
+                    if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+                        anyPlaced = true;
+                }
+            }
+            return anyPlaced;
+        }
+        return false;
+    }
+}

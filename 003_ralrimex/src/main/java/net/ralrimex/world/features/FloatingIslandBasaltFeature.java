@@ -1,0 +1,81 @@
+package net.ralrimex.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the floating_island_basalt_deltas template in the air above the heightmap, only in
+ * dimension Level.f_46428_. No base-block check is made.
+ */
+public class FloatingIslandBasaltFeature extends Feature<NoneFeatureConfiguration> {
+	public static final FloatingIslandBasaltFeature FEATURE = (FloatingIslandBasaltFeature) new FloatingIslandBasaltFeature()
+			.setRegistryName("ralrimex:floating_island_basalt");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private StructureTemplate template = null;
+
+	public FloatingIslandBasaltFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached on the single FEATURE instance. A null lookup is tried again on
+		// every later call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("ralrimex", "floating_island_basalt_deltas"));
+		if (template == null)
+			return false;
+		// nextInt(1000000) + 1 spans 1 to 1000000, so 100 of a million rolls pass, which is 0.01%
+		// or 1 in 10,000.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so exactly one island is tried.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// lift the island a random distance above the surface
+				y += context.m_159776_().nextInt(50) + 16;
+				// With heightmap 64 and a roll of 10, y becomes 90 and the template starts at 110.
+				// The offset above the heightmap ranges from 36 to 85.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 20, z + 0);
+				// Mirror is drawn from its first two constants and Rotation from its first three.
+				// anyPlaced reflects only this call's result.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

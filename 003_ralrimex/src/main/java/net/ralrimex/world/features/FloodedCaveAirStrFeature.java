@@ -1,0 +1,90 @@
+package net.ralrimex.world.features;
+
+import java.util.Set;
+
+import net.ralrimex.procedures.CaveTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "floo_cave_air_str" template below ground in one dimension only, then runs
+ * CaveTickProcedure at the origin of each placement that succeeded.
+ */
+public class FloodedCaveAirStrFeature extends Feature<NoneFeatureConfiguration> {
+	public static final FloodedCaveAirStrFeature FEATURE = (FloodedCaveAirStrFeature) new FloodedCaveAirStrFeature()
+			.setRegistryName("ralrimex:flooded_cave_air_str");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public FloodedCaveAirStrFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is loaded on the first call that passes the dimension check. A failed
+		// lookup leaves the field null, so it is retried on the next call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("ralrimex", "floo_cave_air_str"));
+		}
+		if (template == null)
+			return false;
+		// nextInt(1000000) + 1 ranges over 1..1000000, so 16000 in a million calls (1.6%) go on to
+		// place.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 16000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so there is exactly one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Math.max keeps the bound at least 1, because nextInt throws on zero or a
+				// negative bound. Example: a height of 64 gives 0..63, minus 24 gives -24..39, and
+				// abs gives y 0..39, with 1..24 twice as likely.
+				j1 = Math.abs(context.m_159776_().nextInt(Math.max(1, j1)) - 24);
+				var spawnTo = new BlockPos(i + 0, j1 + 0, k + 0);
+				var world = context.m_159774_();
+				// These are read before placing so that the procedure runs at the template origin.
+				var x = spawnTo.m_123341_();
+				var y = spawnTo.m_123342_();
+				var z = spawnTo.m_123343_();
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2)) {
+					CaveTickProcedure.execute(world, x, y, z);
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,71 @@
+package net.ralrimex.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the nether_strange_str template at a random height inside a 16 by 16 square. There is no
+ * check of the block underneath.
+ */
+public class NetherStrangeStrFeature extends Feature<NoneFeatureConfiguration> {
+    public static final NetherStrangeStrFeature FEATURE = (NetherStrangeStrFeature) new NetherStrangeStrFeature().setRegistryName("ralrimex:nether_strange_str");
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+    private StructureTemplate template = null;
+
+    public NetherStrangeStrFeature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        boolean dimensionCriteria = false;
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        // Runs only in the dimension whose key is the constant Level.f_46429_. It is compared by
+        // reference.
+        if(dimensionType == Level.f_46429_)
+            dimensionCriteria = true;
+        if(!dimensionCriteria)
+            return false;
+        // The template is cached after the first lookup that finds it. A missing template returns
+        // false and is looked up again next time.
+        if (this.template == null)
+            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ralrimex", "nether_strange_str"));
+        if (this.template == null)
+            return false;
+        // Only a draw of exactly 1 from 1..1000000 passes, a one-in-a-million chance per call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 1) {
+            boolean anyPlaced = false;
+            // nextInt(1) is always 0, so the loop runs exactly once.
+            int count = context.m_159776_().nextInt(1) + 1;
+            for (int a = 0; a < count; a++) {
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+                // Math.max(1, y) keeps the nextInt bound positive. With a height of 100, the draw
+                // 0..99 minus 24 gives -24..75, and abs folds that to 0..75. There is no upward
+                // offset, so y can be 0, and a height of 1 or less always gives 24.
+                y =  Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+                    anyPlaced = true;
+            }
+            return anyPlaced;
+        }
+        return false;
+    }
+}

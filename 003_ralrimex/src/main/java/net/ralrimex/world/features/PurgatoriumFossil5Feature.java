@@ -1,0 +1,72 @@
+package net.ralrimex.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the purg_fossil5 template with a 10% chance per call, and only in the purgatorium
+ * dimension.
+ */
+public class PurgatoriumFossil5Feature extends Feature<NoneFeatureConfiguration> {
+	public static final PurgatoriumFossil5Feature FEATURE = (PurgatoriumFossil5Feature) new PurgatoriumFossil5Feature().setRegistryName("ralrimex:purgatorium_fossil_5");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public PurgatoriumFossil5Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	private StructureTemplate template = null;
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:purgatorium")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ralrimex", "purg_fossil5"));
+		// A failed lookup is not cached, so it is retried on every later call.
+		if (template == null)
+			return false;
+		// The draw is 1..1000000 and at most 100000 of those values pass, so 10% of calls go on.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so the loop makes exactly one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_((Heightmap.Types.OCEAN_FLOOR_WG), x, z);
+				// Math.max keeps the bound at least 1 when the height is 0 or less. A height of 64
+				// gives draws of 0..63 and a y of 0..39. A draw of 10 becomes 14.
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Only the first two Mirror and the first three Rotation constants can be drawn.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,89 @@
+package net.ralrimex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the wel_2 template on the block in base_blocks, and only in the ralrimex:rayana
+ * dimension; other dimensions return false before the template lookup.
+ */
+public class WelwitschiaStr2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final WelwitschiaStr2Feature FEATURE = (WelwitschiaStr2Feature) new WelwitschiaStr2Feature().setRegistryName("ralrimex:welwitschia_str_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ralrimex:rayana_desert"));
+	private final List<Block> base_blocks = List.of(Blocks.f_49992_);
+
+	private StructureTemplate template = null;
+
+	public WelwitschiaStr2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:rayana"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached on the shared FEATURE instance. A null result stays uncached, so
+		// the lookup repeats on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ralrimex", "wel_2"));
+		if (template == null)
+			return false;
+		// Passes for draws 1..100000 out of 1..1000000, a 10% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			boolean placeableLocationFound = false;
+			// nextInt(1) always yields 0, so b is 1 and there is a single attempt.
+			entityblock: for (int a = 0, b = a + (context.m_159776_().nextInt(1 - 1 + 1) + 1); a < b; a++) {
+				// Offsets of 0..15 keep x and z in the 16 blocks from the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt((15 - 0) + 1);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt((15 - 0) + 1);
+				// Minus one selects the top block under the heightmap's first free Y.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				cannotBeUsedAsPosition: {
+					// Runs once with i = 0, so y is unchanged. A top block not in base_blocks ends
+					// the call with false.
+					fillblock: for (int i = 0, n = 1; i < n; i++) {
+						y += i;
+						if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+							break fillblock;
+						break cannotBeUsedAsPosition;
+					}
+					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					// Only the first two Mirror and first three Rotation constants can be drawn.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1)])
+							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+						placeableLocationFound = true;
+					}
+				}
+			}
+			if (placeableLocationFound) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,65 @@
+package net.ralrimex.world.features.plants;
+
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Patch feature for a single flower block. Placement runs only when the dimension check in the
+ * override passes.
+ */
+public class AmberAloeFeature extends DefaultFlowerFeature {
+	/**
+	 * The cast is needed because setRegistryName returns a supertype. This field must stay above
+	 * CONFIGURED_FEATURE, which reads it during class initialisation.
+	 */
+	public static final AmberAloeFeature FEATURE = (AmberAloeFeature) new AmberAloeFeature()
+			.setRegistryName("ralrimex:amber_aloe");
+	/**
+	 * The block's default state is read once, when this class loads. The block field must be set
+	 * by then.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(EternalTalesModBlocks.AMBER_ALOE.m_49966_()), SimpleBlockPlacer.f_67529_)
+							.m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(5);
+	/**
+	 * This set is null, so callers must check for null before looking up a biome.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public AmberAloeFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// This is a reference comparison, so a freshly built key matches only if it is the same
+		// instance.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:kingdom_of_amber"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

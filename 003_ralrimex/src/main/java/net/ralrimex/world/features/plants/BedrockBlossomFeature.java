@@ -1,0 +1,60 @@
+package net.ralrimex.world.features.plants;
+
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Patch feature for a single flower block. It only places in the dimension matched by the
+ * override.
+ */
+public class BedrockBlossomFeature extends DefaultFlowerFeature {
+	public static final BedrockBlossomFeature FEATURE = (BedrockBlossomFeature) new BedrockBlossomFeature()
+			.setRegistryName("ralrimex:bedrock_blossom");
+	/**
+	 * This depends on FEATURE already being assigned, so declaration order matters. The block
+	 * field must be set before this class first loads.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(EternalTalesModBlocks.BEDROCK_BLOSSOM.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(5);
+	/**
+	 * This set is null, so every caller must check for null before using it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public BedrockBlossomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// == is a reference check against the shared key constant.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		// In any other dimension, nothing is placed and false is returned.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
