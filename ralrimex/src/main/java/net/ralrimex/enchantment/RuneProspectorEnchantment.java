@@ -1,0 +1,11 @@
+package net.ralrimex.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class RuneProspectorEnchantment extends Enchantment {
+	public RuneProspectorEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, slots);
+	}
+}

@@ -1,0 +1,29 @@
+package net.ralrimex.potion;
+
+import net.ralrimex.procedures.ImmunityToVampirismOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect whose per-tick work lives in the procedure below. Its colour is ImmunityToFallDamage's.
+ */
+public class ImmunityToVampirismMobEffect extends MobEffect {
+	public ImmunityToVampirismMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -12568244);
+	}
+
+	/**
+	 * Always true, so applyEffectTick runs every tick at every amplifier.
+	 */
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		ImmunityToVampirismOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

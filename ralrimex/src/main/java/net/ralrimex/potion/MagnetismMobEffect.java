@@ -1,0 +1,14 @@
+package net.ralrimex.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral; adds no attribute modifiers or per-tick behaviour of its own. Its colour is Alive's.
+ */
+public class MagnetismMobEffect extends MobEffect {
+	public MagnetismMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -256);
+	}
+
+}

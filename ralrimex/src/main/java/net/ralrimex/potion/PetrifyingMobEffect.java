@@ -1,0 +1,14 @@
+package net.ralrimex.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful; adds no attribute modifiers or per-tick behaviour of its own. Its colour is PortalDisease's.
+ */
+public class PetrifyingMobEffect extends MobEffect {
+	public PetrifyingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6749953);
+	}
+
+}

@@ -1,0 +1,51 @@
+package net.ralrimex.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+class RegistriesTest {
+	private static long count(Iterable<ResourceLocation> ids) {
+		long n = 0;
+		for (ResourceLocation id : ids)
+			if (id.getNamespace().equals("ralrimex"))
+				n++;
+		return n;
+	}
+
+	@Test
+	void startFillsTheRegistriesUnderTheModsIds() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		assertEquals("ralrimex", loader.modId());
+		assertEquals(642, count(BuiltInRegistries.SOUND_EVENT.keySet()));
+		assertEquals("ralrimex:thin_hurt2", EternalTalesModSounds.THIN_HURT2.get().getLocation().toString());
+		assertEquals(EternalTalesModParticleTypes.REGISTRY.getEntries().size(), count(BuiltInRegistries.PARTICLE_TYPE.keySet()));
+		assertTrue(EternalTalesModParticleTypes.FIREFLY.get().getOverrideLimiter());
+		assertEquals(5, count(NeoForgeRegistries.FLUID_TYPES.keySet()));
+		assertTrue(NeoForgeRegistries.ATTACHMENT_TYPES.containsKey(ResourceLocation.parse("ralrimex:player_variables")));
+		assertEquals(19, ForgeRegistries.PAINTING_TYPES.getValues().size());
+		assertEquals(80, ForgeRegistries.PAINTING_TYPES.getValue(ResourceLocation.parse("ralrimex:unahzaal_painting")).getWidth());
+		assertEquals(3, count(BuiltInRegistries.byKey(Registries.ENCHANTMENT).keySet()));
+		assertEquals(EternalTalesModEnchantments.THRIFT, ForgeRegistries.ENCHANTMENTS.getValue(ResourceLocation.parse("ralrimex:thrift")));
+	}
+
+	@Test
+	void gameRulesStartAtTheirDefaultsAndKeepASetValue() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		GameRules rules = loader.server().overworld().getGameRules();
+		assertTrue(rules.getBoolean(EternalTalesModGameRules.DOINFECTIONSPREAD));
+		assertEquals(100, rules.getInt(EternalTalesModGameRules.LUNAR_EVENTS_CHANCE));
+		assertEquals(80, rules.getInt(EternalTalesModGameRules.HEAVENBREAKER_BLOW_SIZE));
+		rules.getRule(EternalTalesModGameRules.CANT_SLEEP_DURING_LUNAR_EVENTS).set(true, loader.server());
+		assertTrue(rules.getBoolean(EternalTalesModGameRules.CANT_SLEEP_DURING_LUNAR_EVENTS));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Blaze3D's PoseStack: the transform a model is drawn with; drawing does nothing here.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,49 @@
+// Stand-in of the command library's StringArgumentType: a text argument, one word, a maybe-quoted string, or the rest of the input.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public enum StringType {
+		SINGLE_WORD, QUOTABLE_PHRASE, GREEDY_PHRASE
+	}
+
+	private final StringType type;
+
+	private StringArgumentType(StringType type) {
+		this.type = type;
+	}
+
+	public static StringArgumentType word() {
+		return new StringArgumentType(StringType.SINGLE_WORD);
+	}
+
+	public static StringArgumentType string() {
+		return new StringArgumentType(StringType.QUOTABLE_PHRASE);
+	}
+
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType(StringType.GREEDY_PHRASE);
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	@Override
+	public String parse(StringReader reader) throws CommandSyntaxException {
+		switch (type) {
+			case GREEDY_PHRASE: {
+				String text = reader.getRemaining();
+				reader.setCursor(reader.getTotalLength());
+				return text;
+			}
+			case SINGLE_WORD:
+				return reader.readUnquotedString();
+			default:
+				return reader.readString();
+		}
+	}
+}

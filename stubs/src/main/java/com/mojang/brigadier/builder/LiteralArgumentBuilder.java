@@ -1,0 +1,30 @@
+// Stand-in of the command library's LiteralArgumentBuilder: builds a node matched by one exact word.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.tree.LiteralCommandNode;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public LiteralCommandNode<S> build() {
+		return withArguments(new LiteralCommandNode<>(literal, getCommand(), getRequirement()));
+	}
+}

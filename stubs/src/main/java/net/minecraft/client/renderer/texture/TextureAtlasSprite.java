@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's TextureAtlasSprite: one image of a texture atlas, known by its name; drawing does nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+}

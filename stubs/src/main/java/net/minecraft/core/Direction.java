@@ -1,0 +1,112 @@
+// Stand-in of Minecraft's Direction: the six faces, with their unit steps.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.util.RandomSource;
+
+public enum Direction {
+	DOWN("down", 0, -1, 0),
+	UP("up", 0, 1, 0),
+	NORTH("north", 0, 0, -1),
+	SOUTH("south", 0, 0, 1),
+	WEST("west", -1, 0, 0),
+	EAST("east", 1, 0, 0);
+
+	private final String name;
+	private final int stepX;
+	private final int stepY;
+	private final int stepZ;
+
+	Direction(String name, int stepX, int stepY, int stepZ) {
+		this.name = name;
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public int getStepX() {
+		return stepX;
+	}
+
+	public int getStepY() {
+		return stepY;
+	}
+
+	public int getStepZ() {
+		return stepZ;
+	}
+
+	/** The face whose step points most along (x, y, z); NORTH for a zero vector. */
+	public static Direction getNearest(double x, double y, double z) {
+		Direction best = NORTH;
+		double bestDot = Double.NEGATIVE_INFINITY;
+		for (Direction direction : values()) {
+			double dot = x * direction.stepX + y * direction.stepY + z * direction.stepZ;
+			if (dot > bestDot) {
+				bestDot = dot;
+				best = direction;
+			}
+		}
+		return x == 0 && y == 0 && z == 0 ? NORTH : best;
+	}
+
+	public Direction getOpposite() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST),
+		VERTICAL(UP, DOWN);
+
+		private final List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = List.of(faces);
+		}
+
+		public Direction getRandomDirection(RandomSource random) {
+			return faces.get(random.nextInt(faces.size()));
+		}
+
+		@Override
+		public boolean test(Direction direction) {
+			return direction != null && faces.contains(direction);
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
+	}
+
+	public Direction m_122424_() {
+		return getOpposite();
+	}
+
+	public int m_122429_() {
+		return getStepX();
+	}
+
+	public int m_122431_() {
+		return getStepZ();
+	}
+}

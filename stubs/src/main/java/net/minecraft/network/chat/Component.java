@@ -1,0 +1,33 @@
+// Stand-in of Minecraft's Component: a piece of chat text, literal or translatable, read back with getString().
+package net.minecraft.network.chat;
+
+public interface Component {
+	/** The plain text: a literal's text, a translatable's key with its arguments appended, then the appended parts. */
+	String getString();
+
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key, new Object[0]);
+	}
+
+	static MutableComponent translatable(String key, Object... args) {
+		return new MutableComponent(key, args);
+	}
+
+	static MutableComponent empty() {
+		return new MutableComponent("");
+	}
+
+	// --- SRG names (Forge 1.19-1.20 callers) ---
+
+	static MutableComponent m_237113_(String text) {
+		return literal(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return translatable(key);
+	}
+}

@@ -1,0 +1,172 @@
+// Stand-in of Minecraft's MinecraftServer: the overworld, nether and end levels, the player list, ticking and saving.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * The save folder is a CompoundTag standing for the world's folder on disk: "Seed", each
+ * dimension's saved data under "dimensions"/&lt;dimension id&gt;/"data", and the players under
+ * "playerdata". saveEverything() writes into it; a new server made on the same folder reads it
+ * back (saved data on first use, a player when it joins again).
+ */
+public class MinecraftServer {
+	private final CompoundTag saveFolder;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList;
+	private int tickCount;
+	private final net.minecraft.world.level.GameRules gameRules = new net.minecraft.world.level.GameRules();
+	/** Made as the server starts, which posts RegisterCommandsEvent on the game bus to fill its dispatcher. */
+	private final Commands commands = new Commands();
+
+	/** A server on a new, empty world. */
+	public MinecraftServer() {
+		this(new CompoundTag());
+	}
+
+	/** A server on the world saved in saveFolder (empty for a new world). */
+	public MinecraftServer(CompoundTag saveFolder) {
+		this.saveFolder = saveFolder;
+		if (!saveFolder.contains("Seed", Tag.TAG_LONG))
+			saveFolder.putLong("Seed", RandomSource.create().nextLong());
+		long seed = saveFolder.getLong("Seed");
+		CompoundTag dimensions = folder(saveFolder, "dimensions");
+		for (ResourceKey<Level> dimension : java.util.List.of(Level.OVERWORLD, Level.NETHER, Level.END))
+			levels.put(dimension, new ServerLevel(this, dimension, folder(folder(dimensions, dimension.location().toString()), "data"), seed));
+		this.playerList = new PlayerList(this, folder(saveFolder, "playerdata"));
+	}
+
+	private static CompoundTag folder(CompoundTag parent, String name) {
+		if (!parent.contains(name, Tag.TAG_COMPOUND))
+			parent.put(name, new CompoundTag());
+		return parent.getCompound(name);
+	}
+
+	/** The tag standing for this world's folder; give it to a new MinecraftServer to load the world again. */
+	public CompoundTag getSaveFolder() {
+		return saveFolder;
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public Set<ResourceKey<Level>> levelKeys() {
+		return levels.keySet();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public RegistryAccess.Frozen registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public net.minecraft.world.level.GameRules getGameRules() {
+		return gameRules;
+	}
+
+	public boolean isDedicatedServer() {
+		return false;
+	}
+
+	/** One server tick: ServerTickEvent.Pre, each level's tick between LevelTickEvent.Pre and .Post, ServerTickEvent.Post. */
+	public void tick() {
+		tickCount++;
+		BooleanSupplier haveTime = () -> true;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(haveTime, this));
+		for (ServerLevel level : levels.values()) {
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(haveTime, level));
+			level.tick();
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(haveTime, level));
+		}
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(haveTime, this));
+	}
+
+	/** Writes the players and every level's dirty saved data into the save folder. */
+	public boolean saveEverything(boolean suppressLogs, boolean flush, boolean force) {
+		playerList.saveAll();
+		for (ServerLevel level : levels.values())
+			level.getDataStorage().save();
+		return true;
+	}
+
+	/** The players leave (saved, logged out), then everything is saved. */
+	public void stopServer() {
+		playerList.removeAll();
+		saveEverything(false, true, true);
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	/** The source of a command typed at the server console: the overworld's spawn, and no entity. */
+	public CommandSourceStack createCommandSourceStack() {
+		ServerLevel overworld = overworld();
+		return new CommandSourceStack(Vec3.atLowerCornerOf(overworld.getSharedSpawnPos()), overworld, null);
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	/** The advancements of this server (read from the data files on the class path). */
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
+
+	public Commands m_129892_() {
+		return getCommands();
+	}
+
+	public PlayerList m_6846_() {
+		return getPlayerList();
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld();
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return getLevel(dimension);
+	}
+
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft's ServerGamePacketListenerImpl: the server's end of a player's connection.
+package net.minecraft.server.network;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public ServerPlayer player;
+	private final MinecraftServer server;
+
+	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
+		this.server = server;
+		this.player = player;
+	}
+
+	public ServerPlayer getPlayer() {
+		return player;
+	}
+
+	/** Moves the player to the position and rotation (the client follows). */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.moveTo(x, y, z, yRot, xRot);
+	}
+
+	/** The Forge 1.18 teleport, with the set of coordinates taken as relative (none here: all are absolute). */
+	public void m_9780_(double x, double y, double z, float yRot, float xRot, java.util.Set<?> relative) {
+		teleport(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,180 @@
+// Stand-in of Minecraft's Inventory: a player's 36 slots (the first 9 the hotbar), 4 armour slots and the offhand, as one container.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+
+/** Container slots: 0-35 the items, 36-39 the armour (feet to head), 40 the offhand. */
+public class Inventory implements Container {
+	public static final int INVENTORY_SIZE = 36;
+	public static final int SLOT_OFFHAND = 40;
+	public final List<ItemStack> items = emptyList(INVENTORY_SIZE);
+	public final List<ItemStack> armor = emptyList(4);
+	public final List<ItemStack> offhand = emptyList(1);
+	private final List<List<ItemStack>> compartments = List.of(items, armor, offhand);
+	public int selected;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	private static List<ItemStack> emptyList(int size) {
+		return new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
+
+	/** The stack in the selected hotbar slot. */
+	public ItemStack getSelected() {
+		return isHotbarSlot(selected) ? items.get(selected) : ItemStack.EMPTY;
+	}
+
+	public static boolean isHotbarSlot(int slot) {
+		return slot >= 0 && slot < 9;
+	}
+
+	public ItemStack getArmor(int slot) {
+		return armor.get(slot);
+	}
+
+	/** The first empty item slot, or -1. */
+	public int getFreeSlot() {
+		for (int i = 0; i < items.size(); i++)
+			if (items.get(i).isEmpty())
+				return i;
+		return -1;
+	}
+
+	/**
+	 * Puts the stack in: first onto stacks of the same item and components (up to their size
+	 * limit), then into empty slots. What fits leaves the given stack; true if it all went in.
+	 */
+	public boolean add(ItemStack stack) {
+		if (stack.isEmpty())
+			return false;
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			ItemStack there = items.get(i);
+			if (!there.isEmpty() && ItemStack.isSameItemSameComponents(there, stack)) {
+				int moved = Math.min(stack.getCount(), getMaxStackSize(there) - there.getCount());
+				if (moved > 0) {
+					there.grow(moved);
+					stack.shrink(moved);
+				}
+			}
+		}
+		while (!stack.isEmpty()) {
+			int free = getFreeSlot();
+			if (free < 0)
+				return false;
+			items.set(free, stack.split(Math.min(stack.getCount(), getMaxStackSize(stack))));
+		}
+		return true;
+	}
+
+	/** Whether any slot holds the same item as the stack (and its components). */
+	public boolean contains(ItemStack stack) {
+		for (List<ItemStack> list : compartments)
+			for (ItemStack there : list)
+				if (!there.isEmpty() && ItemStack.isSameItemSameComponents(there, stack))
+					return true;
+		return false;
+	}
+
+	/**
+	 * Removes up to maxCount matching items from the slots, the carried stack and the crafting
+	 * container given (all of them when maxCount is negative, none when 0) and returns how many
+	 * were found.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftingContainer) {
+		int found = 0;
+		boolean dryRun = maxCount == 0;
+		found += ContainerHelper.clearOrCountMatchingItems(this, predicate, maxCount - found, dryRun);
+		if (craftingContainer != null)
+			found += ContainerHelper.clearOrCountMatchingItems(craftingContainer, predicate, maxCount - found, dryRun);
+		ItemStack carried = player.containerMenu.getCarried();
+		found += ContainerHelper.clearOrCountMatchingItems(carried, predicate, maxCount - found, dryRun);
+		if (carried.isEmpty())
+			player.containerMenu.setCarried(ItemStack.EMPTY);
+		return found;
+	}
+
+	/** 1.18 clearOrCountMatchingItems. */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftingContainer) {
+		return clearOrCountMatchingItems(predicate, maxCount, craftingContainer);
+	}
+
+	// --- the container ---
+
+	@Override
+	public int getContainerSize() {
+		return items.size() + armor.size() + offhand.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (List<ItemStack> list : compartments)
+			for (ItemStack stack : list)
+				if (!stack.isEmpty())
+					return false;
+		return true;
+	}
+
+	/** The list that holds container slot index, and the index within it (in place of index). */
+	private List<ItemStack> compartment(int[] index) {
+		for (List<ItemStack> list : compartments) {
+			if (index[0] < list.size())
+				return list;
+			index[0] -= list.size();
+		}
+		return null;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		int[] index = {slot};
+		List<ItemStack> list = slot < 0 ? null : compartment(index);
+		return list == null ? ItemStack.EMPTY : list.get(index[0]);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		int[] index = {slot};
+		List<ItemStack> list = slot < 0 ? null : compartment(index);
+		return list == null ? ItemStack.EMPTY : ContainerHelper.removeItem(list, index[0], amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		int[] index = {slot};
+		List<ItemStack> list = slot < 0 ? null : compartment(index);
+		return list == null ? ItemStack.EMPTY : ContainerHelper.takeItem(list, index[0]);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		int[] index = {slot};
+		List<ItemStack> list = slot < 0 ? null : compartment(index);
+		if (list != null)
+			list.set(index[0], stack);
+	}
+
+	@Override
+	public void setChanged() {
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return !this.player.isRemoved();
+	}
+
+	@Override
+	public void clearContent() {
+		for (List<ItemStack> list : compartments)
+			Collections.fill(list, ItemStack.EMPTY);
+	}
+}

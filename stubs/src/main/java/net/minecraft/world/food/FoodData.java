@@ -1,0 +1,76 @@
+// Stand-in of Minecraft's FoodData: a player's food level, saturation and exhaustion, saved with the player.
+package net.minecraft.world.food;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.util.Mth;
+
+/** Exhaustion of 4 or more takes one from saturation, or from the food level when saturation is gone (on tick). */
+public class FoodData {
+	public static final int MAX_FOOD = 20;
+	private int foodLevel = MAX_FOOD;
+	private float saturationLevel = 5.0F;
+	private float exhaustionLevel;
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+
+	public void setSaturation(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+
+	public float getExhaustionLevel() {
+		return exhaustionLevel;
+	}
+
+	public void setExhaustion(float exhaustionLevel) {
+		this.exhaustionLevel = exhaustionLevel;
+	}
+
+	/** Adds food and saturation (the saturation never above the food level). */
+	public void eat(int nutrition, float saturation) {
+		foodLevel = Mth.clamp(nutrition + foodLevel, 0, MAX_FOOD);
+		saturationLevel = Mth.clamp(saturation + saturationLevel, 0.0F, (float) foodLevel);
+	}
+
+	public void addExhaustion(float exhaustion) {
+		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
+	}
+
+	public boolean needsFood() {
+		return foodLevel < MAX_FOOD;
+	}
+
+	public void tick() {
+		if (exhaustionLevel > 4.0F) {
+			exhaustionLevel -= 4.0F;
+			if (saturationLevel > 0.0F)
+				saturationLevel = Math.max(saturationLevel - 1.0F, 0.0F);
+			else
+				foodLevel = Math.max(foodLevel - 1, 0);
+		}
+	}
+
+	public void addAdditionalSaveData(CompoundTag tag) {
+		tag.putInt("foodLevel", foodLevel);
+		tag.putFloat("foodSaturationLevel", saturationLevel);
+		tag.putFloat("foodExhaustionLevel", exhaustionLevel);
+	}
+
+	public void readAdditionalSaveData(CompoundTag tag) {
+		if (tag.contains("foodLevel", Tag.TAG_ANY_NUMERIC)) {
+			foodLevel = tag.getInt("foodLevel");
+			saturationLevel = tag.getFloat("foodSaturationLevel");
+			exhaustionLevel = tag.getFloat("foodExhaustionLevel");
+		}
+	}
+}

@@ -1,0 +1,217 @@
+// Stand-in of Minecraft's ItemStack: an item, a count and the stack's components (damage, custom data, enchantments...).
+package net.minecraft.world.item;
+
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentHolder;
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.component.PatchedDataComponentMap;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
+
+public final class ItemStack implements DataComponentHolder {
+	public static final ItemStack EMPTY = new ItemStack((Void) null);
+	private final Item item;
+	private int count;
+	private final PatchedDataComponentMap components;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this(item.asItem(), count, new PatchedDataComponentMap(item.asItem().components()));
+	}
+
+	private ItemStack(Item item, int count, PatchedDataComponentMap components) {
+		this.item = item;
+		this.count = count;
+		this.components = components;
+	}
+
+	private ItemStack(Void unused) {
+		this.item = null;
+		this.count = 0;
+		this.components = new PatchedDataComponentMap(DataComponentMap.EMPTY);
+	}
+
+	public boolean isEmpty() {
+		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item item) {
+		return getItem() == item;
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return getItem().builtInRegistryHolder().is(tag);
+	}
+
+	// --- count ---
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int amount) {
+		setCount(this.count + amount);
+	}
+
+	public void shrink(int amount) {
+		grow(-amount);
+	}
+
+	public void limitSize(int max) {
+		if (!isEmpty() && count > max)
+			setCount(max);
+	}
+
+	public int getMaxStackSize() {
+		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+	}
+
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = copyWithCount(taken);
+		shrink(taken);
+		return part;
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		return new ItemStack(item, count, components.copy());
+	}
+
+	public ItemStack copyWithCount(int count) {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = copy();
+		copy.setCount(count);
+		return copy;
+	}
+
+	// --- damage ---
+
+	public boolean isDamageableItem() {
+		return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
+	}
+
+	public int getDamageValue() {
+		return Math.max(0, Math.min(getOrDefault(DataComponents.DAMAGE, 0), getMaxDamage()));
+	}
+
+	public void setDamageValue(int damage) {
+		set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage())));
+	}
+
+	public int getMaxDamage() {
+		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+	}
+
+	/** Adds damage; true when the stack is used up by it. A player in creative mode (the user, where one is given) does not wear the item. */
+	private boolean addDamage(int amount, LivingEntity user) {
+		if (!isDamageableItem() || amount <= 0)
+			return false;
+		if (user instanceof Player player && player.getAbilities().instabuild)
+			return false;
+		int damage = getOrDefault(DataComponents.DAMAGE, 0) + amount;
+		setDamageValue(damage);
+		return damage >= getMaxDamage();
+	}
+
+	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity user, Consumer<Item> onBreak) {
+		if (addDamage(amount, user)) {
+			Item broken = getItem();
+			shrink(1);
+			onBreak.accept(broken);
+		}
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity user, EquipmentSlot slot) {
+		if (addDamage(amount, user))
+			shrink(1);
+	}
+
+	// --- components ---
+
+	@Override
+	public DataComponentMap getComponents() {
+		return components;
+	}
+
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		return components.set(type, value);
+	}
+
+	public <T> T remove(DataComponentType<? extends T> type) {
+		return components.remove(type);
+	}
+
+	// --- enchantments ---
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		EnchantmentHelper.updateEnchantments(this, e -> e.upgrade(enchantment, level));
+	}
+
+	// --- comparison ---
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		if (a.isEmpty() || b.isEmpty())
+			return a.isEmpty() && b.isEmpty();
+		return a.getItem() == b.getItem() && a.components.equals(b.components);
+	}
+
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+
+	// --- SRG names (Forge 1.18 callers) ---
+
+	public static final ItemStack f_41583_ = EMPTY;
+
+	public Item m_41720_() {
+		return getItem();
+	}
+
+	public void m_41774_(int amount) {
+		shrink(amount);
+	}
+
+	public void m_41721_(int damage) {
+		setDamageValue(damage);
+	}
+
+	/** hurt in 1.18: adds damage and says whether the stack is used up; it does not take the stack away itself. */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		return addDamage(amount, null);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of Minecraft's BiomeGenerationSettings: the placed features a biome generates, step by step.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	private final List<List<Holder<PlacedFeature>>> features;
+
+	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
+		this.features = features;
+	}
+
+	public static class Builder {
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+		/** Appends the feature to the features of its step (the steps in the order GenerationStep.Decoration lists them). */
+		public Builder addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
+			return this;
+		}
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			return addFeature(step, feature);
+		}
+
+		public BiomeGenerationSettings build() {
+			List<List<Holder<PlacedFeature>>> copy = new ArrayList<>();
+			for (List<Holder<PlacedFeature>> step : features)
+				copy.add(List.copyOf(step));
+			return new BiomeGenerationSettings(copy);
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return build();
+		}
+	}
+}

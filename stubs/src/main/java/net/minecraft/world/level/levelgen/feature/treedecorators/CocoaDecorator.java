@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's CocoaDecorator: cocoa pods on the lowest logs, with a probability; the mod's subclasses place their own blocks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+}

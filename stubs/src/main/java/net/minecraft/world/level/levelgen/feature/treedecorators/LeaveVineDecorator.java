@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's LeaveVineDecorator: vines hanging from the leaves, with a probability; the mod's subclasses place their own blocks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	private final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}
