@@ -11,7 +11,7 @@ public class BloodsuckerProjectileHitsLivingEntityProcedure {
 			return;
 		// Both conditions are needed: the world-wide eternity_darkness flag, and then a roll with
 		// a 10% chance.
-		if ((EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) == true && (0.1) >= Math.random()) {
+		if ((EternalTalesModVariables.MapVariables.get(world).eternity_darkness) == true && (0.1) >= Math.random()) {
 			// The shooter's health is set to the value of its own m_21233_.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);

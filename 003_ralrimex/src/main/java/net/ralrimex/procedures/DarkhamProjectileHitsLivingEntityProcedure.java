@@ -12,7 +12,7 @@ public class DarkhamProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Nothing happens unless the world-wide eternity_darkness flag is set.
-		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			// <= 0.4 gives about a 40% chance per hit. The effect lasts 100 ticks (5 seconds).
 			if ((Math.random() <= 0.4)) {
 				if (entity instanceof LivingEntity _entity)

@@ -13,7 +13,7 @@ public class DeadEgyptianMartyrOnEntityTickUpdateProcedure {
 			return;
 		// The effect depends on the world-wide eternity_darkness flag. The 60-tick duration lets
 		// it lapse within 3 seconds after the flag clears.
-		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			if (entity instanceof LivingEntity _entity  )
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3));
 		}

@@ -12,7 +12,7 @@ public class FearSkillUpRightClickedInAirProcedure {
 			return;
 		// Sets skill_fear_points equal to skill_fear_points_need, so the next threshold is met in
 		// one step. The capability is left untouched when it is absent.
-		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points_need;

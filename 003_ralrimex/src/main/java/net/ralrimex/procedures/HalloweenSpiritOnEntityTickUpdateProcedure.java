@@ -22,7 +22,7 @@ public class HalloweenSpiritOnEntityTickUpdateProcedure {
 				_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12000, 200, false, false));
 		}
 		// Uses the same effect as the branch above, but shorter and at amplifier 1.
-		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			if (entity instanceof LivingEntity _livEnt2)
 				_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		}

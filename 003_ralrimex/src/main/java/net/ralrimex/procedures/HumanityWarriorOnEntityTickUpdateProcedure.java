@@ -10,7 +10,7 @@ public class HumanityWarriorOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The warrior exists only while eternity_darkness is set; otherwise it removes itself.
-		if (!EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
+		if (!EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			// Removal is done on the server, which syncs it to clients.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();

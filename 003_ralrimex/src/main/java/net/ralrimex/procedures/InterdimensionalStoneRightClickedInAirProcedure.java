@@ -16,7 +16,7 @@ public class InterdimensionalStoneRightClickedInAirProcedure {
 		double z = 0;
 		String dim = "";
 		// Does nothing unless the world-wide eternity_darkness flag is set.
-		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness == true) {
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness == true) {
 			if (!entity.m_6144_()) {
 				x = entity.m_20185_();
 				y = entity.m_20186_();

@@ -12,7 +12,7 @@ public class LuxtormLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Requires the eternity_darkness world flag, with about a 5% chance per hit. A bolt can
 		// only spawn on a ServerLevel.
-		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness && Math.random() <= 0.05) {
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness && Math.random() <= 0.05) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));

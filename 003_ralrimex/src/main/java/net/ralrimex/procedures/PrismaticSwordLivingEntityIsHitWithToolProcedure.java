@@ -12,7 +12,7 @@ public class PrismaticSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Applies only while the world flag eternity_darkness is set.
-		if ((EternalTalesModVariables.WorldVariables.get(world).eternity_darkness)) {
+		if ((EternalTalesModVariables.MapVariables.get(world).eternity_darkness)) {
 			// 10% chance per hit. The effect lasts 60 ticks (3 s) at amplifier 1.
 			if (0.1 >= Math.random()) {
 				if (entity instanceof LivingEntity _entity)

@@ -11,7 +11,7 @@ public class SigilLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only runs when the world is in eternity_darkness mode. The attacker then has a 50%
 		// chance to regain 2 health points, one heart.
-		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			if (0.5 >= Math.random()) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));

@@ -9,7 +9,7 @@ public class SkillFearDisabledProcedure {
 	 * SkillFearOverlayEnabledProcedure.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if (!(EternalTalesModVariables.WorldVariables.get(world).eternity_darkness)) {
+		if (!(EternalTalesModVariables.MapVariables.get(world).eternity_darkness)) {
 			return true;
 		}
 		return false;

@@ -14,7 +14,7 @@ public class SporebringerLivingEntityIsHitWithToolProcedure {
 			return;
 		// The whole effect table is skipped unless the world flag eternity_darkness is set. Each
 		// roll below is independent, so one hit can stack several effects.
-		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness == true) {
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness == true) {
 			// 10% chance of plague on the target: 400 ticks (20 s) at amplifier 1.
 			if (Math.random() <= 0.1) {
 				if (entity instanceof LivingEntity _entity)

@@ -9,7 +9,7 @@ public class SunGunProjectileHitsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The explosion only happens while the world variable eternity_darkness is true. Otherwise
 		// the hit has no effect.
-		if ((EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) == true) {
+		if ((EternalTalesModVariables.MapVariables.get(world).eternity_darkness) == true) {
 			if (world instanceof Level _level) {
 				// Power 4 with a null source entity. BREAK lets the explosion destroy blocks.
 				if (!_level.m_5776_())

@@ -13,7 +13,7 @@ public class VampyreOnEntityTickUpdateProcedure {
 			return;
 		// While eternity_darkness is set, vampirism is refreshed for 60 ticks at amplifier 1, so
 		// this refresh lapses within 3 seconds of the flag clearing.
-		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
+		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.VAMPIRISM, 60, 1));
 		}

@@ -43,6 +43,7 @@ public class MinecraftServer {
 
 	/** A server on the world saved in saveFolder (empty for a new world). */
 	public MinecraftServer(CompoundTag saveFolder) {
+		Bootstrap.bootStrap();
 		this.saveFolder = saveFolder;
 		if (!saveFolder.contains("Seed", Tag.TAG_LONG))
 			saveFolder.putLong("Seed", RandomSource.create().nextLong());

@@ -590,4 +590,8 @@ public abstract class Level implements LevelAccessor {
 			return registry.getHolder(location).orElseThrow();
 		}
 	}
+
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+	public static final ResourceKey<Level> f_46429_ = NETHER;
+	public static final ResourceKey<Level> f_46430_ = END;
 }

@@ -60,4 +60,21 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46861_(BlockPos pos) {
 		return canSeeSkyFromBelowWater(pos);
 	}
+
+	/**
+	 * The height of the column at x, z on the heightmap: one above its highest block that the
+	 * heightmap counts (the ocean floor ones pass through water), or the bottom of the world.
+	 */
+	default int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types heightmap, int x, int z) {
+		for (int y = MAX_BUILD_HEIGHT - 1; y >= -64; y--) {
+			net.minecraft.world.level.block.state.BlockState state = getBlockState(new BlockPos(x, y, z));
+			if (heightmap.isOpaque().test(state))
+				return y + 1;
+		}
+		return -64;
+	}
+
+	default int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types heightmap, int x, int z) {
+		return getHeight(heightmap, x, z);
+	}
 }

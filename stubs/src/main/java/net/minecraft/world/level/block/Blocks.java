@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block POWDER_SNOW = register("powder_snow", new Block(BlockBehaviour.Properties.of()));
 	public static final Block OAK_LOG = register("oak_log", new Block(BlockBehaviour.Properties.of()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.of()));
+	public static final Block END_STONE = register("end_stone", new Block(BlockBehaviour.Properties.of()));
 
 	public static Block register(String id, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(id), block);
@@ -30,6 +31,7 @@ public class Blocks {
 	public static final Block SPAWNER = register("spawner", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of()));
 	public static final Block STRUCTURE_VOID = register("structure_void", new Block(BlockBehaviour.Properties.of().noOcclusion()));
+	public static final Block STRUCTURE_BLOCK = register("structure_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block ACACIA_LOG = register("acacia_log", new Block(BlockBehaviour.Properties.of()));
 	public static final Block OAK_PLANKS = register("oak_planks", new Block(BlockBehaviour.Properties.of()));
 	public static final Block SPRUCE_PLANKS = register("spruce_planks", new Block(BlockBehaviour.Properties.of()));
@@ -81,4 +83,6 @@ public class Blocks {
 	public static final Block f_49992_ = SAND;
 	public static final Block f_49993_ = RED_SAND;
 	public static final Block f_49994_ = GRAVEL;
+	public static final Block f_50195_ = MYCELIUM;
+	public static final Block f_50259_ = END_STONE;
 }

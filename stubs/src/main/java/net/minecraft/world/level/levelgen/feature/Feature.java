@@ -9,8 +9,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<DiskConfiguration> DISK = register("disk", new DiskFeature());
 	public static final Feature<DiskConfiguration> f_65781_ = DISK;
 	private final Codec<FC> configurationCodec;
@@ -25,6 +26,11 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	public Codec<FC> configurationCodec() {
 		return configurationCodec;
+	}
+
+	/** The Forge 1.18 configured: this feature with a configuration. */
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -47,4 +47,30 @@ public class StructurePlaceSettings {
 	public boolean isIgnoreEntities() {
 		return ignoreEntities;
 	}
+
+	/** The processors each block of the template goes through when placed (a processor may drop it). */
+	private final java.util.List<StructureProcessor> processors = new java.util.ArrayList<>();
+	private net.minecraft.util.RandomSource random;
+
+	public StructurePlaceSettings addProcessor(StructureProcessor processor) {
+		processors.add(processor);
+		return this;
+	}
+
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		return addProcessor(processor);
+	}
+
+	public java.util.List<StructureProcessor> getProcessors() {
+		return processors;
+	}
+
+	public StructurePlaceSettings setRandom(net.minecraft.util.RandomSource random) {
+		this.random = random;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74390_(net.minecraft.util.RandomSource random) {
+		return setRandom(random);
+	}
 }

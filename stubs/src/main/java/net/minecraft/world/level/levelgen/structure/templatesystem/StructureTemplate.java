@@ -61,6 +61,7 @@ public class StructureTemplate {
 
 	/** Replaces this template's content by the structure file tag. */
 	public void load(CompoundTag tag) {
+		net.minecraft.server.Bootstrap.bootStrap();
 		blocks.clear();
 		entities.clear();
 		ListTag sizeList = tag.getList("size", Tag.TAG_INT);
@@ -173,6 +174,8 @@ public class StructureTemplate {
 		if (blocks.isEmpty())
 			return false;
 		for (StructureBlockInfo info : blocks) {
+			if (settings.getProcessors().stream().anyMatch(processor -> processor.processBlock(info) == null))
+				continue;
 			BlockPos target = offset.offset(calculateRelativePosition(settings, info.pos()));
 			level.setBlock(target, info.state(), flags);
 			if (info.nbt() != null) {
