@@ -26,6 +26,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.event.RegistryEvent;
@@ -70,6 +71,7 @@ public class ModLoader {
 		List<Class<?>> classes = scan(rootPackage);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class under " + rootPackage));
 		String modId = modClass.getAnnotation(Mod.class).value();
+		Bootstrap.bootStrap();
 		IEventBus modBus = BusBuilder.builder().build();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		Object mod = construct(modClass, new ModContainer(modId, modBus), modBus);
