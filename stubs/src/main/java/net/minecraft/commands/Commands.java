@@ -5,6 +5,9 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
 
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -21,6 +24,21 @@ public class Commands {
 
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
 		return dispatcher;
+	}
+
+	/**
+	 * Runs a command line (a leading "/" is dropped) through this dispatcher as source. As in the game, nothing is
+	 * thrown: an unknown or malformed command, or one that throws while it runs, is reported to the source.
+	 */
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		command = command.startsWith("/") ? command.substring(1) : command;
+		try {
+			dispatcher.execute(command, source);
+		} catch (CommandSyntaxException e) {
+			source.sendFailure(Component.literal(e.getMessage()));
+		} catch (Exception e) {
+			source.sendFailure(Component.translatable("command.failed", String.valueOf(e.getMessage())));
+		}
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {

@@ -1,20 +1,41 @@
 // Stand-in of Minecraft's MinecraftServer: the overworld, nether and end levels, the player list, ticking and saving.
 package net.minecraft.server;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
@@ -44,6 +65,7 @@ public class MinecraftServer {
 	/** A server on the world saved in saveFolder (empty for a new world). */
 	public MinecraftServer(CompoundTag saveFolder) {
 		Bootstrap.bootStrap();
+		loadDamageTypes();
 		this.saveFolder = saveFolder;
 		if (!saveFolder.contains("Seed", Tag.TAG_LONG))
 			saveFolder.putLong("Seed", RandomSource.create().nextLong());
@@ -169,5 +191,56 @@ public class MinecraftServer {
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
 		return structureManager;
+	}
+
+	/**
+	 * The data-driven damage types, as the game reads them from its data packs when the server starts: each
+	 * data/&lt;namespace&gt;/damage_type/&lt;path&gt;.json on the class path ("message_id", "scaling", "exhaustion") is
+	 * registered as &lt;namespace&gt;:&lt;path&gt;, unless that id is registered already (the game's own, by DamageTypes,
+	 * or by a server started before). A malformed file stops the server, as it stops the game's world from loading.
+	 */
+	private static void loadDamageTypes() {
+		DamageTypes.GENERIC.location();
+		Registry<DamageType> registry = BuiltInRegistries.byKey(Registries.DAMAGE_TYPE);
+		Pattern file = Pattern.compile("data/([a-z0-9_.-]+)/damage_type/([a-z0-9_./-]+)\\.json");
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		if (loader == null)
+			loader = MinecraftServer.class.getClassLoader();
+		Set<String> paths = new TreeSet<>();
+		try {
+			var roots = loader.getResources("data");
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if (root.getProtocol().equals("jar")) {
+					JarURLConnection connection = (JarURLConnection) root.openConnection();
+					connection.setUseCaches(false);
+					try (JarFile jar = connection.getJarFile()) {
+						jar.stream().map(JarEntry::getName).filter(name -> file.matcher(name).matches()).forEach(paths::add);
+					}
+				} else if (root.getProtocol().equals("file")) {
+					Path base = Path.of(root.toURI()).getParent();
+					try (var walk = Files.walk(base.resolve("data"))) {
+						walk.map(path -> base.relativize(path).toString().replace(File.separatorChar, '/')).filter(name -> file.matcher(name).matches())
+								.forEach(paths::add);
+					}
+				}
+			}
+			for (String path : paths) {
+				Matcher match = file.matcher(path);
+				match.matches();
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(match.group(1), match.group(2));
+				if (registry.containsKey(id))
+					continue;
+				try (InputStream in = loader.getResourceAsStream(path)) {
+					Object json = new ServerAdvancementManager.Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
+					if (!(json instanceof Map<?, ?> fields) || !(fields.get("message_id") instanceof String messageId) || !(fields.get("exhaustion") instanceof Double exhaustion)
+							|| !List.of("never", "when_caused_by_living_non_player", "always").contains(fields.get("scaling")))
+						throw new IllegalStateException("Damage type " + id + " (" + path + ") needs a message_id, a scaling and an exhaustion");
+					Registry.register(registry, id, new DamageType(messageId, exhaustion.floatValue()));
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Couldn't read the damage types from the class path", e);
+		}
 	}
 }

@@ -89,7 +89,7 @@ public class ServerAdvancementManager {
 	}
 
 	/** A small JSON reader: objects as ordered maps, arrays as lists, strings, numbers as doubles, booleans, null. */
-	private static final class Json {
+	static final class Json {
 		private final String text;
 		private int at;
 

@@ -1,9 +1,18 @@
 package net.ralrimex.world.features;
 
+import net.ralrimex.procedures.UnahzaalPostAdditionalGenerationConditionProcedure;
 import net.ralrimex.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 
 public class StrangePostUnahzaalFeatureFeature extends StructureFeature {
 	public StrangePostUnahzaalFeatureFeature() {
 		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		if (!UnahzaalPostAdditionalGenerationConditionProcedure.execute(context.m_159774_()))
+			return false;
+		return super.m_142674_(context);
 	}
 }

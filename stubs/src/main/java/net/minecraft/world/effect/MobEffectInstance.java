@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * counts the duration down; update() merges a newer instance of the same effect into this one.
  */
 public class MobEffectInstance {
-	public static final int INFINITE_DURATION = -1;
+	private static final int INFINITE_DURATION = -1;
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private int amplifier;
@@ -51,7 +51,7 @@ public class MobEffectInstance {
 		return getAmplifier();
 	}
 
-	public boolean isInfiniteDuration() {
+	private boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
 	}
 

@@ -24,7 +24,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
-	private float maxHealth = 20.0F;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -42,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return maxHealth;
+		return (float) getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH);
 	}
 
 	public boolean isDeadOrDying() {
@@ -150,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 	/** 1.18 getActiveEffects. */
 	public Collection<MobEffectInstance> m_21220_() {
 		return getActiveEffects();
-	}
-
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		return Collections.unmodifiableMap(activeEffects);
 	}
 
 	/** Takes the effect off and ends it, unless a MobEffectEvent.Remove listener cancels; false when it was not on. */

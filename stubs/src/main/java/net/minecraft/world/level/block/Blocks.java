@@ -20,6 +20,12 @@ public class Blocks {
 	public static final Block OAK_LOG = register("oak_log", new Block(BlockBehaviour.Properties.of()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.of()));
 	public static final Block END_STONE = register("end_stone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block NETHERRACK = register("netherrack", new Block(BlockBehaviour.Properties.of()));
+	public static final Block SOUL_SAND = register("soul_sand", new Block(BlockBehaviour.Properties.of()));
+	public static final Block SOUL_SOIL = register("soul_soil", new Block(BlockBehaviour.Properties.of()));
+	public static final Block BASALT = register("basalt", new Block(BlockBehaviour.Properties.of()));
+	public static final Block CRIMSON_NYLIUM = register("crimson_nylium", new Block(BlockBehaviour.Properties.of()));
+	public static final Block WARPED_NYLIUM = register("warped_nylium", new Block(BlockBehaviour.Properties.of()));
 
 	public static Block register(String id, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(id), block);
@@ -85,4 +91,11 @@ public class Blocks {
 	public static final Block f_49994_ = GRAVEL;
 	public static final Block f_50195_ = MYCELIUM;
 	public static final Block f_50259_ = END_STONE;
+	public static final Block f_50134_ = NETHERRACK;
+	public static final Block f_50135_ = SOUL_SAND;
+	public static final Block f_50136_ = SOUL_SOIL;
+	public static final Block f_50137_ = BASALT;
+	public static final Block f_50699_ = CRIMSON_NYLIUM;
+	public static final Block f_50690_ = WARPED_NYLIUM;
+	public static final Block f_50730_ = BLACKSTONE;
 }

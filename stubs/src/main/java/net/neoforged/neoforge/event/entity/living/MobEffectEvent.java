@@ -22,15 +22,8 @@ public abstract class MobEffectEvent extends LivingEvent {
 
 	/** Posted when an effect is taken off before it runs out (removeEffect); cancelling keeps it on. */
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		private final Holder<MobEffect> effect;
-
 		public Remove(LivingEntity living, Holder<MobEffect> effect) {
 			super(living, living.getEffect(effect));
-			this.effect = effect;
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
 		}
 	}
 
