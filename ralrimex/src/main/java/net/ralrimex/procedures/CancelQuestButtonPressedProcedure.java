@@ -110,7 +110,7 @@ public class CancelQuestButtonPressedProcedure {
 			}
 			{
 				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
-				_vars.overworld_quest = "???";
+				_vars.amber_quest = "???";
 				_vars.syncPlayerVariables(entity);
 			}
 		}

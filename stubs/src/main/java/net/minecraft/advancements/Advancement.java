@@ -21,10 +21,6 @@ public class Advancement {
 		this.requirements = List.copyOf(groups);
 	}
 
-	public Advancement(List<String> criteria) {
-		this(criteria, null);
-	}
-
 	public List<String> criteria() {
 		return criteria;
 	}

@@ -42,17 +42,9 @@ public class AdvancementProgress {
 		return isDone();
 	}
 
-	public boolean hasProgress() {
-		return !done.isEmpty();
-	}
-
 	/** Marks the criterion done; false if the advancement has no such criterion or it was done already. */
 	public boolean grantProgress(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
-	}
-
-	public boolean revokeProgress(String criterion) {
-		return done.remove(criterion);
 	}
 
 	public Iterable<String> getRemainingCriteria() {
@@ -65,10 +57,6 @@ public class AdvancementProgress {
 
 	public Iterable<String> m_8219_() {
 		return getRemainingCriteria();
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return List.copyOf(done);
 	}
 
 	public CompoundTag save() {

@@ -10,10 +10,6 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
-	}
-
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
 	}
@@ -31,16 +27,8 @@ public class BlockPos extends Vec3i {
 		return offset(v.getX(), v.getY(), v.getZ());
 	}
 
-	public BlockPos subtract(Vec3i v) {
-		return offset(-v.getX(), -v.getY(), -v.getZ());
-	}
-
 	public BlockPos above() {
 		return relative(Direction.UP);
-	}
-
-	public BlockPos above(int n) {
-		return relative(Direction.UP, n);
 	}
 
 	public BlockPos below() {
@@ -55,32 +43,16 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.NORTH);
 	}
 
-	public BlockPos north(int n) {
-		return relative(Direction.NORTH, n);
-	}
-
 	public BlockPos south() {
 		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos south(int n) {
-		return relative(Direction.SOUTH, n);
 	}
 
 	public BlockPos west() {
 		return relative(Direction.WEST);
 	}
 
-	public BlockPos west(int n) {
-		return relative(Direction.WEST, n);
-	}
-
 	public BlockPos east() {
 		return relative(Direction.EAST);
-	}
-
-	public BlockPos east(int n) {
-		return relative(Direction.EAST, n);
 	}
 
 	public BlockPos relative(Direction direction) {

@@ -5,8 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.util.RandomSource;
-
 public enum Direction {
 	DOWN("down", 0, -1, 0),
 	UP("up", 0, 1, 0),
@@ -64,27 +62,18 @@ public enum Direction {
 		};
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST),
-		VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 
 		Plane(Direction... faces) {
 			this.faces = List.of(faces);
-		}
-
-		public Direction getRandomDirection(RandomSource random) {
-			return faces.get(random.nextInt(faces.size()));
 		}
 
 		@Override

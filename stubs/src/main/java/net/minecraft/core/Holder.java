@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T value();
@@ -15,10 +14,6 @@ public interface Holder<T> {
 
 	default Optional<ResourceKey<T>> unwrapKey() {
 		return Optional.empty();
-	}
-
-	default boolean is(ResourceLocation id) {
-		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
 	}
 
 	default boolean is(ResourceKey<T> key) {
@@ -60,10 +55,6 @@ public interface Holder<T> {
 			if (value == null)
 				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
 			return value;
-		}
-
-		void bind(T value) {
-			this.value = value;
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
@@ -34,10 +33,6 @@ public class Registry<T> implements Iterable<T> {
 		return registry.add(id, value);
 	}
 
-	public static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return registry.add(ResourceLocation.parse(id), value);
-	}
-
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
 		return registry.add(key.location(), value);
 	}
@@ -57,28 +52,9 @@ public class Registry<T> implements Iterable<T> {
 		return holder == null ? null : holder.value();
 	}
 
-	public T get(ResourceKey<T> key) {
-		return key == null ? null : get(key.location());
-	}
-
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(get(id));
-	}
-
-	public T getOrThrow(ResourceKey<T> key) {
-		T value = get(key);
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
-		return value;
-	}
-
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().location();
-	}
-
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
 	}
 
 	public boolean containsKey(ResourceLocation id) {
@@ -87,14 +63,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
-		return byId.values().stream().collect(Collectors.toMap(Holder.Reference::key, Holder.Reference::value, (a, b) -> a, LinkedHashMap::new)).entrySet();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	public Stream<T> stream() {

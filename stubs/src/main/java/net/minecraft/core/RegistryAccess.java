@@ -21,10 +21,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
 		return registryOrThrow(key);
 	}
 
-	default <E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key) {
-		return Optional.of(registryOrThrow(key));
-	}
-
 	@Override
 	default <T> Optional<HolderLookup.RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey) {
 		Registry<T> registry = registryOrThrow(registryKey);

@@ -25,28 +25,8 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	protected Vec3i setX(int x) {
-		this.x = x;
-		return this;
-	}
-
-	protected Vec3i setY(int y) {
-		this.y = y;
-		return this;
-	}
-
-	protected Vec3i setZ(int z) {
-		this.z = z;
-		return this;
-	}
-
 	public Vec3i offset(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new Vec3i(x + dx, y + dy, z + dz);
-	}
-
-	public double distSqr(Vec3i other) {
-		double dx = x - other.getX(), dy = y - other.getY(), dz = z - other.getZ();
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public double distToCenterSqr(double px, double py, double pz) {

@@ -68,11 +68,6 @@ public class ByteTag extends NumericTag {
 	}
 
 	@Override
-	public Number getAsNumber() {
-		return data;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ByteTag other && Byte.compare(data, other.data) == 0;
 	}

@@ -65,19 +65,11 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int size() {
-		return tags.size();
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}
 
 	// --- setters ---
-
-	public void putByte(String key, byte value) {
-		tags.put(key, ByteTag.valueOf(value));
-	}
 
 	public void putShort(String key, short value) {
 		tags.put(key, ShortTag.valueOf(value));
@@ -233,47 +225,7 @@ public class CompoundTag implements Tag {
 
 	// --- SRG names (Forge 1.18-1.20 callers) ---
 
-	public void m_128405_(String key, int value) {
-		putInt(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return getInt(key);
-	}
-
-	public void m_128347_(String key, double value) {
-		putDouble(key, value);
-	}
-
 	public double m_128459_(String key) {
 		return getDouble(key);
-	}
-
-	public void m_128379_(String key, boolean value) {
-		putBoolean(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return getBoolean(key);
-	}
-
-	public void m_128359_(String key, String value) {
-		putString(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return getString(key);
-	}
-
-	public Tag m_128365_(String key, Tag tag) {
-		return put(key, tag);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return getCompound(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return contains(key);
 	}
 }

@@ -61,11 +61,6 @@ public class DoubleTag extends NumericTag {
 	}
 
 	@Override
-	public Number getAsNumber() {
-		return data;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof DoubleTag other && Double.compare(data, other.data) == 0;
 	}

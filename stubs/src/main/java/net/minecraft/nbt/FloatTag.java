@@ -61,11 +61,6 @@ public class FloatTag extends NumericTag {
 	}
 
 	@Override
-	public Number getAsNumber() {
-		return data;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof FloatTag other && Float.compare(data, other.data) == 0;
 	}

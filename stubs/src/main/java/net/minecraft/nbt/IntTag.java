@@ -61,11 +61,6 @@ public class IntTag extends NumericTag {
 	}
 
 	@Override
-	public Number getAsNumber() {
-		return data;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof IntTag other && Integer.compare(data, other.data) == 0;
 	}

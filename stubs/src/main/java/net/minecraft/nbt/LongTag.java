@@ -61,11 +61,6 @@ public class LongTag extends NumericTag {
 	}
 
 	@Override
-	public Number getAsNumber() {
-		return data;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof LongTag other && Long.compare(data, other.data) == 0;
 	}

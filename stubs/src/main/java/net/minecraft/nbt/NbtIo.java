@@ -15,13 +15,6 @@ public final class NbtIo {
 	private NbtIo() {
 	}
 
-	/** Writes the compound as a named root tag (id, empty name, payload). */
-	public static void write(CompoundTag tag, DataOutput output) throws IOException {
-		output.writeByte(tag.getId());
-		output.writeUTF("");
-		tag.write(output);
-	}
-
 	/** Reads a named root tag that must be a compound. */
 	public static CompoundTag read(DataInput input) throws IOException {
 		byte id = input.readByte();

@@ -16,6 +16,4 @@ public abstract class NumericTag implements Tag {
 	public abstract double getAsDouble();
 
 	public abstract float getAsFloat();
-
-	public abstract Number getAsNumber();
 }

@@ -61,11 +61,6 @@ public class ShortTag extends NumericTag {
 	}
 
 	@Override
-	public Number getAsNumber() {
-		return data;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ShortTag other && Short.compare(data, other.data) == 0;
 	}

@@ -5,22 +5,15 @@ import net.minecraft.network.chat.Component;
 
 public class Connection {
 	private boolean connected = true;
-	private Component disconnectedReason;
 
 	/** Closes the connection and keeps the reason. */
 	public void disconnect(Component reason) {
 		if (connected) {
 			connected = false;
-			disconnectedReason = reason;
 		}
 	}
 
 	public boolean isConnected() {
 		return connected;
-	}
-
-	/** The reason given to disconnect, or null while connected. */
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
 	}
 }

@@ -15,17 +15,13 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.GatheringByteChannel;
 import java.nio.channels.ScatteringByteChannel;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.EndTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf extends ByteBuf {
-	public static final int MAX_STRING_LENGTH = 32767;
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
@@ -35,85 +31,6 @@ public class FriendlyByteBuf extends ByteBuf {
 	/** The wrapped buffer's own-returning calls give this buffer back, so chains stay on it. */
 	private ByteBuf self(ByteBuf result) {
 		return result == this.source ? this : result;
-	}
-
-	// --- var-ints ---
-
-	public FriendlyByteBuf writeVarInt(int value) {
-		while ((value & ~0x7F) != 0) {
-			this.writeByte(value & 0x7F | 0x80);
-			value >>>= 7;
-		}
-		this.writeByte(value);
-		return this;
-	}
-
-	public int readVarInt() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			if (shift >= 35)
-				throw new IllegalStateException("Var-int longer than 5 bytes");
-			byte b = this.readByte();
-			value |= (b & 0x7F) << shift;
-			if ((b & 0x80) == 0)
-				return value;
-		}
-	}
-
-	// --- strings (UTF-8, length as a var-int) ---
-
-	public FriendlyByteBuf writeUtf(String text) {
-		return writeUtf(text, MAX_STRING_LENGTH);
-	}
-
-	public FriendlyByteBuf writeUtf(String text, int maxLength) {
-		if (text.length() > maxLength)
-			throw new IllegalStateException("String of " + text.length() + " characters is over the limit of " + maxLength);
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		this.writeVarInt(bytes.length);
-		this.writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		return readUtf(MAX_STRING_LENGTH);
-	}
-
-	public String readUtf(int maxLength) {
-		int length = this.readVarInt();
-		if (length < 0 || length > maxLength * 3 || length > this.readableBytes())
-			throw new IllegalStateException("Bad string length " + length + " (limit " + maxLength * 3 + " bytes, " + this.readableBytes() + " readable)");
-		String text = this.toString(this.readerIndex(), length, StandardCharsets.UTF_8);
-		this.readerIndex(this.readerIndex() + length);
-		if (text.length() > maxLength)
-			throw new IllegalStateException("String of " + text.length() + " characters is over the limit of " + maxLength);
-		return text;
-	}
-
-	// --- ids ---
-
-	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
-		return writeUtf(id.toString());
-	}
-
-	public ResourceLocation readResourceLocation() {
-		return ResourceLocation.parse(readUtf(MAX_STRING_LENGTH));
-	}
-
-	// --- block positions: one long, x in the top 26 bits, z in the next 26, y in the low 12 ---
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		long packed = ((long) pos.getX() & 0x3FFFFFFL) << 38 | ((long) pos.getZ() & 0x3FFFFFFL) << 12 | (long) pos.getY() & 0xFFFL;
-		this.writeLong(packed);
-		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		long packed = this.readLong();
-		int x = (int) (packed >> 38);
-		int z = (int) (packed << 26 >> 38);
-		int y = (int) (packed << 52 >> 52);
-		return new BlockPos(x, y, z);
 	}
 
 	// --- NBT: an unnamed tag (id, payload); id 0 stands for null ---
@@ -142,12 +59,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		if (tag instanceof CompoundTag compound)
 			return compound;
 		throw new IllegalStateException("Expected a compound tag, read " + tag);
-	}
-
-	// --- SRG names (Forge 1.18-1.20 callers) ---
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeBlockPos(pos);
 	}
 
 	// --- ByteBuf, handed on to the wrapped buffer ---

@@ -57,11 +57,6 @@ public class MinecraftServer {
 	/** Made as the server starts, which posts RegisterCommandsEvent on the game bus to fill its dispatcher. */
 	private final Commands commands = new Commands();
 
-	/** A server on a new, empty world. */
-	public MinecraftServer() {
-		this(new CompoundTag());
-	}
-
 	/** A server on the world saved in saveFolder (empty for a new world). */
 	public MinecraftServer(CompoundTag saveFolder) {
 		Bootstrap.bootStrap();
@@ -95,14 +90,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -111,16 +98,8 @@ public class MinecraftServer {
 		return RegistryAccess.EMPTY;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public net.minecraft.world.level.GameRules getGameRules() {
 		return gameRules;
-	}
-
-	public boolean isDedicatedServer() {
-		return false;
 	}
 
 	/** One server tick: ServerTickEvent.Pre, each level's tick between LevelTickEvent.Pre and .Post, ServerTickEvent.Post. */
@@ -169,22 +148,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return getAdvancements();
-	}
-
-	public Commands m_129892_() {
-		return getCommands();
-	}
-
-	public PlayerList m_6846_() {
-		return getPlayerList();
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld();
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return getLevel(dimension);
 	}
 
 	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();

@@ -19,21 +19,14 @@ public class PlayerAdvancements {
 	private final ServerAdvancementManager manager;
 	private final Map<ResourceLocation, AdvancementProgress> progress = new LinkedHashMap<>();
 	private final CompoundTag saved;
-	private ServerPlayer player;
 
 	/** saved: the tag this player's progress was saved into (read now, written by save). */
 	public PlayerAdvancements(ServerAdvancementManager manager, ServerPlayer player, CompoundTag saved) {
 		this.manager = manager;
-		this.player = player;
 		this.saved = saved;
 	}
 
 	public void setPlayer(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public ServerPlayer getPlayer() {
-		return player;
 	}
 
 	/** The player's progress in the advancement (a new one, nothing done, at first). */
@@ -53,10 +46,6 @@ public class PlayerAdvancements {
 	/** Marks the criterion done; true if that changed anything. */
 	public boolean award(AdvancementHolder advancement, String criterion) {
 		return getOrStartProgress(advancement).grantProgress(criterion);
-	}
-
-	public boolean revoke(AdvancementHolder advancement, String criterion) {
-		return getOrStartProgress(advancement).revokeProgress(criterion);
 	}
 
 	private AdvancementHolder holder(Advancement advancement) {

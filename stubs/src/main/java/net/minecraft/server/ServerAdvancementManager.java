@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,18 +40,6 @@ public class ServerAdvancementManager {
 			if (holder.isPresent() && holder.get().value() == advancement)
 				return holder.get();
 		return null;
-	}
-
-	public void add(AdvancementHolder holder) {
-		advancements.put(holder.id(), Optional.of(holder));
-	}
-
-	/** The advancements looked up or added so far. */
-	public Collection<AdvancementHolder> getAllAdvancements() {
-		List<AdvancementHolder> list = new ArrayList<>();
-		for (Optional<AdvancementHolder> holder : advancements.values())
-			holder.ifPresent(list::add);
-		return list;
 	}
 
 	private static Optional<AdvancementHolder> read(ResourceLocation id) {

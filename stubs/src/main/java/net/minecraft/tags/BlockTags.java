@@ -2,14 +2,9 @@
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation name) {
-		return TagKey.create(Registries.BLOCK, name);
-	}
-
 	// --- SRG names (Forge 1.18 callers) ---
 
 	/** getAllTags in 1.18: the block tags by name. */

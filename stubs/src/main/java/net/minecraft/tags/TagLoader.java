@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -26,12 +25,6 @@ public class TagLoader {
 
 	public static boolean contains(TagKey<?> tag, ResourceLocation id) {
 		return id != null && members(tag).contains(id);
-	}
-
-	/** Adds entries to a tag (what a data pack's tag file would list). */
-	public static synchronized void bind(TagKey<?> tag, Collection<ResourceLocation> ids) {
-		resolve(tag, new HashSet<>());
-		TAGS.get(tag).addAll(ids);
 	}
 
 	private static Set<ResourceLocation> resolve(TagKey<?> tag, Set<TagKey<?>> visiting) {

@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class Mth {
 	public static final float PI = (float) Math.PI;
 	public static final float DEG_TO_RAD = PI / 180.0F;
-	public static final float RAD_TO_DEG = 180.0F / PI;
 
 	public static float sin(float value) {
 		return (float) Math.sin(value);
@@ -18,10 +17,6 @@ public class Mth {
 		return cos(value);
 	}
 
-	public static float sqrt(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static int floor(float value) {
 		return (int) Math.floor(value);
 	}
@@ -30,26 +25,13 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static int clamp(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
 	public static float clamp(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static double clamp(double value, double min, double max) {
 		return value < min ? min : Math.min(value, max);
 	}
 
 	/** A random int in [min, max]; min when min >= max. */
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}
-
-	/** A random float in [min, max); min when min >= max. */
-	public static float nextFloat(RandomSource random, float min, float max) {
-		return min >= max ? min : random.nextFloat() * (max - min) + min;
 	}
 
 	/** A random double in [min, max); min when min >= max. */

@@ -12,20 +12,7 @@ public interface RandomSource {
 		return new JavaRandomSource(new Random(seed));
 	}
 
-	RandomSource fork();
-
-	void setSeed(long seed);
-
-	int nextInt();
-
 	int nextInt(int bound);
-
-	/** A number in [origin, bound). */
-	default int nextInt(int origin, int bound) {
-		if (origin >= bound)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return origin + nextInt(bound - origin);
-	}
 
 	/** A number in [min, max]. */
 	default int nextIntBetweenInclusive(int min, int max) {
@@ -34,17 +21,9 @@ public interface RandomSource {
 
 	long nextLong();
 
-	boolean nextBoolean();
-
 	float nextFloat();
 
 	double nextDouble();
-
-	double nextGaussian();
-
-	default double triangle(double center, double spread) {
-		return center + spread * (nextDouble() - nextDouble());
-	}
 
 	default float m_188501_() {
 		return nextFloat();
@@ -62,21 +41,6 @@ public interface RandomSource {
 		}
 
 		@Override
-		public RandomSource fork() {
-			return RandomSource.create(random.nextLong());
-		}
-
-		@Override
-		public void setSeed(long seed) {
-			random.setSeed(seed);
-		}
-
-		@Override
-		public int nextInt() {
-			return random.nextInt();
-		}
-
-		@Override
 		public int nextInt(int bound) {
 			return random.nextInt(bound);
 		}
@@ -87,11 +51,6 @@ public interface RandomSource {
 		}
 
 		@Override
-		public boolean nextBoolean() {
-			return random.nextBoolean();
-		}
-
-		@Override
 		public float nextFloat() {
 			return random.nextFloat();
 		}
@@ -99,11 +58,6 @@ public interface RandomSource {
 		@Override
 		public double nextDouble() {
 			return random.nextDouble();
-		}
-
-		@Override
-		public double nextGaussian() {
-			return random.nextGaussian();
 		}
 	}
 }

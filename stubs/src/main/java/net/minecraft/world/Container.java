@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's Container: numbered slots that hold item stacks.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -9,15 +8,10 @@ public interface Container {
 
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	/** Takes up to amount from the slot and returns what was taken. */
 	ItemStack removeItem(int slot, int amount);
-
-	/** Empties the slot and returns what it held. */
-	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);
 
@@ -30,8 +24,4 @@ public interface Container {
 	}
 
 	void setChanged();
-
-	boolean stillValid(Player player);
-
-	void clearContent();
 }

@@ -12,14 +12,6 @@ public class ContainerHelper {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
 	}
 
-	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			return ItemStack.EMPTY;
-		ItemStack taken = stacks.get(slot);
-		stacks.set(slot, ItemStack.EMPTY);
-		return taken;
-	}
-
 	/**
 	 * Removes up to maxCount items that match from the container (all of them when maxCount is negative,
 	 * none when dryRun) and returns how many were found.

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -17,29 +16,14 @@ public class SimpleContainer implements Container {
 		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 
-	public SimpleContainer(ItemStack... items) {
-		this(items.length);
-		for (int i = 0; i < items.length; i++)
-			this.items.set(i, items[i]);
-	}
-
 	@Override
 	public int getContainerSize() {
 		return size;
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < size ? items.get(slot) : ItemStack.EMPTY;
-	}
-
-	public List<ItemStack> getItems() {
-		return items;
 	}
 
 	@Override
@@ -51,11 +35,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(items, slot);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		stack.limitSize(getMaxStackSize(stack));
@@ -64,17 +43,6 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		Collections.fill(items, ItemStack.EMPTY);
-		setChanged();
 	}
 
 	@Override

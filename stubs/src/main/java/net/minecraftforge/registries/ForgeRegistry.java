@@ -41,16 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return registry().getKey(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return registry().containsKey(id);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return List.copyOf(registry().stream().toList());
 	}

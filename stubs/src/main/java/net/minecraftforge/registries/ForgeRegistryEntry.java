@@ -20,10 +20,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return setRegistryName(name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
-	public final V setRegistryName(String namespace, String path) {
-		return setRegistryName(ResourceLocation.fromNamespaceAndPath(namespace, path));
-	}
-
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;

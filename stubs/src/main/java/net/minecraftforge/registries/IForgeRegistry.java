@@ -19,10 +19,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation id);
 
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation id);
-
 	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();

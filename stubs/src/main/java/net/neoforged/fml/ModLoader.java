@@ -51,13 +51,11 @@ public class ModLoader {
 	private static final java.util.Map<String, ModLoader> LOADED = new java.util.HashMap<>();
 	private final String modId;
 	private final IEventBus modBus;
-	private final Object mod;
 	private MinecraftServer server;
 
 	private ModLoader(String modId, IEventBus modBus, Object mod) {
 		this.modId = modId;
 		this.modBus = modBus;
-		this.mod = mod;
 	}
 
 	/**
@@ -169,14 +167,6 @@ public class ModLoader {
 
 	public String modId() {
 		return modId;
-	}
-
-	public IEventBus modBus() {
-		return modBus;
-	}
-
-	public Object mod() {
-		return mod;
 	}
 
 	/**

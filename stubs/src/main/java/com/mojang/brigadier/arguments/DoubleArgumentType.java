@@ -9,10 +9,6 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	private DoubleArgumentType() {
 	}
 
-	public static DoubleArgumentType doubleArg() {
-		return new DoubleArgumentType();
-	}
-
 	public static double getDouble(CommandContext<?> context, String name) {
 		return context.getArgument(name, Double.class);
 	}

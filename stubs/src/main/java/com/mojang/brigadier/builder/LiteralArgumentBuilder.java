@@ -19,10 +19,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	@Override
 	public LiteralCommandNode<S> build() {
 		return withArguments(new LiteralCommandNode<>(literal, getCommand(), getRequirement()));

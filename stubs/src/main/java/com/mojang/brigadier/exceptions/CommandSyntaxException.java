@@ -9,10 +9,6 @@ public class CommandSyntaxException extends Exception {
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(String message) {
-		this(message, null, -1);
-	}
-
 	public CommandSyntaxException(String message, String input, int cursor) {
 		super(message, null, false, false);
 		this.message = message;
@@ -39,13 +35,5 @@ public class CommandSyntaxException extends Exception {
 		builder.append(input, Math.max(0, end - CONTEXT_AMOUNT), end);
 		builder.append("<--[HERE]");
 		return builder.toString();
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double x;
-	protected double y;
-	protected double z;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
@@ -18,14 +14,8 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
@@ -36,8 +26,6 @@ public abstract class Particle {
 	}
 
 	public void setSize(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_107250_(float width, float height) {

@@ -32,14 +32,6 @@ public interface DataComponentMap {
 		return get(type) != null;
 	}
 
-	default int size() {
-		return keySet().size();
-	}
-
-	default boolean isEmpty() {
-		return size() == 0;
-	}
-
 	static Builder builder() {
 		return new Builder();
 	}
@@ -52,12 +44,6 @@ public interface DataComponentMap {
 				map.remove(type);
 			else
 				map.put(type, value);
-			return this;
-		}
-
-		public Builder addAll(DataComponentMap other) {
-			for (DataComponentType<?> type : other.keySet())
-				map.put(type, other.get(type));
 			return this;
 		}
 

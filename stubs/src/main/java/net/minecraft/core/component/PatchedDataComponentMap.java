@@ -64,15 +64,6 @@ public final class PatchedDataComponentMap implements DataComponentMap {
 		return keys;
 	}
 
-	/** The changes this stack makes to its item's defaults. */
-	public Set<DataComponentType<?>> patchedTypes() {
-		return patch.keySet();
-	}
-
-	public boolean isPatchEmpty() {
-		return patch.isEmpty();
-	}
-
 	public PatchedDataComponentMap copy() {
 		return new PatchedDataComponentMap(prototype, new IdentityHashMap<>(patch));
 	}

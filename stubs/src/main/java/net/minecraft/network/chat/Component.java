@@ -17,17 +17,5 @@ public interface Component {
 		return new MutableComponent(key, args);
 	}
 
-	static MutableComponent empty() {
-		return new MutableComponent("");
-	}
-
 	// --- SRG names (Forge 1.19-1.20 callers) ---
-
-	static MutableComponent m_237113_(String text) {
-		return literal(text);
-	}
-
-	static MutableComponent m_237115_(String key) {
-		return translatable(key);
-	}
 }

@@ -24,15 +24,6 @@ public class MutableComponent implements Component {
 		this.args = args == null ? new Object[0] : args;
 	}
 
-	public MutableComponent append(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent append(String text) {
-		return append(Component.literal(text));
-	}
-
 	/**
 	 * A literal gives its text; a translatable gives its key, then each argument after a space
 	 * (a component argument by its getString()); then every appended part follows.

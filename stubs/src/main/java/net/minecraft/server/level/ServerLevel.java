@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	private final long seed;
 	private BlockPos spawnPos = new BlockPos(0, 64, 0);
 	private float spawnAngle;
 
@@ -26,7 +24,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, CompoundTag dataFolder, long seed) {
 		super(dimension, false);
 		this.server = server;
-		this.seed = seed;
 		this.dataStorage = new DimensionDataStorage(dataFolder, server.registryAccess());
 	}
 
@@ -38,11 +35,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
-	}
-
-	@Override
-	public long getSeed() {
-		return seed;
 	}
 
 	public DimensionDataStorage getDataStorage() {
@@ -58,24 +50,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return list;
 	}
 
-	public Entity getEntity(UUID uuid) {
-		for (Entity entity : entities)
-			if (entity.getUUID().equals(uuid) && !entity.isRemoved())
-				return entity;
-		return null;
-	}
-
 	public BlockPos getSharedSpawnPos() {
 		return spawnPos;
 	}
 
 	public float getSharedSpawnAngle() {
 		return spawnAngle;
-	}
-
-	public void setDefaultSpawnPos(BlockPos pos, float angle) {
-		this.spawnPos = pos.immutable();
-		this.spawnAngle = angle;
 	}
 
 	public void addNewPlayer(ServerPlayer player) {

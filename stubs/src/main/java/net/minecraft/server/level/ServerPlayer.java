@@ -38,11 +38,6 @@ public class ServerPlayer extends Player {
 		this.gameMode = new ServerPlayerGameMode(this);
 	}
 
-	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}
@@ -59,14 +54,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean isCreative() {
 		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-	}
-
-	/** Sets the game mode and its abilities; false if it was that mode already. */
-	public boolean setGameMode(GameType gameType) {
-		if (!gameMode.changeGameModeForPlayer(gameType))
-			return false;
-		onUpdateAbilities();
-		return true;
 	}
 
 	/** Sends the abilities to the client copy. */

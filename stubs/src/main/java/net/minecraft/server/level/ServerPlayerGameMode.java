@@ -12,14 +12,6 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** Sets the mode (and the abilities it gives); false if it was that mode already. */
-	public boolean changeGameModeForPlayer(GameType gameType) {
-		if (gameType == gameModeForPlayer)
-			return false;
-		setGameModeForPlayer(gameType, gameModeForPlayer);
-		return true;
-	}
-
 	protected void setGameModeForPlayer(GameType gameType, GameType previous) {
 		this.previousGameModeForPlayer = previous;
 		this.gameModeForPlayer = gameType;
@@ -32,13 +24,5 @@ public class ServerPlayerGameMode {
 
 	public GameType getPreviousGameModeForPlayer() {
 		return previousGameModeForPlayer;
-	}
-
-	public boolean isSurvival() {
-		return gameModeForPlayer.isSurvival();
-	}
-
-	public boolean isCreative() {
-		return gameModeForPlayer.isCreative();
 	}
 }

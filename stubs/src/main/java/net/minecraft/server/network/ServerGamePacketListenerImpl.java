@@ -6,15 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public ServerPlayer player;
-	private final MinecraftServer server;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
-		this.server = server;
 		this.player = player;
-	}
-
-	public ServerPlayer getPlayer() {
-		return player;
 	}
 
 	/** Moves the player to the position and rotation (the client follows). */

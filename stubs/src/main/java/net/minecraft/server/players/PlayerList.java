@@ -2,7 +2,6 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +14,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -42,29 +40,6 @@ public class PlayerList {
 	public PlayerList(MinecraftServer server, CompoundTag playerDataFolder) {
 		this.server = server;
 		this.playerDataFolder = playerDataFolder;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableList(players);
-	}
-
-	public ServerPlayer getPlayer(UUID uuid) {
-		return playersByUUID.get(uuid);
-	}
-
-	public ServerPlayer getPlayerByName(String name) {
-		for (ServerPlayer player : players)
-			if (player.getGameProfile().getName().equalsIgnoreCase(name))
-				return player;
-		return null;
-	}
-
-	public int getPlayerCount() {
-		return players.size();
 	}
 
 	/**
@@ -166,12 +141,6 @@ public class PlayerList {
 		playersByUUID.put(newPlayer.getUUID(), newPlayer);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(newPlayer, keepEverything));
 		return newPlayer;
-	}
-
-	/** Shows the message to every player (overlay: above the hotbar). */
-	public void broadcastSystemMessage(Component message, boolean overlay) {
-		for (ServerPlayer player : players)
-			player.displayClientMessage(message, overlay);
 	}
 
 	private static ResourceKey<Level> savedDimension(CompoundTag tag) {

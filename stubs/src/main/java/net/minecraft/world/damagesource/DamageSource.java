@@ -16,11 +16,9 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource(DamageTypes.holder(DamageTypes.WITHER));
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -36,11 +34,6 @@ public class DamageSource {
 	/** The entity to blame (the shooter of an arrow), or null. */
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	/** The entity that dealt the hit (the arrow), or null. */
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	public DamageType type() {

@@ -22,13 +22,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * The 1.18 classes also name themselves with setRegistryName, hence the Forge entry base.
  */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeTemplate> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** The particle an active effect shows; particles are not drawn here, so the base has none. */
@@ -62,10 +58,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	/** 1.18 removeAttributeModifiers(LivingEntity, AttributeMap, int): the hook the host calls when the effect ends. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		removeAttributeModifiers(attributeMap);
-	}
-
-	public String getDescriptionId() {
-		return m_19481_();
 	}
 
 	/** 1.18 getDescriptionId: "effect." with the registry id's namespace and path. */

@@ -26,14 +26,12 @@ public class MobEffects {
 	public static final Holder<MobEffect> INVISIBILITY = register("invisibility", MobEffectCategory.BENEFICIAL, 16185078);
 	public static final Holder<MobEffect> BLINDNESS = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	public static final Holder<MobEffect> NIGHT_VISION = register("night_vision", MobEffectCategory.BENEFICIAL, 12779366);
-	public static final Holder<MobEffect> HUNGER = register("hunger", MobEffectCategory.HARMFUL, 5797459);
 	public static final Holder<MobEffect> WEAKNESS = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	public static final Holder<MobEffect> POISON = register("poison", MobEffectCategory.HARMFUL, 8889187);
 	public static final Holder<MobEffect> WITHER = register("wither", MobEffectCategory.HARMFUL, 7561558);
 	public static final Holder<MobEffect> HEALTH_BOOST = register("health_boost", MobEffectCategory.BENEFICIAL, 16284963);
 	public static final Holder<MobEffect> ABSORPTION = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);
 	public static final Holder<MobEffect> SATURATION = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
-	public static final Holder<MobEffect> GLOWING = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
 	public static final Holder<MobEffect> LEVITATION = register("levitation", MobEffectCategory.HARMFUL, 13565951);
 	public static final Holder<MobEffect> LUCK = register("luck", MobEffectCategory.BENEFICIAL, 5882118);
 	public static final Holder<MobEffect> UNLUCK = register("unluck", MobEffectCategory.HARMFUL, 12624973);
@@ -44,9 +42,7 @@ public class MobEffects {
 	public static final Holder<MobEffect> f_19596_ = MOVEMENT_SPEED;
 	public static final Holder<MobEffect> f_19597_ = MOVEMENT_SLOWDOWN;
 	public static final Holder<MobEffect> f_19598_ = DIG_SPEED;
-	public static final Holder<MobEffect> f_19599_ = DIG_SLOWDOWN;
 	public static final Holder<MobEffect> f_19600_ = DAMAGE_BOOST;
-	public static final Holder<MobEffect> f_19601_ = HEAL;
 	public static final Holder<MobEffect> f_19603_ = JUMP;
 	public static final Holder<MobEffect> f_19604_ = CONFUSION;
 	public static final Holder<MobEffect> f_19605_ = REGENERATION;
@@ -56,7 +52,6 @@ public class MobEffects {
 	public static final Holder<MobEffect> f_19609_ = INVISIBILITY;
 	public static final Holder<MobEffect> f_19610_ = BLINDNESS;
 	public static final Holder<MobEffect> f_19611_ = NIGHT_VISION;
-	public static final Holder<MobEffect> f_19612_ = HUNGER;
 	public static final Holder<MobEffect> f_19613_ = WEAKNESS;
 	public static final Holder<MobEffect> f_19614_ = POISON;
 	public static final Holder<MobEffect> f_19615_ = WITHER;
@@ -65,7 +60,6 @@ public class MobEffects {
 	public static final Holder<MobEffect> f_19618_ = SATURATION;
 	public static final Holder<MobEffect> f_19620_ = LEVITATION;
 	public static final Holder<MobEffect> f_19621_ = LUCK;
-	public static final Holder<MobEffect> f_19591_ = SLOW_FALLING;
 	public static final Holder<MobEffect> f_19592_ = CONDUIT_POWER;
 	public static final Holder<MobEffect> f_19593_ = DOLPHINS_GRACE;
 

@@ -24,7 +24,6 @@ import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
@@ -108,14 +107,6 @@ public abstract class Entity implements IAttachmentHolder {
 		this.uuid = uuid;
 	}
 
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
-	public MinecraftServer getServer() {
-		return level.getServer();
-	}
-
 	public RegistryAccess registryAccess() {
 		return level.registryAccess();
 	}
@@ -146,10 +137,6 @@ public abstract class Entity implements IAttachmentHolder {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
 	}
 
 	public void moveTo(double x, double y, double z) {
@@ -226,10 +213,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return getEyePosition();
 	}
 
-	public Vec3 getLookAngle() {
-		return calculateViewVector(getXRot(), getYRot());
-	}
-
 	public Vec3 getViewVector(float partialTicks) {
 		return calculateViewVector(getXRot(), getYRot());
 	}
@@ -244,17 +227,9 @@ public abstract class Entity implements IAttachmentHolder {
 		return new Vec3(yawSin * pitchCos, -pitchSin, yawCos * pitchCos);
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
-	}
-
 	public double distanceToSqr(double px, double py, double pz) {
 		double dx = x - px, dy = y - py, dz = z - pz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.getX(), other.getY(), other.getZ());
 	}
 
 	public double distanceToSqr(Vec3 pos) {
@@ -275,24 +250,8 @@ public abstract class Entity implements IAttachmentHolder {
 		return sprinting;
 	}
 
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public void setSilent(boolean silent) {
-		this.silent = silent;
-	}
-
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean isSpectator() {
@@ -310,52 +269,11 @@ public abstract class Entity implements IAttachmentHolder {
 			remainingFireTicks = ticks;
 	}
 
-	public void clearFire() {
-		remainingFireTicks = 0;
-	}
-
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	// --- riding ---
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
-	public Entity getFirstPassenger() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
-	}
-
-	public boolean isPassenger() {
-		return vehicle != null;
-	}
-
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
-	public boolean startRiding(Entity vehicle) {
-		if (vehicle == this || vehicle == this.vehicle)
-			return false;
-		stopRiding();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
 
 	public void stopRiding() {
 		if (vehicle != null) {
@@ -379,10 +297,6 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	public Entity.RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public void remove(Entity.RemovalReason reason) {
@@ -427,18 +341,6 @@ public abstract class Entity implements IAttachmentHolder {
 
 	// --- tags, persistent data, attachments ---
 
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
-
 	/** NeoForge's per-entity tag for mods, saved with the entity. */
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -452,21 +354,6 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	// --- saving ---
-
-	/** Writes "id" and the rest (saveWithoutId); false, writing nothing, for a type with no id (players). */
-	public boolean save(CompoundTag tag) {
-		String encodeId = getEncodeId();
-		if (encodeId == null)
-			return false;
-		tag.putString("id", encodeId);
-		saveWithoutId(tag);
-		return true;
-	}
-
-	protected String getEncodeId() {
-		ResourceLocation key = EntityType.getKey(type);
-		return type.canSerialize() && key != null ? key.toString() : null;
-	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		tag.put("Pos", doubleList(x, y, z));
@@ -542,24 +429,17 @@ public abstract class Entity implements IAttachmentHolder {
 	public enum RemovalReason {
 		KILLED(true, false),
 		DISCARDED(true, false),
-		UNLOADED_TO_CHUNK(false, true),
 		UNLOADED_WITH_PLAYER(false, false),
 		CHANGED_DIMENSION(false, false);
 
 		private final boolean destroy;
-		private final boolean save;
 
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
-			this.save = save;
 		}
 
 		public boolean shouldDestroy() {
 			return destroy;
-		}
-
-		public boolean shouldSave() {
-			return save;
 		}
 	}
 
@@ -670,11 +550,7 @@ public abstract class Entity implements IAttachmentHolder {
 
 	// --- dimensions ---
 
-	public boolean canChangeDimensions(Level from, Level to) {
-		return m_6072_();
-	}
-
-	/** 1.18 canChangeDimensions: holds the body, so an override of either form is reached. */
+	/** 1.18 canChangeDimensions. */
 	public boolean m_6072_() {
 		return isAlive();
 	}

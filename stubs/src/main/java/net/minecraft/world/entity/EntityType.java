@@ -15,23 +15,18 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>createNothing(MobCategory.MISC).noSave().sized(0.6F, 1.8F));
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", EntityType.Builder.of(LightningBolt::new, MobCategory.MISC).noSave().sized(0.0F, 0.0F));
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item", EntityType.Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
-	public static final EntityType<net.minecraft.world.entity.monster.Creeper> CREEPER = register("creeper", EntityType.Builder.<net.minecraft.world.entity.monster.Creeper>of(net.minecraft.world.entity.monster.Creeper::new, MobCategory.MONSTER).sized(0.6F, 1.7F));
 	public static final EntityType<net.minecraft.world.entity.monster.Blaze> BLAZE = register("blaze", EntityType.Builder.<net.minecraft.world.entity.monster.Blaze>of(net.minecraft.world.entity.monster.Blaze::new, MobCategory.MONSTER).fireImmune().sized(0.6F, 1.8F));
 	/** 1.18 BLAZE. */
 	public static final EntityType<net.minecraft.world.entity.monster.Blaze> f_20551_ = BLAZE;
 	/** 1.18 LIGHTNING_BOLT. */
 	public static final EntityType<LightningBolt> f_20465_ = LIGHTNING_BOLT;
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean serialize;
 	private boolean fireImmune;
 
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean serialize, float width, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.serialize = serialize;
 		this.width = width;
 		this.height = height;
 	}
@@ -69,15 +64,6 @@ public class EntityType<T extends Entity> {
 	/** In the tag: this type's id is among the tag's members. */
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return TagLoader.contains(tag, getKey(this));
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	/** Whether entities of this type are saved with an "id" (players are not). */
-	public boolean canSerialize() {
-		return serialize;
 	}
 
 	public float getWidth() {

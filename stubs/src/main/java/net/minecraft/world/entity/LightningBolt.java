@@ -23,10 +23,6 @@ public class LightningBolt extends Entity {
 		setVisualOnly(visualOnly);
 	}
 
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
 	/** On the first tick on a server level, each entity within 3 blocks is struck (thunderHit); then the bolt fades. */
 	@Override
 	public void tick() {

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -142,15 +140,6 @@ public abstract class LivingEntity extends Entity {
 		return getEffect(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return Collections.unmodifiableCollection(activeEffects.values());
-	}
-
-	/** 1.18 getActiveEffects. */
-	public Collection<MobEffectInstance> m_21220_() {
-		return getActiveEffects();
-	}
-
 	/** Takes the effect off and ends it, unless a MobEffectEvent.Remove listener cancels; false when it was not on. */
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled())
@@ -212,7 +201,6 @@ public abstract class LivingEntity extends Entity {
 	// removed 20 ticks later (tickDeath); players stay until they respawn.
 
 	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob;
 	private boolean dead;
 	public int deathTime;
 
@@ -274,12 +262,7 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	public void setLastHurtByMob(LivingEntity entity) {
-		this.lastHurtByMob = entity;
 	}
 
 	/** The armour points: the armor attribute, rounded down. */
@@ -305,10 +288,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		ItemStack stack = equipment.get(slot);
 		return stack == null ? ItemStack.EMPTY : stack;
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
 	}
 
 	public ItemStack getMainHandItem() {

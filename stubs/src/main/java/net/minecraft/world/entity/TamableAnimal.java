@@ -19,18 +19,6 @@ public abstract class TamableAnimal extends Animal {
 		return tame;
 	}
 
-	public void setTame(boolean tame, boolean applyTamingSideEffects) {
-		this.tame = tame;
-	}
-
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
-	public void setOwnerUUID(UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
-	}
-
 	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);

@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.util.Mth;
 
 /** Exhaustion of 4 or more takes one from saturation, or from the food level when saturation is gone (on tick). */
 public class FoodData {
@@ -20,34 +19,8 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public void setSaturation(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
-	}
-
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
-	}
-
-	public void setExhaustion(float exhaustionLevel) {
-		this.exhaustionLevel = exhaustionLevel;
-	}
-
-	/** Adds food and saturation (the saturation never above the food level). */
-	public void eat(int nutrition, float saturation) {
-		foodLevel = Mth.clamp(nutrition + foodLevel, 0, MAX_FOOD);
-		saturationLevel = Mth.clamp(saturation + saturationLevel, 0.0F, (float) foodLevel);
-	}
-
-	public void addExhaustion(float exhaustion) {
-		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public boolean needsFood() {
-		return foodLevel < MAX_FOOD;
 	}
 
 	public void tick() {

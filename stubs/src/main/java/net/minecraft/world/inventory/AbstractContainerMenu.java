@@ -11,19 +11,9 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private final List<ItemStack> lastSlots = new ArrayList<>();
 	private final List<ContainerListener> listeners = new ArrayList<>();
-	private final MenuType<?> menuType;
-	public final int containerId;
 	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
 	}
 
 	protected Slot addSlot(Slot slot) {
@@ -31,21 +21,6 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		lastSlots.add(ItemStack.EMPTY);
 		return slot;
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
-	public void addSlotListener(ContainerListener listener) {
-		if (!listeners.contains(listener)) {
-			listeners.add(listener);
-			broadcastChanges();
-		}
-	}
-
-	public void removeSlotListener(ContainerListener listener) {
-		listeners.remove(listener);
 	}
 
 	/** Compares each slot with what it held at the last call, and tells the listeners of each one that changed. */
@@ -68,10 +43,6 @@ public abstract class AbstractContainerMenu {
 	public void setCarried(ItemStack stack) {
 		this.carried = stack;
 	}
-
-	public abstract boolean stillValid(Player player);
-
-	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	/** Called when the player closes the menu; what the cursor held goes back to nobody in the stand-in. */
 	public void removed(Player player) {

@@ -9,48 +9,19 @@ public class Slot {
 	public final Container container;
 	/** The slot's number in its menu, set when the menu adds it. */
 	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-		setChanged();
-	}
-
 	/** Takes up to amount out of the slot and returns what was taken. */
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public void setChanged() {
-		container.setChanged();
-	}
-
-	public int getMaxStackSize() {
-		return container.getMaxStackSize();
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
 	// --- SRG names (Forge 1.18 callers) ---

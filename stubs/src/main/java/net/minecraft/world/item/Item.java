@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentMap;
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -37,20 +36,5 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, DEFAULT_MAX_STACK_SIZE);
-
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.set(type, value);
-			return this;
-		}
-
-		public Properties stacksTo(int maxStackSize) {
-			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
-		}
-
-		public Properties durability(int maxDamage) {
-			component(DataComponents.MAX_DAMAGE, maxDamage);
-			component(DataComponents.MAX_STACK_SIZE, 1);
-			return component(DataComponents.DAMAGE, 0);
-		}
 	}
 }

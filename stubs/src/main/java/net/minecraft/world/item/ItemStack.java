@@ -13,7 +13,6 @@ import net.minecraft.core.component.PatchedDataComponentMap;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -52,10 +51,6 @@ public final class ItemStack implements DataComponentHolder {
 
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
-	}
-
-	public boolean is(Item item) {
-		return getItem() == item;
 	}
 
 	public boolean is(TagKey<Item> tag) {
@@ -145,11 +140,6 @@ public final class ItemStack implements DataComponentHolder {
 			shrink(1);
 			onBreak.accept(broken);
 		}
-	}
-
-	public void hurtAndBreak(int amount, LivingEntity user, EquipmentSlot slot) {
-		if (addDamage(amount, user))
-			shrink(1);
 	}
 
 	// --- components ---

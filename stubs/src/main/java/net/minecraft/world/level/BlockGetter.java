@@ -20,9 +20,4 @@ public interface BlockGetter {
 	default BlockState m_8055_(BlockPos pos) {
 		return getBlockState(pos);
 	}
-
-	/** The light the block at pos gives off. */
-	default int getLightEmission(BlockPos pos) {
-		return getBlockState(pos).getLightEmission(this, pos);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.List;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.world.entity.Entity;
@@ -17,26 +16,7 @@ public interface EntityGetter {
 
 	List<? extends Player> players();
 
-	default List<Entity> getEntities(Entity except, AABB area) {
-		return getEntities(except, area, entity -> !entity.isSpectator());
-	}
-
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
-		return getEntitiesOfClass(type, area, entity -> !entity.isSpectator());
-	}
-
-	default Player getPlayerByUUID(UUID uuid) {
-		for (Player player : players())
-			if (uuid.equals(player.getUUID()))
-				return player;
-		return null;
-	}
-
 	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> predicate) {
 		return getEntitiesOfClass(type, area, predicate);
-	}
-
-	default List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> predicate) {
-		return getEntities(except, area, predicate);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 /** No damage to entities and no drops: an explosion here only clears the non-air blocks in its sphere. */
 public class Explosion {
@@ -55,28 +54,8 @@ public class Explosion {
 		return blockInteraction != BlockInteraction.KEEP && blockInteraction != BlockInteraction.NONE;
 	}
 
-	public List<BlockPos> getToBlow() {
-		return toBlow;
-	}
-
-	public Entity getDirectSourceEntity() {
-		return source;
-	}
-
-	public Vec3 center() {
-		return new Vec3(x, y, z);
-	}
-
-	public float radius() {
-		return radius;
-	}
-
-	public Explosion.BlockInteraction getBlockInteraction() {
-		return blockInteraction;
-	}
-
 	/** What the explosion does to blocks: the current constants, and the Forge 1.18 ones (BREAK, NONE). */
 	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY, TRIGGER_BLOCK, NONE, BREAK
+		KEEP, DESTROY, TRIGGER_BLOCK, NONE, BREAK
 	}
 }

@@ -41,24 +41,18 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, SPAWNING, UPDATES, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
 		public Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override
@@ -115,10 +109,6 @@ public class GameRules {
 
 		public int get() {
 			return value;
-		}
-
-		public void set(int value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

@@ -10,19 +10,13 @@ public enum GameType {
 	SPECTATOR(3, "spectator");
 
 	private final int id;
-	private final String name;
 
 	GameType(int id, String name) {
 		this.id = id;
-		this.name = name;
 	}
 
 	public int getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void updatePlayerAbilities(Abilities abilities) {
@@ -46,14 +40,6 @@ public enum GameType {
 
 	public boolean isBlockPlacingRestricted() {
 		return this == ADVENTURE || this == SPECTATOR;
-	}
-
-	public boolean isCreative() {
-		return this == CREATIVE;
-	}
-
-	public boolean isSurvival() {
-		return this == SURVIVAL || this == ADVENTURE;
 	}
 
 	public static GameType byId(int id) {

@@ -83,11 +83,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.EMPTY;
 	}
 
-	@Override
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	// --- blocks ---
 
 	@Override
@@ -130,15 +125,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, Block.UPDATE_ALL);
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL | (isMoving ? 64 : 0));
-	}
-
 	/** Replaces the block at pos with air; false if it was air already. Drops nothing here. */
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
@@ -163,22 +149,6 @@ public abstract class Level implements LevelAccessor {
 			entity.setLevel(this);
 		entities.add(entity);
 		return true;
-	}
-
-	/** The entities of this level that are not removed, in the order they were added. */
-	public List<Entity> getAllEntities() {
-		List<Entity> list = new ArrayList<>();
-		for (Entity entity : entities)
-			if (!entity.isRemoved())
-				list.add(entity);
-		return list;
-	}
-
-	public Entity getEntity(int id) {
-		for (Entity entity : entities)
-			if (entity.getId() == id && !entity.isRemoved())
-				return entity;
-		return null;
 	}
 
 	@Override
@@ -215,15 +185,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
-	@Override
-	public long dayTime() {
 		return dayTime;
 	}
 
@@ -273,10 +234,6 @@ public abstract class Level implements LevelAccessor {
 	// --- weather: how hard it rains (0 to 1); entities read whether they stand in the rain ---
 	private float rainLevel;
 
-	public float getRainLevel(float partialTick) {
-		return rainLevel;
-	}
-
 	public void setRainLevel(float rainLevel) {
 		this.rainLevel = Math.max(0.0F, Math.min(1.0F, rainLevel));
 	}
@@ -309,12 +266,6 @@ public abstract class Level implements LevelAccessor {
 		blockEntity.clearRemoved();
 		BlockEntity old = blockEntities.put(key, blockEntity);
 		if (old != null && old != blockEntity)
-			old.setRemoved();
-	}
-
-	public void removeBlockEntity(BlockPos pos) {
-		BlockEntity old = blockEntities.remove(pos.immutable());
-		if (old != null)
 			old.setRemoved();
 	}
 
@@ -363,10 +314,6 @@ public abstract class Level implements LevelAccessor {
 		return isRaining() && thundering;
 	}
 
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	/** Whether this dimension has a sky and a day (the nether and the end have neither). */
 	public boolean hasSkyAndDay() {
 		return dimension != NETHER && dimension != END;
@@ -391,10 +338,6 @@ public abstract class Level implements LevelAccessor {
 		return isDay();
 	}
 
-	public boolean isNight() {
-		return hasSkyAndDay() && !isDay();
-	}
-
 	/** Sky light 15 where the sky is open above, else 0, less the sky's darkening; or the block's own light if more. */
 	@Override
 	public int getMaxLocalRawBrightness(BlockPos pos) {
@@ -417,33 +360,13 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
-	public int getBestNeighborSignal(BlockPos pos) {
-		int best = 0;
-		for (net.minecraft.core.Direction direction : net.minecraft.core.Direction.values())
-			best = Math.max(best, getSignal(pos.relative(direction), direction));
-		return best;
-	}
-
 	// --- sounds (nothing is played) ---
 
 	@Override
 	public void playSound(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 	}
 
-	public void playSound(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source) {
-	}
-
-	public void playSound(Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
-	}
-
-	public void playSound(Player player, Entity entity, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
-	}
-
 	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void playLocalSound(BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -454,7 +377,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** How an explosion made through explode treats blocks. */
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, MOB, TRIGGER
 	}
 
 	/** An explosion at the point: blocks in the radius are cleared unless the interaction is NONE. */
@@ -462,10 +385,6 @@ public abstract class Level implements LevelAccessor {
 		Explosion.BlockInteraction blocks = interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP
 				: interaction == ExplosionInteraction.TRIGGER ? Explosion.BlockInteraction.TRIGGER_BLOCK : Explosion.BlockInteraction.DESTROY;
 		return explode(source, x, y, z, radius, blocks);
-	}
-
-	public Explosion explode(Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
-		return explode(source, x, y, z, radius, interaction);
 	}
 
 	private Explosion explode(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blocks) {
@@ -528,9 +447,8 @@ public abstract class Level implements LevelAccessor {
 	private net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> defaultBiome;
 
 	/**
-	 * The biome at pos: the one set for its 4x4x4 cell (setBiome), else the level's default, which
-	 * is the game's own biome of the dimension (plains, nether wastes, the end) unless one is set
-	 * with setDefaultBiome.
+	 * The biome at pos: the one held for its 4x4x4 cell, else the level's default, which is the
+	 * game's own biome of the dimension (plains, nether wastes, the end).
 	 */
 	@Override
 	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
@@ -540,16 +458,6 @@ public abstract class Level implements LevelAccessor {
 		if (defaultBiome == null)
 			defaultBiome = VanillaBiomes.of(dimension);
 		return defaultBiome;
-	}
-
-	/** Sets the biome of the 4x4x4 cell that holds pos. */
-	public void setBiome(BlockPos pos, net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> biome) {
-		biomes.put(biomeCell(pos), biome);
-	}
-
-	/** Sets the biome of every cell that has none of its own. */
-	public void setDefaultBiome(net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> biome) {
-		this.defaultBiome = biome;
 	}
 
 	private static BlockPos biomeCell(BlockPos pos) {

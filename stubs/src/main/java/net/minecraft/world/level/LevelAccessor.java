@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 
@@ -12,12 +11,8 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	/** The server, or null on the client. */
 	MinecraftServer getServer();
 
-	RandomSource getRandom();
-
 	/** Has the block at pos ticked after delay ticks, if it is still that block then. */
 	void scheduleTick(BlockPos pos, Block block, int delay);
-
-	long dayTime();
 
 	/** A sound or particle event for the players near pos: nothing to do here. */
 	void levelEvent(Player player, int type, BlockPos pos, int data);

@@ -11,10 +11,6 @@ public interface LevelReader extends BlockGetter {
 
 	RegistryAccess registryAccess();
 
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
 	/** The holder of the entry under key, in the registry the key names. */
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().<T>registryOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getHolderOrThrow(key);

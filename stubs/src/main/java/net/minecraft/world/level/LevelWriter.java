@@ -8,12 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelWriter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean isMoving);
-
-	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return destroyBlock(pos, dropBlock, null);
-	}
-
 	default boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity) {
 		return destroyBlock(pos, dropBlock, entity, 512);
 	}
@@ -30,9 +24,5 @@ public interface LevelWriter {
 
 	default boolean m_7967_(Entity entity) {
 		return addFreshEntity(entity);
-	}
-
-	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return destroyBlock(pos, dropBlock);
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface WorldGenLevel extends ServerLevelAccessor, LevelSimulatedReader {
-	long getSeed();
-
 	@Override
 	default boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> state) {
 		return state.test(getBlockState(pos));

@@ -3,7 +3,6 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
-import net.minecraft.util.Mth;
 
 public class Vec3 implements Position {
 	public static final Vec3 ZERO = new Vec3(0.0, 0.0, 0.0);
@@ -23,19 +22,6 @@ public class Vec3 implements Position {
 
 	public static Vec3 atCenterOf(Vec3i v) {
 		return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5);
-	}
-
-	public static Vec3 atBottomCenterOf(Vec3i v) {
-		return new Vec3(v.getX() + 0.5, v.getY(), v.getZ() + 0.5);
-	}
-
-	/** The unit vector a view with these rotations (degrees) looks along. */
-	public static Vec3 directionFromRotation(float xRot, float yRot) {
-		float yawCos = Mth.cos(-yRot * Mth.DEG_TO_RAD - Mth.PI);
-		float yawSin = Mth.sin(-yRot * Mth.DEG_TO_RAD - Mth.PI);
-		float pitchCos = -Mth.cos(-xRot * Mth.DEG_TO_RAD);
-		float pitchSin = Mth.sin(-xRot * Mth.DEG_TO_RAD);
-		return new Vec3(yawSin * pitchCos, pitchSin, yawCos * pitchCos);
 	}
 
 	@Override
@@ -77,25 +63,9 @@ public class Vec3 implements Position {
 		return new Vec3(x * fx, y * fy, z * fz);
 	}
 
-	public Vec3 multiply(Vec3 v) {
-		return multiply(v.x, v.y, v.z);
-	}
-
-	public Vec3 reverse() {
-		return scale(-1.0);
-	}
-
 	public Vec3 normalize() {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
-	}
-
-	public double dot(Vec3 v) {
-		return x * v.x + y * v.y + z * v.z;
-	}
-
-	public Vec3 cross(Vec3 v) {
-		return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x);
 	}
 
 	public double length() {
@@ -104,23 +74,6 @@ public class Vec3 implements Position {
 
 	public double lengthSqr() {
 		return x * x + y * y + z * z;
-	}
-
-	public double horizontalDistance() {
-		return Math.sqrt(x * x + z * z);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt(distanceToSqr(v));
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		return distanceToSqr(v.x, v.y, v.z);
-	}
-
-	public double distanceToSqr(double px, double py, double pz) {
-		double dx = px - x, dy = py - y, dz = pz - z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST;
+	NORMAL;
 
 	public net.neoforged.bus.api.EventPriority toBus() {
 		return net.neoforged.bus.api.EventPriority.valueOf(name());

@@ -19,10 +19,6 @@ public final class AttachmentType<T> {
 		this.copyOnDeath = builder.copyOnDeath;
 	}
 
-	public static <T> AttachmentType.Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return builder(holder -> defaultValueSupplier.get());
-	}
-
 	public static <T> AttachmentType.Builder<T> builder(Function<IAttachmentHolder, T> defaultValueConstructor) {
 		return new AttachmentType.Builder<>(defaultValueConstructor);
 	}
@@ -61,14 +57,6 @@ public final class AttachmentType<T> {
 			if (this.serializer != null)
 				throw new IllegalStateException("Serializer already set");
 			this.serializer = serializer;
-			return this;
-		}
-
-		/** Copies the attachment to the new player when a player respawns after death (needs a serializer). */
-		public AttachmentType.Builder<T> copyOnDeath() {
-			if (serializer == null)
-				throw new IllegalStateException("copyOnDeath requires a serializer");
-			this.copyOnDeath = true;
 			return this;
 		}
 

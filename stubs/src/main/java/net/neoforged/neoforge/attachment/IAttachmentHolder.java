@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.attachment;
 
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 /**
@@ -12,18 +11,6 @@ import java.util.function.Supplier;
 public interface IAttachmentHolder {
 	/** Stand-in hook: the holder's live map of attachments. */
 	Map<AttachmentType<?>, Object> attachmentMap();
-
-	default boolean hasAttachments() {
-		return !attachmentMap().isEmpty();
-	}
-
-	default boolean hasData(AttachmentType<?> type) {
-		return attachmentMap().containsKey(type);
-	}
-
-	default <T> boolean hasData(Supplier<AttachmentType<T>> type) {
-		return hasData(type.get());
-	}
 
 	@SuppressWarnings("unchecked")
 	default <T> T getData(AttachmentType<T> type) {
@@ -42,15 +29,6 @@ public interface IAttachmentHolder {
 		return getData(type.get());
 	}
 
-	@SuppressWarnings("unchecked")
-	default <T> Optional<T> getExistingData(AttachmentType<T> type) {
-		return Optional.ofNullable((T) attachmentMap().get(type));
-	}
-
-	default <T> Optional<T> getExistingData(Supplier<AttachmentType<T>> type) {
-		return getExistingData(type.get());
-	}
-
 	/** Sets the value; returns the previous one, or null. */
 	@SuppressWarnings("unchecked")
 	default <T> T setData(AttachmentType<T> type, T data) {
@@ -61,15 +39,5 @@ public interface IAttachmentHolder {
 
 	default <T> T setData(Supplier<AttachmentType<T>> type, T data) {
 		return setData(type.get(), data);
-	}
-
-	/** Removes the value; returns it, or null. */
-	@SuppressWarnings("unchecked")
-	default <T> T removeData(AttachmentType<T> type) {
-		return (T) attachmentMap().remove(type);
-	}
-
-	default <T> T removeData(Supplier<AttachmentType<T>> type) {
-		return removeData(type.get());
 	}
 }

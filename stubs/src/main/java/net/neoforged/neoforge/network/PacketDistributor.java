@@ -30,7 +30,6 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
  * <li>clientbound: to the client, if the receiving ServerPlayer is the linked one; player() is the
  * client copy. Other players have no client in this process: their payloads are encoded and
  * decoded but not handled.</li>
- * <li>serverbound (sendToServer): player() is the linked ServerPlayer.</li>
  * </ul>
  * Nothing is delivered over a connection that was disconnected.
  */
@@ -45,18 +44,6 @@ public final class PacketDistributor {
 	public static void setServerPlayerForClient(ServerPlayer player) {
 		clientServerPlayer = player;
 		clientConnection = player == null ? null : new Connection();
-	}
-
-	/** The connection between the client and its server-side player, or null when none is linked. */
-	public static Connection getClientConnection() {
-		return clientConnection;
-	}
-
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		ServerPlayer sender = clientServerPlayer;
-		if (sender == null)
-			throw new IllegalStateException("Cannot send " + payload.type().id() + " to the server: the client is not connected");
-		send(PacketFlow.SERVERBOUND, sender, sender, payload, payloads);
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {

@@ -12,10 +12,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -36,10 +34,6 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
 		return new DeferredRegister<>(registry.key(), namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -77,19 +71,5 @@ public class DeferredRegister<T> {
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
 	}
 }

@@ -15,12 +15,6 @@ public class LayerDefinitions {
 		REGISTERED.put(location, definition);
 	}
 
-	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
-		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
-		REGISTERED.forEach((location, definition) -> roots.put(location, definition.get()));
-		return roots;
-	}
-
 	static Supplier<LayerDefinition> get(ModelLayerLocation location) {
 		return REGISTERED.get(location);
 	}

@@ -5,18 +5,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Motive extends ForgeRegistryEntry<Motive> {
 	private final int width;
-	private final int height;
 
 	public Motive(int width, int height) {
 		this.width = width;
-		this.height = height;
 	}
 
 	public int getWidth() {
 		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 }

@@ -23,20 +23,12 @@ public class ItemEntity extends Entity {
 		setItem(item);
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public void setItem(ItemStack item) {
 		this.item = item;
 	}
 
 	public void setPickUpDelay(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
 	}
 
 	/** An empty stack is gone at once; the pickup delay counts down; at 6000 ticks of age the item is gone. */

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 /** Container slots: 0-35 the items, 36-39 the armour (feet to head), 40 the offhand. */
 public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
-	public static final int SLOT_OFFHAND = 40;
 	public final List<ItemStack> items = emptyList(INVENTORY_SIZE);
 	public final List<ItemStack> armor = emptyList(4);
 	public final List<ItemStack> offhand = emptyList(1);
@@ -36,53 +35,6 @@ public class Inventory implements Container {
 
 	public static boolean isHotbarSlot(int slot) {
 		return slot >= 0 && slot < 9;
-	}
-
-	public ItemStack getArmor(int slot) {
-		return armor.get(slot);
-	}
-
-	/** The first empty item slot, or -1. */
-	public int getFreeSlot() {
-		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).isEmpty())
-				return i;
-		return -1;
-	}
-
-	/**
-	 * Puts the stack in: first onto stacks of the same item and components (up to their size
-	 * limit), then into empty slots. What fits leaves the given stack; true if it all went in.
-	 */
-	public boolean add(ItemStack stack) {
-		if (stack.isEmpty())
-			return false;
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack there = items.get(i);
-			if (!there.isEmpty() && ItemStack.isSameItemSameComponents(there, stack)) {
-				int moved = Math.min(stack.getCount(), getMaxStackSize(there) - there.getCount());
-				if (moved > 0) {
-					there.grow(moved);
-					stack.shrink(moved);
-				}
-			}
-		}
-		while (!stack.isEmpty()) {
-			int free = getFreeSlot();
-			if (free < 0)
-				return false;
-			items.set(free, stack.split(Math.min(stack.getCount(), getMaxStackSize(stack))));
-		}
-		return true;
-	}
-
-	/** Whether any slot holds the same item as the stack (and its components). */
-	public boolean contains(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack there : list)
-				if (!there.isEmpty() && ItemStack.isSameItemSameComponents(there, stack))
-					return true;
-		return false;
 	}
 
 	/**
@@ -115,15 +67,6 @@ public class Inventory implements Container {
 		return items.size() + armor.size() + offhand.size();
 	}
 
-	@Override
-	public boolean isEmpty() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.isEmpty())
-					return false;
-		return true;
-	}
-
 	/** The list that holds container slot index, and the index within it (in place of index). */
 	private List<ItemStack> compartment(int[] index) {
 		for (List<ItemStack> list : compartments) {
@@ -149,13 +92,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		int[] index = {slot};
-		List<ItemStack> list = slot < 0 ? null : compartment(index);
-		return list == null ? ItemStack.EMPTY : ContainerHelper.takeItem(list, index[0]);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		int[] index = {slot};
 		List<ItemStack> list = slot < 0 ? null : compartment(index);
@@ -165,16 +101,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return !this.player.isRemoved();
-	}
-
-	@Override
-	public void clearContent() {
-		for (List<ItemStack> list : compartments)
-			Collections.fill(list, ItemStack.EMPTY);
 	}
 }

@@ -80,10 +80,6 @@ public abstract class Player extends LivingEntity {
 		return Component.literal(gameProfile.getName());
 	}
 
-	public String getScoreboardName() {
-		return gameProfile.getName();
-	}
-
 	/** Shows a message to this player, in the chat or (overlay) above the hotbar; kept in getReceivedMessages(). */
 	public void displayClientMessage(Component message, boolean overlay) {
 		receivedMessages.add(message);
@@ -151,18 +147,6 @@ public abstract class Player extends LivingEntity {
 		if (slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 			return inventory.armor.get(slot.getIndex());
 		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND) {
-			if (Inventory.isHotbarSlot(inventory.selected))
-				inventory.items.set(inventory.selected, stack);
-		} else if (slot == EquipmentSlot.OFFHAND) {
-			inventory.offhand.set(0, stack);
-		} else if (slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
-			inventory.armor.set(slot.getIndex(), stack);
-		}
 	}
 
 	/** A player whose abilities make it invulnerable takes no damage but from falling out of the world. */

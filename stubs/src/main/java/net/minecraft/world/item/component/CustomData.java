@@ -15,38 +15,14 @@ public final class CustomData {
 		this.tag = tag;
 	}
 
-	public static CustomData of(CompoundTag tag) {
-		return new CustomData(tag.copy());
-	}
-
 	public CompoundTag copyTag() {
 		return tag.copy();
-	}
-
-	/** The held compound itself: callers must not change it. */
-	public CompoundTag getUnsafe() {
-		return tag;
-	}
-
-	public boolean isEmpty() {
-		return tag.isEmpty();
-	}
-
-	public boolean contains(String key) {
-		return tag.contains(key);
 	}
 
 	public CustomData update(Consumer<CompoundTag> updater) {
 		CompoundTag copy = tag.copy();
 		updater.accept(copy);
 		return new CustomData(copy);
-	}
-
-	public static void set(DataComponentType<CustomData> type, ItemStack stack, CompoundTag tag) {
-		if (tag.isEmpty())
-			stack.remove(type);
-		else
-			stack.set(type, of(tag));
 	}
 
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {

@@ -4,7 +4,6 @@ package net.minecraft.world.item.enchantment;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Holder;
 
@@ -34,18 +33,6 @@ public final class ItemEnchantments {
 		return 0;
 	}
 
-	public Set<Holder<Enchantment>> keySet() {
-		return enchantments.keySet();
-	}
-
-	public Set<Map.Entry<Holder<Enchantment>, Integer>> entrySet() {
-		return enchantments.entrySet();
-	}
-
-	public int size() {
-		return enchantments.size();
-	}
-
 	public boolean isEmpty() {
 		return enchantments.isEmpty();
 	}
@@ -72,24 +59,9 @@ public final class ItemEnchantments {
 			enchantments.putAll(from.enchantments);
 		}
 
-		public void set(Holder<Enchantment> enchantment, int level) {
-			if (level <= 0)
-				enchantments.remove(enchantment);
-			else
-				enchantments.put(enchantment, Math.min(level, 255));
-		}
-
 		public void upgrade(Holder<Enchantment> enchantment, int level) {
 			if (level > 0)
 				enchantments.merge(enchantment, Math.min(level, 255), Math::max);
-		}
-
-		public int getLevel(Holder<Enchantment> enchantment) {
-			return enchantments.getOrDefault(enchantment, 0);
-		}
-
-		public Set<Holder<Enchantment>> keySet() {
-			return enchantments.keySet();
 		}
 
 		public ItemEnchantments toImmutable() {

@@ -2,27 +2,16 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final boolean hasPrecipitation;
 	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	Biome(boolean hasPrecipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-		this.hasPrecipitation = hasPrecipitation;
 		this.temperature = temperature;
-		this.downfall = downfall;
-		this.specialEffects = specialEffects;
-		this.mobSettings = mobSettings;
-		this.generationSettings = generationSettings;
 	}
 
 	/** The older builder's precipitation; the current one keeps only whether there is any. */
 	public enum Precipitation {
 		NONE,
-		RAIN,
-		SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {

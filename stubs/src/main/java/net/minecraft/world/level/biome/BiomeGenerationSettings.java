@@ -9,10 +9,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
-
 	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		this.features = features;
 	}
 
 	public static class Builder {

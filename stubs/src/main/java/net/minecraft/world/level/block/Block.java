@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	public static final int UPDATE_NEIGHBORS = 1;
-	public static final int UPDATE_CLIENTS = 2;
 	public static final int UPDATE_ALL = 3;
 	private BlockState defaultBlockState;
 
@@ -19,10 +17,6 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultBlockState = state;
 	}
 
 	@Override

@@ -2,21 +2,12 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 
 public enum Rotation {
 	NONE,
 	CLOCKWISE_90,
 	CLOCKWISE_180,
 	COUNTERCLOCKWISE_90;
-
-	public Rotation getRotated(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
-	public static Rotation getRandom(RandomSource random) {
-		return values()[random.nextInt(4)];
-	}
 
 	/** The position relative to the pivot, turned (seen from above, clockwise turns x toward z). */
 	public BlockPos rotate(BlockPos pos) {

@@ -9,11 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE_WG(Heightmap::notAir),
-		WORLD_SURFACE(Heightmap::notAir),
 		OCEAN_FLOOR_WG(Heightmap::notAirNorWater),
-		OCEAN_FLOOR(Heightmap::notAirNorWater),
-		MOTION_BLOCKING(Heightmap::notAir),
-		MOTION_BLOCKING_NO_LEAVES(Heightmap::notAir);
+		MOTION_BLOCKING(Heightmap::notAir);
 
 		private final Predicate<BlockState> isOpaque;
 

@@ -14,18 +14,6 @@ public interface LevelData {
 
 	GameRules getGameRules();
 
-	default GameRules m_5470_() {
-		return getGameRules();
-	}
-
-	default boolean m_6533_() {
-		return isRaining();
-	}
-
-	default boolean m_6534_() {
-		return isThundering();
-	}
-
 	void setRaining(boolean raining);
 
 	default void m_5565_(boolean raining) {

@@ -5,13 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 
 public abstract class LevelEvent extends Event {
-	private final LevelAccessor level;
-
 	public LevelEvent(LevelAccessor level) {
-		this.level = level;
-	}
-
-	public LevelAccessor getLevel() {
-		return level;
 	}
 }

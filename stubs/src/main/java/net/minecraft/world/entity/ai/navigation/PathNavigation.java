@@ -9,13 +9,11 @@ import net.minecraft.world.phys.Vec3;
 public class PathNavigation {
 	private static final double BASE_SPEED = 0.25;
 	protected final Mob mob;
-	protected final Level level;
 	private Vec3 target;
 	private double speedModifier;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	/** Starts walking to the point; false if the speed would never get there. */
@@ -25,20 +23,6 @@ public class PathNavigation {
 		this.target = new Vec3(x, y, z);
 		this.speedModifier = speedModifier;
 		return true;
-	}
-
-	/** 1.18 moveTo(x, y, z, speed). */
-	public boolean m_26519_(double x, double y, double z, double speedModifier) {
-		return moveTo(x, y, z, speedModifier);
-	}
-
-	/** The point walked to, or null. */
-	public Vec3 getTargetPos() {
-		return target;
-	}
-
-	public boolean isDone() {
-		return target == null;
 	}
 
 	/** One step towards the point; there, the walk is done. */

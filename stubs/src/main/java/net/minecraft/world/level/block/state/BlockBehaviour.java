@@ -45,14 +45,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties copy = new Properties();
-			copy.isAir = block.properties.isAir;
-			copy.lightEmission = block.properties.lightEmission;
-			copy.canOcclude = block.properties.canOcclude;
-			return copy;
-		}
-
 		public Properties air() {
 			this.isAir = true;
 			return this;

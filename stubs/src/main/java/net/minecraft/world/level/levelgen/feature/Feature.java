@@ -14,18 +14,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<DiskConfiguration> DISK = register("disk", new DiskFeature());
 	public static final Feature<DiskConfiguration> f_65781_ = DISK;
-	private final Codec<FC> configurationCodec;
 
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String name, F feature) {
 		return Registry.register(BuiltInRegistries.byKey(Registries.FEATURE), ResourceLocation.withDefaultNamespace(name), feature);
-	}
-
-	public Codec<FC> configurationCodec() {
-		return configurationCodec;
 	}
 
 	/** The Forge 1.18 configured: this feature with a configuration. */

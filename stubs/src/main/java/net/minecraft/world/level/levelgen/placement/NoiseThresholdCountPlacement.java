@@ -2,14 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	private final double noiseLevel;
-	private final int belowNoise;
-	private final int aboveNoise;
-
 	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
 	}
 
 	public static NoiseThresholdCountPlacement of(double noiseLevel, int belowNoise, int aboveNoise) {

@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	private final int chance;
-
 	private RarityFilter(int chance) {
-		this.chance = chance;
 	}
 
 	public static RarityFilter onAverageOnceEvery(int chance) {

@@ -50,7 +50,6 @@ public class StructurePlaceSettings {
 
 	/** The processors each block of the template goes through when placed (a processor may drop it). */
 	private final java.util.List<StructureProcessor> processors = new java.util.ArrayList<>();
-	private net.minecraft.util.RandomSource random;
 
 	public StructurePlaceSettings addProcessor(StructureProcessor processor) {
 		processors.add(processor);
@@ -66,7 +65,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings setRandom(net.minecraft.util.RandomSource random) {
-		this.random = random;
 		return this;
 	}
 

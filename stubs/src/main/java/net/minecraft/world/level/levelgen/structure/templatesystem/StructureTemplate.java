@@ -9,8 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.Vec3i;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.DoubleTag;
-import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
@@ -37,27 +35,6 @@ public class StructureTemplate {
 	private final List<StructureBlockInfo> blocks = new ArrayList<>();
 	private final List<StructureEntityInfo> entities = new ArrayList<>();
 	private Vec3i size = Vec3i.ZERO;
-	private String author = "?";
-
-	public Vec3i getSize() {
-		return size;
-	}
-
-	public void setAuthor(String author) {
-		this.author = author;
-	}
-
-	public String getAuthor() {
-		return author;
-	}
-
-	public List<StructureBlockInfo> blocks() {
-		return List.copyOf(blocks);
-	}
-
-	public List<StructureEntityInfo> entities() {
-		return List.copyOf(entities);
-	}
 
 	/** Replaces this template's content by the structure file tag. */
 	public void load(CompoundTag tag) {
@@ -91,57 +68,6 @@ public class StructureTemplate {
 			BlockPos block = blockPos.size() == 3 ? new BlockPos(blockPos.getInt(0), blockPos.getInt(1), blockPos.getInt(2)) : BlockPos.containing(vec);
 			entities.add(new StructureEntityInfo(vec, block, entry.getCompound("nbt")));
 		}
-	}
-
-	/** This template as a structure file tag (the palette in order of first use). */
-	public CompoundTag save(CompoundTag tag) {
-		List<BlockState> palette = new ArrayList<>();
-		ListTag blockList = new ListTag();
-		for (StructureBlockInfo info : blocks) {
-			int index = palette.indexOf(info.state());
-			if (index < 0) {
-				index = palette.size();
-				palette.add(info.state());
-			}
-			CompoundTag entry = new CompoundTag();
-			entry.put("pos", intList(info.pos().getX(), info.pos().getY(), info.pos().getZ()));
-			entry.putInt("state", index);
-			if (info.nbt() != null)
-				entry.put("nbt", info.nbt().copy());
-			blockList.add(entry);
-		}
-		ListTag paletteList = new ListTag();
-		for (BlockState state : palette) {
-			CompoundTag entry = new CompoundTag();
-			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
-			entry.putString("Name", id == null ? "minecraft:air" : id.toString());
-			paletteList.add(entry);
-		}
-		ListTag entityList = new ListTag();
-		for (StructureEntityInfo info : entities) {
-			CompoundTag entry = new CompoundTag();
-			ListTag pos = new ListTag();
-			pos.add(DoubleTag.valueOf(info.pos().x));
-			pos.add(DoubleTag.valueOf(info.pos().y));
-			pos.add(DoubleTag.valueOf(info.pos().z));
-			entry.put("pos", pos);
-			entry.put("blockPos", intList(info.blockPos().getX(), info.blockPos().getY(), info.blockPos().getZ()));
-			entry.put("nbt", info.nbt().copy());
-			entityList.add(entry);
-		}
-		tag.put("size", intList(size.getX(), size.getY(), size.getZ()));
-		tag.put("palette", paletteList);
-		tag.put("blocks", blockList);
-		tag.put("entities", entityList);
-		tag.putInt("DataVersion", 3955);
-		return tag;
-	}
-
-	private static ListTag intList(int... values) {
-		ListTag list = new ListTag();
-		for (int value : values)
-			list.add(IntTag.valueOf(value));
-		return list;
 	}
 
 	/** The position of a template-relative position after mirror and rotation (about the template's origin). */

@@ -45,10 +45,6 @@ public class StructureTemplateManager {
 		structures.put(id, Optional.of(template));
 	}
 
-	public void remove(ResourceLocation id) {
-		structures.remove(id);
-	}
-
 	private static Optional<StructureTemplate> read(ResourceLocation id) {
 		for (String folder : new String[] { "structure", "structures" }) {
 			String path = "data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".nbt";
