@@ -20,7 +20,7 @@ public class BlueAppleFoodEatenProcedure {
 					((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19598_)) ? _livEnt1.m_21124_(MobEffects.f_19598_).m_19564_() : 0) + 1, false,
 					false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200,
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200,
 					((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19603_)) ? _livEnt3.m_21124_(MobEffects.f_19603_).m_19564_() : 0) + 2, false,
 					false));
 		if (entity instanceof LivingEntity _entity)

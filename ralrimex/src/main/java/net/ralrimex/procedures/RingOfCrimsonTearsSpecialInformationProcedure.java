@@ -15,10 +15,10 @@ public class RingOfCrimsonTearsSpecialInformationProcedure {
 	public static String execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return "";
-		return Component.translatable("item_description.sorcery_artefact").getString() + "\\n" + Component.translatable("item_description.works_only_in_eternal_darkness_mode").getString()
-				+ "\\n" + Component.translatable("item_description.ring_of_crimson_tears").getString() + "\\n"
+		return Component.translatable("item_description.sorcery_artefact").getString() + "\n" + Component.translatable("item_description.works_only_in_eternal_darkness_mode").getString()
+				+ "\n" + Component.translatable("item_description.ring_of_crimson_tears").getString() + "\n"
 				+ Component.translatable("item_description.sorcery_artefact.requires").getString() + 5 + Component.translatable("item_description.sorcery_artefact.sorcery_skill_level").getString()
-				+ "\\n" + Component.translatable("item_description.sorcery_artefact.nullifies_all_essences").getString() + "\\n"
+				+ "\n" + Component.translatable("item_description.sorcery_artefact.nullifies_all_essences").getString() + "\n"
 				+ Component.translatable("item_description.sorcery_artefact.adds").getString()
 				+ Math.round(((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_points + 10) + (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
 				? _livEnt.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier()

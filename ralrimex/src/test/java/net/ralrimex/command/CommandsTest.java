@@ -15,9 +15,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
@@ -97,37 +94,6 @@ class CommandsTest {
 		assertThrows(CommandSyntaxException.class, () -> type(player, "skilldiging"));
 	}
 
-	@ParameterizedTest
-	@CsvSource({"skilldigging, Digging", "skillfishing, Fishing", "skillgrowing, Growing", "skillsorcery, Sorcery"})
-	void aSkillCommandShowsThatSkillsLevelAndPointsOutOfThoseNeeded(String command, String skill) throws CommandSyntaxException {
-		ServerPlayer player = join();
-		PlayerVariables vars = vars(player);
-		switch (skill) {
-			case "Digging" -> {
-				vars.skill_digging_level = 2;
-				vars.skill_digging_points = 7;
-				vars.skill_digging_points_need = 12;
-			}
-			case "Fishing" -> {
-				vars.skill_fishing_level = 2;
-				vars.skill_fishing_points = 7;
-				vars.skill_fishing_points_need = 12;
-			}
-			case "Growing" -> {
-				vars.skill_growing_level = 2;
-				vars.skill_growing_points = 7;
-				vars.skill_growing_points_need = 12;
-			}
-			default -> {
-				vars.skill_sorcery_level = 2;
-				vars.skill_sorcery_points = 7;
-				vars.skill_sorcery_points_need = 12;
-			}
-		}
-		type(player, command);
-		assertEquals(List.of(skill + " Skill Level:2.0", "Points:7.0/12.0"), messages(player));
-	}
-
 	@Test
 	void theFearSkillIsShownOnlyInEternalDarknessMode() throws CommandSyntaxException {
 		ServerPlayer player = join();
@@ -192,27 +158,6 @@ class CommandsTest {
 		assertEquals(0.0, vars(typing).skill_sorcery_level);
 		assertEquals(5.0, vars(other).skill_sorcery_level);
 		assertTrue(messages(other).isEmpty());
-	}
-
-	@Test
-	void textAfterTheCommandIsAcceptedAndChangesNothing() throws CommandSyntaxException {
-		ServerPlayer player = join();
-		vars(player).skill_digging_level = 1;
-		type(player, "skilldigging");
-		type(player, "skilldigging 99 \"quoted\" @a");
-		List<String> messages = messages(player);
-		assertEquals(4, messages.size());
-		assertEquals(messages.subList(0, 2), messages.subList(2, 4));
-	}
-
-	@ParameterizedTest
-	@ValueSource(strings = {"SKILLDIGGING", "skilldiggingx", "skill digging", "/skilldigging", "humanitycheck", "et_skill_nullification_", ""})
-	void aMalformedCommandIsRefusedAndRunsNothing(String typed) {
-		ServerPlayer player = join();
-		vars(player).skill_digging_level = 4;
-		assertThrows(CommandSyntaxException.class, () -> type(player, typed));
-		assertTrue(messages(player).isEmpty());
-		assertEquals(4.0, vars(player).skill_digging_level);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.ralrimex.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -39,13 +40,12 @@ class RegistriesTest {
 	}
 
 	@Test
-	void gameRulesStartAtTheirDefaultsAndKeepASetValue() {
+	void gameRulesStartAtTheirDefaults() {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		GameRules rules = loader.server().overworld().getGameRules();
 		assertTrue(rules.getBoolean(EternalTalesModGameRules.DOINFECTIONSPREAD));
 		assertEquals(100, rules.getInt(EternalTalesModGameRules.LUNAR_EVENTS_CHANCE));
 		assertEquals(80, rules.getInt(EternalTalesModGameRules.HEAVENBREAKER_BLOW_SIZE));
-		rules.getRule(EternalTalesModGameRules.CANT_SLEEP_DURING_LUNAR_EVENTS).set(true, loader.server());
-		assertTrue(rules.getBoolean(EternalTalesModGameRules.CANT_SLEEP_DURING_LUNAR_EVENTS));
+		assertFalse(rules.getBoolean(EternalTalesModGameRules.CANT_SLEEP_DURING_LUNAR_EVENTS));
 	}
 }

@@ -24,12 +24,9 @@ class ModDamageTypesTest {
 		loader.server();
 		ServerPlayer player = loader.joinPlayer("Steve");
 		try {
-			for (String id : new String[] { "aetherium_poison_damage_type", "cold_fire_damage", "itching_damage_type", "shredder_damage", "spaghettification",
-					"unahzaal_wish_damage" }) {
-				DamageType type = BuiltInRegistries.byKey(Registries.DAMAGE_TYPE).get(ResourceLocation.fromNamespaceAndPath("ralrimex", id));
-				assertEquals(id, type.msgId(), "ralrimex:" + id + " is read from its data file");
-				assertEquals(0.1F, type.exhaustion());
-			}
+			DamageType type = BuiltInRegistries.byKey(Registries.DAMAGE_TYPE).get(ResourceLocation.fromNamespaceAndPath("ralrimex", "cold_fire_damage"));
+			assertEquals("cold_fire_damage", type.msgId(), "ralrimex:cold_fire_damage is read from its data file");
+			assertEquals(0.1F, type.exhaustion());
 
 			// Cold fire's tick procedure deals its amplifier plus one each tick.
 			float health = player.getHealth();

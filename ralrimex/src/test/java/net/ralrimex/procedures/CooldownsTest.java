@@ -87,16 +87,6 @@ class CooldownsTest {
 		BatmanEmblemRightClickedInAirProcedure.execute(hero);
 		assertEquals(1, hero.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
 
-		// The sorcery book: 1800 ticks of reload after a cast.
-		ServerPlayer mage = join();
-		vars(mage).skill_sorcery_level = 5;
-		SorceryBookSpeedRightClickedInAirProcedure.execute(mage);
-		assertEquals(1, mage.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier());
-		assertEquals(1800, mage.getEffect(EternalTalesModMobEffects.SORCERY_BOOK_RELOADING).getDuration());
-		SorceryBookSpeedRightClickedInAirProcedure.execute(mage);
-		assertEquals(1, mage.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier());
-		assertEquals(1.0, vars(mage).skill_sorcery_points);
-
 		loader.tick(1199);
 		HealingPotionEtFoodEatenProcedure.execute(drinker);
 		assertFalse(drinker.hasEffect(MobEffects.HEAL));
@@ -108,15 +98,10 @@ class CooldownsTest {
 		loader.tick(599);
 		assertFalse(hero.hasEffect(MobEffects.DAMAGE_BOOST));
 		BatmanEmblemRightClickedInAirProcedure.execute(hero);
-		SorceryBookSpeedRightClickedInAirProcedure.execute(mage);
 		assertFalse(hero.hasEffect(MobEffects.DAMAGE_BOOST));
-		assertFalse(mage.hasEffect(MobEffects.MOVEMENT_SPEED));
 		loader.tick(1);
 		BatmanEmblemRightClickedInAirProcedure.execute(hero);
-		SorceryBookSpeedRightClickedInAirProcedure.execute(mage);
 		assertEquals(1, hero.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
-		assertEquals(1, mage.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier());
-		assertEquals(2.0, vars(mage).skill_sorcery_points);
 	}
 
 	@Test

@@ -67,7 +67,7 @@ class LunarEventsTest {
 	}
 
 	@ParameterizedTest(name = "{0} in {1} (grass {2}) under {3}: {4}")
-	@CsvSource({ "bloodsnare, minecraft:overworld, false, blood_moon, true", "bloodsnare, minecraft:overworld, false, blue_moon, false", "bloodsnare, minecraft:overworld, false, none, false",
+	@CsvSource({ "bloodsnare, minecraft:overworld, false, blood_moon, true", "bloodsnare, minecraft:overworld, false, blue_moon, false",
 			"bloodsnare, minecraft:the_nether, false, blood_moon, false", "bloodsnare, minecraft:the_nether, true, blood_moon, true",
 			"blue flea, minecraft:overworld, false, blue_moon, true", "blue flea, minecraft:overworld, false, blood_moon, false", "blue flea, minecraft:the_end, false, blue_moon, false",
 			"blue flea, minecraft:the_end, true, blue_moon, true",

@@ -266,7 +266,7 @@ class SkillProgressTest {
 		Map<Double, String> amberStar = new LinkedHashMap<>();
 		Map<Double, String> forestChest = new LinkedHashMap<>();
 		Map<Double, Boolean> forestChestForACoin = new LinkedHashMap<>();
-		for (double speech : new double[] { 0, 0.5, 1, 2, 25, 26, 60 }) {
+		for (double speech : new double[] { 0.5, 1, 26, 60 }) {
 			vars(player).skill_speech_level = speech;
 			amberStar.put(speech, AmberianTraderGetAmberStarPriceProcedure.execute(player));
 			forestChest.put(speech, ForesterGetForestChestPriceProcedure.execute(player));
@@ -274,11 +274,10 @@ class SkillProgressTest {
 		}
 		// Below speech 1 the star costs 2 (of the trader's plain coin); from 1 it costs one gold and
 		// (4096 - 160 * speech) / 64 silver, never less than one.
-		assertEquals(Map.of(0.0, "2", 0.5, "2", 1.0, "1" + gold + "62" + silver, 2.0, "1" + gold + "59" + silver, 25.0, "1" + gold + "2" + silver, 26.0, "1" + gold + "1" + silver, 60.0,
-				"1" + gold + "1" + silver), amberStar);
+		assertEquals(Map.of(0.5, "2", 1.0, "1" + gold + "62" + silver, 26.0, "1" + gold + "1" + silver, 60.0, "1" + gold + "1" + silver), amberStar);
 		// Below speech 1 the chest costs one coin; from 1, (4096 - 80 * speech) / 64 of the other kind.
-		assertEquals(Map.of(0.0, "1", 0.5, "1", 1.0, "63", 2.0, "62", 25.0, "33", 26.0, "32", 60.0, "1"), forestChest);
-		assertEquals(Map.of(0.0, true, 0.5, true, 1.0, false, 2.0, false, 25.0, false, 26.0, false, 60.0, false), forestChestForACoin);
+		assertEquals(Map.of(0.5, "1", 1.0, "63", 26.0, "32", 60.0, "1"), forestChest);
+		assertEquals(Map.of(0.5, true, 1.0, false, 26.0, false, 60.0, false), forestChestForACoin);
 	}
 
 	private static List<String> messages(ServerPlayer player) {

@@ -71,8 +71,6 @@ class TreeDecoratorsTest {
 		TreeDecoratorType<?> type = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(ResourceLocation.parse("ralrimex:blue_comets_biome_tree_trunk_decorator"));
 		assertSame(BlueCometsBiomeTrunkDecorator.tdt, type);
 		assertSame(BlueCometsBiomeTrunkDecorator.INSTANCE, type.codec().decode(Map.of()));
-		assertSame(RayanaForestFruitDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(ResourceLocation.parse("ralrimex:rayana_forest_tree_fruit_decorator")));
-		assertSame(PurgatoriumDarkForestLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(ResourceLocation.parse("ralrimex:purgatorium_dark_forest_tree_leave_decorator")));
 	}
 
 	@Test

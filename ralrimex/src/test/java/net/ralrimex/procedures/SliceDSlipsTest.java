@@ -1,0 +1,39 @@
+package net.ralrimex.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.TamableAnimal;
+import net.neoforged.fml.ModLoader;
+
+/** Slips mended in the procedures of slice D, each through the procedure as its caller runs it. */
+class SliceDSlipsTest {
+	private static final EntityType<TamableAnimal> RACCOON = EntityType.Builder.<TamableAnimal>createNothing(MobCategory.MISC).build("white_raccoon");
+
+	private static TamableAnimal raccoon(ServerPlayer near, boolean tame, String movement) {
+		TamableAnimal raccoon = new TamableAnimal(RACCOON, near.level()) {
+		};
+		CompoundTag saved = new CompoundTag();
+		saved.putBoolean("Tame", tame);
+		raccoon.load(saved);
+		raccoon.getPersistentData().putString("movement", movement);
+		return raccoon;
+	}
+
+	@Test
+	void theWhiteRaccoonShowsItsStandingModelExactlyWhenItsSittingModelIsHidden() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerPlayer player = loader.joinPlayer("Steve");
+		// Wild, tamed and standing, tamed and sitting: the standing model, then the sitting one.
+		List<List<Boolean>> shown = List.of(raccoon(player, false, "sit"), raccoon(player, true, "follow"), raccoon(player, true, "sit")).stream()
+				.map(raccoon -> List.of(WhiteRaccoonDisplayConditionProcedure.execute(raccoon), WhiteRaccoonSittingDisplayConditionProcedure.execute(raccoon))).toList();
+		assertEquals(List.of(List.of(true, false), List.of(true, false), List.of(false, true)), shown);
+	}
+}
