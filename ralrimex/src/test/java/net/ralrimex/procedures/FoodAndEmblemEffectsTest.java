@@ -16,7 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.neoforged.fml.ModLoader;
 
 /** Slips mended in the first-commit procedures: each effect given is the one its own amplifier is read from. */
-class SliceASlipsTest {
+class FoodAndEmblemEffectsTest {
 	private static ModLoader loader;
 	private static int players;
 	private static final List<ServerPlayer> joined = new ArrayList<>();

@@ -1,4 +1,4 @@
-package net.ralrimex;
+package net.ralrimex.world.features;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -33,7 +33,7 @@ import net.ralrimex.world.features.InterdimensionalDungeonEndFeatureFeature;
 import net.ralrimex.world.features.configurations.StructureFeatureConfiguration;
 
 /** Slips in the mod's world generation, found by comparing written classes with their older copies. */
-class RestSlipsTest {
+class StructureFeaturesTest {
 	/** Where the block below has had its scheduled ticks. */
 	private static final List<BlockPos> TICKED = new ArrayList<>();
 

@@ -23,7 +23,7 @@ import net.ralrimex.network.EternalTalesModVariables;
  * Slips mended in the procedures of slice C: a food's effect applied under a sibling's effect, and
  * a tooltip whose line breaks were written as a backslash and an n.
  */
-class SliceCSlipsTest {
+class AppleEffectsAndTooltipsTest {
 	private static ModLoader loader;
 	private static int players;
 	private static final List<ServerPlayer> joined = new ArrayList<>();

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.neoforged.fml.ModLoader;
 
 /** Slips mended in the procedures of slice D, each through the procedure as its caller runs it. */
-class SliceDSlipsTest {
+class DisplayConditionsTest {
 	private static final EntityType<TamableAnimal> RACCOON = EntityType.Builder.<TamableAnimal>createNothing(MobCategory.MISC).build("white_raccoon");
 
 	private static TamableAnimal raccoon(ServerPlayer near, boolean tame, String movement) {
