@@ -15,7 +15,7 @@ public class CrimsonTearsOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if ((EternalTalesModVariables.MapVariables.get(world).eternity_darkness) && entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS))) {
+		if ((EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) && entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS))) {
 			return true;
 		}
 		return false;

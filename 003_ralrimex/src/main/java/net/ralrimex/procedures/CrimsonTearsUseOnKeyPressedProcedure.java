@@ -30,7 +30,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
          // yields -1.0F on both sides of the m_21223_/m_21233_ test, so it fails there. The Player
          // pattern comes before m_150109_ is used. The tefius bound is tefiusmax scaled by (1 -
          // 0.05 * THRIFT level); for example, tefiusmax 100 with THRIFT 2 requires at least 90.
-         if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness
+         if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness
             && (
                entity instanceof LivingEntity _livEnt
                   ? _livEnt.m_21223_()

@@ -11,7 +11,7 @@ public class DynastySwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
+		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
 			// Every Math.random() call draws a new number. The first branch hits 25% of the time.
 			// The else branch tests two more draws, so it hits 0.75 * 0.75 * 0.5 = 28.125%.
 			if (0.25 >= Math.random()) {

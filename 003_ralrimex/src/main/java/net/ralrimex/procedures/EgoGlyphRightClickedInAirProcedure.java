@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 			return;
 		// Nothing happens unless the world flag eternity_darkness is set. Then humanity resets to
 		// 0 and is synced, and one EGO_GLYPH is taken, matched by item alone.
-		if (((EternalTalesModVariables.MapVariables.get(world).eternity_darkness) == true)) {
+		if (((EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) == true)) {
 			double _setval = 0;
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.humanity = _setval;

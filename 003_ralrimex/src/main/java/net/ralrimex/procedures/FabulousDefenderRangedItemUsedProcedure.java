@@ -15,7 +15,7 @@ public class FabulousDefenderRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		// Fires on only 30% of uses, and only while the world flag eternity_darkness is set.
-		if ((EternalTalesModVariables.MapVariables.get(world).eternity_darkness) && (0.3 >= Math.random())) {
+		if ((EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) && (0.3 >= Math.random())) {
 			// Each of tefius, isaris and ayeris must cover the cost 100 - 5 * THRIFT level. For
 			// example, level 2 gives 90. Level 20 makes the cost 0, and higher levels make it
 			// negative, so the "subtraction" adds. If the capability is absent, orElse supplies

@@ -54,7 +54,7 @@ public class FearEntityDiesProcedure {
 			// The fear reward needs FEAR_EFFECT on the killer and eternity_darkness set on the
 			// world.
 			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.FEAR_EFFECT)
-					&& EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
+					&& EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
 				if (sourceentity instanceof Player) {
 					// Entities tagged forge:bosses add 10 to the base instead of 1. They also
 					// always drop pills, where other kills drop them at 75%.
@@ -130,7 +130,7 @@ public class FearEntityDiesProcedure {
 		// This is separate from the fear reward and does not need FEAR_EFFECT. It needs a
 		// blood_mobs kill, eternity_darkness, a player killer, a 1% roll, RING_OF_CRIMSON_TEARS
 		// and an Items.f_42590_ in the inventory.
-		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("ralrimex:blood_mobs")).m_8110_(entity.m_6095_()) && EternalTalesModVariables.MapVariables.get(world).eternity_darkness && (sourceentity instanceof Player)
+		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("ralrimex:blood_mobs")).m_8110_(entity.m_6095_()) && EternalTalesModVariables.WorldVariables.get(world).eternity_darkness && (sourceentity instanceof Player)
 				&& ((Math.random() <= 0.01) && (((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)) : false))
 						&& (((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42590_)) : false)))))) {
 			if (world instanceof Level _level && !_level.m_5776_()) {

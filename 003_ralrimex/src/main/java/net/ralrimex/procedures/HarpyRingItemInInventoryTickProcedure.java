@@ -22,7 +22,7 @@ public class HarpyRingItemInInventoryTickProcedure {
 			// The cost per tick is 1 - 0.05 × THRIFT level; for example, Thrift 3 gives 0.85. This
 			// also needs eternity_darkness, enough ayeris to pay that cost, and sorcery level at
 			// least 3.
-			if ((EternalTalesModVariables.MapVariables.get(world).eternity_darkness && (entity
+			if ((EternalTalesModVariables.WorldVariables.get(world).eternity_darkness && (entity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= (1 - 1
 							* EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05)

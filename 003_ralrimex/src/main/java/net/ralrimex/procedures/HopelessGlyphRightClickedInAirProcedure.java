@@ -13,7 +13,7 @@ public class HopelessGlyphRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// The glyph does nothing unless eternity_darkness is set in the world variables.
-		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
+		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
 			{
 				// Humanity drops by 5000 for any entity with the capability, even one that is not
 				// a player.

@@ -141,18 +141,18 @@ public class OnPlayerTickUpdateProcedure {
 		}
 		// Eternity darkness: random fear in some dimensions, constant blindness in the multiverse
 		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:purgatorium")))
-				&& (Math.random() <= 0.00018 && (EternalTalesModVariables.MapVariables.get(world).eternity_darkness)) && entity instanceof LivingEntity _entity)
+				&& (Math.random() <= 0.00018 && (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness)) && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FEAR_EFFECT, 600, 1));
 		// Chance per tick is 0.00072, four times purgatorium's 0.00018. That is about once per
 		// 1,389 ticks (~69 s) here versus about once per 5,556 ticks (~278 s) there. The random
 		// roll comes first, so the world variable is rarely looked up.
 		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:lands_of_karvat")))
-				&& (Math.random() <= 0.00072 && (EternalTalesModVariables.MapVariables.get(world).eternity_darkness)) && entity instanceof LivingEntity _entKarv)
+				&& (Math.random() <= 0.00072 && (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness)) && entity instanceof LivingEntity _entKarv)
 			_entKarv.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FEAR_EFFECT, 600, 1));
 		// With no random roll and a 60-tick effect reapplied every tick, the effect never lapses
 		// while the flag is set.
 		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:unahzaal_multiverse")))
-				&& (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) && entity instanceof LivingEntity _entity)
+				&& (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 	}
 }

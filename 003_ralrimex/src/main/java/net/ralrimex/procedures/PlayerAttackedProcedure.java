@@ -210,7 +210,7 @@ public class PlayerAttackedProcedure {
 				}
 			}
 			// Everything below runs only while the world flag eternity_darkness is set.
-			if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
+			if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
 				if (entity instanceof NyetetTheFallenTitanEntity || entity instanceof FlechereshaNyetetEntity) {
 					if (Math.random() <= 0.25) {
 						if (entity instanceof LivingEntity _entity)

@@ -12,7 +12,7 @@ public class ReviveGlyphRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// Does nothing, and keeps the glyph, unless eternity_darkness is set.
-		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
+		if (EternalTalesModVariables.WorldVariables.get(world).eternity_darkness) {
 			{
 				// Reads humanity from a default PlayerVariables when the capability is absent, but
 				// writes and syncs only when it is present. Example: 120 becomes 5120.

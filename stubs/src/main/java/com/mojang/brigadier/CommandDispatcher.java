@@ -22,10 +22,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Parses the input against the tree and runs the command of the node where it ends, returning that command's result. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Parse<S> parse = parseFrom(root, new StringReader(input), source, new LinkedHashMap<>());

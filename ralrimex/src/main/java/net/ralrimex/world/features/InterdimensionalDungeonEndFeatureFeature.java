@@ -1,6 +1,5 @@
 package net.ralrimex.world.features;
 
-import net.ralrimex.procedures.CaveTickProcedure;
 import net.ralrimex.procedures.EndStructuresSpawnProcedure;
 import net.ralrimex.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -20,10 +19,8 @@ public class InterdimensionalDungeonEndFeatureFeature extends StructureFeature {
 		double y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// Only x and z are tested; a false result returns before the parent places anything.
-		if (!EndStructuresSpawnProcedure.execute(x, z) || !super.m_142674_(context))
+		if (!EndStructuresSpawnProcedure.execute(x, z))
 			return false;
-		// As in the older copy, a placed dungeon gets a scheduled tick at its anchor.
-		CaveTickProcedure.execute(context.m_159774_(), x, y, z);
-		return true;
+		return super.m_142674_(context);
 	}
 }

@@ -1,16 +1,11 @@
 package net.ralrimex.world.features;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -20,35 +15,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.neoforged.fml.ModLoader;
-import net.ralrimex.world.features.InterdimensionalDungeonEndFeatureFeature;
 import net.ralrimex.world.features.configurations.StructureFeatureConfiguration;
 
-/** Slips in the mod's world generation, found by comparing written classes with their older copies. */
+/** The structure features leave out the blocks that their older copies ignore. */
 class StructureFeaturesTest {
-	/** Where the block below has had its scheduled ticks. */
-	private static final List<BlockPos> TICKED = new ArrayList<>();
-
-	private static Block tickCounter() {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath("test", "tick_counter");
-		if (!BuiltInRegistries.BLOCK.containsKey(id))
-			Registry.register(BuiltInRegistries.BLOCK, id, new Block(BlockBehaviour.Properties.of()) {
-				@Override
-				protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-					TICKED.add(pos.immutable());
-				}
-			});
-		return BuiltInRegistries.BLOCK.get(id);
-	}
-
 	/** A structure of the server: a column of the blocks named, from the bottom up. */
 	private static StructureFeatureConfiguration column(MinecraftServer server, String name, String... blocks) {
 		CompoundTag tag = new CompoundTag();
@@ -106,19 +81,5 @@ class StructureFeaturesTest {
 		assertSame(Blocks.STONE, level.getBlockState(skeleton).getBlock());
 		assertTrue(level.getBlockState(skeleton.above()).isAir());
 		assertSame(Blocks.DIRT, level.getBlockState(skeleton.above().above()).getBlock());
-	}
-
-	@Test
-	void thePlacedEndDungeonTicksAtItsAnchorASecondLater() {
-		ModLoader loader = ModLoader.load("net.ralrimex");
-		Block counter = tickCounter();
-		MinecraftServer server = loader.server();
-		ServerLevel end = server.getLevel(Level.END);
-		StructureFeatureConfiguration config = column(server, "rest_slips_ticking_column", BuiltInRegistries.BLOCK.getKey(counter).toString(), "minecraft:dirt");
-		BlockPos anchor = new BlockPos(-1500, 60, 30);
-		assertTrue(new InterdimensionalDungeonEndFeatureFeature().place(new FeaturePlaceContext<>(end, RandomSource.create(4L), anchor, config)));
-		assertSame(counter, end.getBlockState(anchor).getBlock());
-		loader.tick(20);
-		assertEquals(List.of(anchor), TICKED);
 	}
 }

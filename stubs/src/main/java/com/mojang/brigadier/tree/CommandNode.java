@@ -41,10 +41,6 @@ public abstract class CommandNode<S> {
 		return Collections.unmodifiableCollection(children.values());
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	/** Adds a child; a child of the same name already here takes over the new one's command and children. */
 	public void addChild(CommandNode<S> node) {
 		if (node instanceof RootCommandNode)
