@@ -3,16 +3,26 @@ package net.ralrimex;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModCuriosRenderers;
+import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModFeatures;
 import net.ralrimex.init.EternalTalesModFluidTypes;
+import net.ralrimex.init.EternalTalesModFluids;
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMenus;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.init.EternalTalesModParticleTypes;
 import net.ralrimex.init.EternalTalesModPotions;
 import net.ralrimex.init.EternalTalesModSounds;
+import net.ralrimex.init.EternalTalesModTabs;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -34,17 +44,29 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class EternalTalesMod {
 	public static final Logger LOGGER = LogManager.getLogger(EternalTalesMod.class);
 	public static final String MODID = "ralrimex";
+	/**
+	 * The older classes send their messages through this channel. The messages are current
+	 * payloads, so it hands them on to PacketDistributor, the route of addNetworkMessage.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(ResourceLocation.fromNamespaceAndPath(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 
 	public EternalTalesMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		EternalTalesModSounds.REGISTRY.register(modEventBus);
+		EternalTalesModBlocks.REGISTRY.register(modEventBus);
+		EternalTalesModItems.REGISTRY.register(modEventBus);
+		EternalTalesModEntities.REGISTRY.register(modEventBus);
+		EternalTalesModTabs.REGISTRY.register(modEventBus);
 		EternalTalesModParticleTypes.REGISTRY.register(modEventBus);
+		EternalTalesModFluids.REGISTRY.register(modEventBus);
 		EternalTalesModFluidTypes.REGISTRY.register(modEventBus);
 		EternalTalesModMobEffects.REGISTRY.register(modEventBus);
 		EternalTalesModPotions.REGISTRY.register(modEventBus);
 		EternalTalesModFeatures.REGISTRY.register(modEventBus);
+		EternalTalesModMenus.REGISTRY.register(modEventBus);
 		EternalTalesModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(EternalTalesModCuriosRenderers::registerRenderers);
 	}
 
 	private static boolean networkingRegistered = false;
@@ -82,5 +104,13 @@ public class EternalTalesMod {
 		});
 		actions.forEach(e -> e.getKey().run());
 		workQueue.removeAll(actions);
+	}
+
+	/** Reaches a player's curios through the Curios API. */
+	public static class CuriosApiHelper {
+		/** The curios the player wears, all slots as one item handler; null when it has none. */
+		public static net.neoforged.neoforge.items.IItemHandler getCuriosInventory(net.minecraft.world.entity.player.Player player) {
+			return top.theillusivec4.curios.api.CuriosApi.getCuriosInventory(player).map(top.theillusivec4.curios.api.type.capability.ICuriosItemHandler::getEquippedCurios).orElse(null);
+		}
 	}
 }

@@ -139,6 +139,7 @@ class CooldownsTest {
 		vars.isaris = 50;
 		vars.ayeris = 60;
 		player.addEffect(new MobEffectInstance(EternalTalesModMobEffects.ALL_SKILLS_BOOST, 100, 2));
+		vars.skill_sorcery_points = 26;
 		AreiWingsRightClickedInAirProcedure.execute(player.level(), player, wings);
 		assertEquals(List.of(0.0, 0.5, 10.5), List.of(vars.tefius, vars.isaris, vars.ayeris));
 		assertEquals(26.0 + 26 + 2, vars.skill_sorcery_points, "the boost's amplifier adds to the points");

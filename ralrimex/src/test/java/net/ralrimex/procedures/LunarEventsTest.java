@@ -125,9 +125,14 @@ class LunarEventsTest {
 
 		// The insight holds it back until fewer than 20 of its 100 ticks are left.
 		loader.tick(80);
+		vars.isaris = 150;
+		vars.ayeris = 150;
 		EyeOfTheLunarGodBaubleIsEquippedProcedure.execute(player.level(), player, eye);
 		assertEquals(150.0, vars.isaris);
 		loader.tick(1);
+		vars.isaris = 150;
+		vars.ayeris = 150;
+		vars.skill_sorcery_points = 40;
 		moon().lunar_event = "none";
 		moon().blood_moon = true;
 		eye.enchant(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ralrimex:thrift"))), 2);

@@ -41,4 +41,22 @@ public interface Codec<A> {
 			}
 		};
 	}
+
+	/** A codec of a list (a parsed JSON array) of this codec's values. */
+	default Codec<java.util.List<A>> listOf() {
+		Codec<A> self = this;
+		return new Codec<>() {
+			@Override
+			public Object encode(java.util.List<A> values) {
+				return values.stream().map(self::encode).toList();
+			}
+
+			@Override
+			public java.util.List<A> decode(Object data) {
+				if (!(data instanceof java.util.List<?> list))
+					throw new IllegalArgumentException("Not a list: " + data);
+				return list.stream().map(self::decode).toList();
+			}
+		};
+	}
 }

@@ -84,4 +84,17 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return getEntity();
 	}
+
+	public CommandSourceStack m_81324_() {
+		return withSuppressedOutput();
+	}
+
+	/** The same source at another permission level; permission levels are not kept, as no command checks them here. */
+	public CommandSourceStack withPermission(int permissionLevel) {
+		return this;
+	}
+
+	public CommandSourceStack m_81325_(int permissionLevel) {
+		return withPermission(permissionLevel);
+	}
 }

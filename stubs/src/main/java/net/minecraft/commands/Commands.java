@@ -56,4 +56,10 @@ public class Commands {
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
 		return argument(name, type);
 	}
+
+	/** The 1.18 performCommand: runs the line as performPrefixedCommand does; 1 when it ran. */
+	public int m_82117_(CommandSourceStack source, String command) {
+		performPrefixedCommand(source, command);
+		return 1;
+	}
 }

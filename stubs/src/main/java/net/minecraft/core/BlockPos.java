@@ -91,4 +91,10 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return offset(dx, dy, dz);
 	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return relative(direction);
+	}
+
+	public static final BlockPos f_121853_ = ZERO;
 }

@@ -98,4 +98,64 @@ public enum Direction {
 	public int m_122431_() {
 		return getStepZ();
 	}
+
+	/** The axis this direction lies along. */
+	public Direction.Axis getAxis() {
+		return switch (this) {
+			case DOWN, UP -> Axis.Y;
+			case NORTH, SOUTH -> Axis.Z;
+			case WEST, EAST -> Axis.X;
+		};
+	}
+
+	public Direction.Axis m_122434_() {
+		return getAxis();
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/** The horizontal direction a quarter turn clockwise (seen from above); up and down stay. */
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+
+	public Direction getCounterClockWise() {
+		return switch (this) {
+			case NORTH -> WEST;
+			case WEST -> SOUTH;
+			case SOUTH -> EAST;
+			case EAST -> NORTH;
+			default -> this;
+		};
+	}
+
+	public Direction m_122427_() {
+		return getClockWise();
+	}
+
+	public Direction m_122428_() {
+		return getCounterClockWise();
+	}
+
+	public enum Axis {
+		X,
+		Y,
+		Z;
+
+		public boolean isHorizontal() {
+			return this != Y;
+		}
+
+		public boolean isVertical() {
+			return this == Y;
+		}
+	}
 }

@@ -20,6 +20,11 @@ public interface Holder<T> {
 		return unwrapKey().map(key::equals).orElse(false);
 	}
 
+	/** The entry under this id. */
+	default boolean is(net.minecraft.resources.ResourceLocation id) {
+		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
+	}
+
 	/** The same entry: the same key, or for unkeyed holders the same value. */
 	default boolean is(Holder<T> other) {
 		return unwrapKey().isPresent() ? unwrapKey().equals(other.unwrapKey()) : value() == other.value();

@@ -33,6 +33,13 @@ public class Registry<T> implements Iterable<T> {
 		return registry.add(id, value);
 	}
 
+	/** The Forge 1.18 register, into the registry of the key (the older code names registries by these keys). */
+	public static <V, T extends V> T m_122965_(ResourceKey<? extends Registry<V>> registry, ResourceLocation id, T value) {
+		return register(net.minecraft.core.registries.BuiltInRegistries.byKey(registry), id, value);
+	}
+
+	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>>> f_122861_ = net.minecraft.core.registries.Registries.RULE_TEST;
+
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
 		return registry.add(key.location(), value);
 	}

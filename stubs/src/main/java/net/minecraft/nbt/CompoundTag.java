@@ -228,4 +228,13 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		return getDouble(key);
 	}
+
+	/** 1.18 getString. */
+	public String m_128461_(String key) {
+		return getString(key);
+	}
+
+	public void m_128347_(String key, double value) {
+		putDouble(key, value);
+	}
 }

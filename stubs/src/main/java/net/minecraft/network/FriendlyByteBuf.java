@@ -61,6 +61,60 @@ public class FriendlyByteBuf extends ByteBuf {
 		throw new IllegalStateException("Expected a compound tag, read " + tag);
 	}
 
+	// --- var-ints (7 bits a byte, low first) and UTF-8 strings (byte length as a var-int, then the bytes) ---
+
+	public FriendlyByteBuf writeVarInt(int value) {
+		while ((value & -128) != 0) {
+			writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		writeByte(value);
+		return this;
+	}
+
+	public int readVarInt() {
+		int value = 0;
+		int shift = 0;
+		byte b;
+		do {
+			if (shift >= 35)
+				throw new IllegalStateException("VarInt too big");
+			b = readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+		} while ((b & 128) != 0);
+		return value;
+	}
+
+	public FriendlyByteBuf writeUtf(String string) {
+		return writeUtf(string, 32767);
+	}
+
+	public FriendlyByteBuf writeUtf(String string, int maxLength) {
+		if (string.length() > maxLength)
+			throw new IllegalStateException("String too big (was " + string.length() + " characters, max " + maxLength + ")");
+		byte[] bytes = string.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		writeVarInt(bytes.length);
+		writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		return readUtf(32767);
+	}
+
+	public String readUtf(int maxLength) {
+		int length = readVarInt();
+		if (length > maxLength * 3 || length < 0)
+			throw new IllegalStateException("The received string length " + length + " is out of bounds");
+		byte[] bytes = new byte[length];
+		readBytes(bytes);
+		String string = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+		if (string.length() > maxLength)
+			throw new IllegalStateException("The received string is longer than " + maxLength + " characters");
+		return string;
+	}
+
 	// --- ByteBuf, handed on to the wrapped buffer ---
 
 	@Override
@@ -976,5 +1030,25 @@ public class FriendlyByteBuf extends ByteBuf {
 	@Override
 	public ByteBuf writerIndex(int a0) {
 		return this.self(this.source.writerIndex(a0));
+	}
+
+	/** A block position, as its three coordinates. */
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		writeInt(pos.getZ());
+		return this;
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		return writeBlockPos(pos);
+	}
+
+	public net.minecraft.core.BlockPos m_130135_() {
+		return readBlockPos();
 	}
 }

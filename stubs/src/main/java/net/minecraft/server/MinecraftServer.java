@@ -102,17 +102,19 @@ public class MinecraftServer {
 		return gameRules;
 	}
 
-	/** One server tick: ServerTickEvent.Pre, each level's tick between LevelTickEvent.Pre and .Post, ServerTickEvent.Post. */
+	/** One server tick: ServerTickEvent.Pre (and Forge's START), each level's tick between LevelTickEvent.Pre and .Post, ServerTickEvent.Post (and Forge's END). */
 	public void tick() {
 		tickCount++;
 		BooleanSupplier haveTime = () -> true;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(haveTime, this));
+		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values()) {
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(haveTime, level));
 			level.tick();
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(haveTime, level));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(haveTime, this));
+		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
 	/** Writes the players and every level's dirty saved data into the save folder. */
@@ -205,5 +207,13 @@ public class MinecraftServer {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Couldn't read the damage types from the class path", e);
 		}
+	}
+
+	public Commands m_129892_() {
+		return getCommands();
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return getLevel(dimension);
 	}
 }

@@ -9,4 +9,9 @@ public class ItemTags {
 	public static TagKey<Item> create(ResourceLocation name) {
 		return TagKey.create(Registries.ITEM, name);
 	}
+
+	/** getAllTags in 1.18: the item tags by name. */
+	public static TagCollection<Item> m_13193_() {
+		return new TagCollection<>(Registries.ITEM);
+	}
 }

@@ -39,4 +39,41 @@ public class ContainerHelper {
 		stack.shrink(n);
 		return n;
 	}
+
+	/** Writes the non-empty stacks to tag's "Items" list (slot, item id, count). */
+	public static net.minecraft.nbt.CompoundTag saveAllItems(net.minecraft.nbt.CompoundTag tag, java.util.List<ItemStack> stacks) {
+		net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			ItemStack stack = stacks.get(slot);
+			if (stack.isEmpty())
+				continue;
+			net.minecraft.nbt.CompoundTag entry = new net.minecraft.nbt.CompoundTag();
+			entry.putInt("Slot", slot);
+			entry.putString("id", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem())));
+			entry.putInt("count", stack.getCount());
+			list.add(entry);
+		}
+		tag.put("Items", list);
+		return tag;
+	}
+
+	/** Reads tag's "Items" list back into the stacks (by slot). */
+	public static void loadAllItems(net.minecraft.nbt.CompoundTag tag, java.util.List<ItemStack> stacks) {
+		net.minecraft.nbt.ListTag list = tag.getList("Items", net.minecraft.nbt.Tag.TAG_COMPOUND);
+		for (int i = 0; i < list.size(); i++) {
+			net.minecraft.nbt.CompoundTag entry = list.getCompound(i);
+			int slot = entry.getInt("Slot");
+			net.minecraft.world.item.Item item = net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(entry.getString("id")));
+			if (slot < stacks.size() && item != null)
+				stacks.set(slot, new ItemStack(item, entry.getInt("count")));
+		}
+	}
+
+	public static net.minecraft.nbt.CompoundTag m_18973_(net.minecraft.nbt.CompoundTag tag, java.util.List<ItemStack> stacks) {
+		return saveAllItems(tag, stacks);
+	}
+
+	public static void m_18980_(net.minecraft.nbt.CompoundTag tag, java.util.List<ItemStack> stacks) {
+		loadAllItems(tag, stacks);
+	}
 }

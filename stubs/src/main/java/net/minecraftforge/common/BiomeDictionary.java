@@ -42,6 +42,7 @@ public class BiomeDictionary {
 		public static final Type COLD = new Type("COLD");
 		public static final Type DRY = new Type("DRY");
 		public static final Type PLAINS = new Type("PLAINS");
+		public static final Type FOREST = new Type("FOREST");
 		public static final Type MOUNTAIN = new Type("MOUNTAIN");
 		public static final Type SNOWY = new Type("SNOWY");
 		public static final Type OVERWORLD = new Type("OVERWORLD");

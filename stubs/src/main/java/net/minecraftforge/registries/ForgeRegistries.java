@@ -21,6 +21,11 @@ public class ForgeRegistries {
 	@SuppressWarnings("unchecked")
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = add(Registries.TREE_DECORATOR_TYPE, (Class<TreeDecoratorType<?>>) (Class<?>) TreeDecoratorType.class);
 
+	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = add(Registries.BIOME, net.minecraft.world.level.biome.Biome.class);
+
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES = add(net.minecraft.core.registries.Registries.BLOCK_ENTITY_TYPE, (Class<net.minecraft.world.level.block.entity.BlockEntityType<?>>) (Class<?>) net.minecraft.world.level.block.entity.BlockEntityType.class);
+
 	private static <V> ForgeRegistry<V> add(ResourceKey<? extends Registry<V>> key, Class<V> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(key, type);
 		ALL.add(registry);

@@ -75,16 +75,26 @@ public class ModLoader {
 		Object mod = construct(modClass, new ModContainer(modId, modBus), modBus);
 		for (Class<?> c : classes)
 			registerSubscriber(c, modBus);
+		net.neoforged.fml.event.lifecycle.FMLConstructModEvent constructEvent = new net.neoforged.fml.event.lifecycle.FMLConstructModEvent();
+		modBus.post(constructEvent);
+		constructEvent.runEnqueuedWork();
 		for (Class<?> c : classes)
 			initializeSelfRegistering(c);
 		ModLoader loader = new ModLoader(modId, modBus, mod);
 		loader.fillRegistries();
-		loader.setup(new FMLCommonSetupEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
+		loader.setup(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		loader.setup(new FMLClientSetupEvent());
+		loader.setup(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent(Minecraft.getInstance().options));
 		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors(), Minecraft.getInstance().getBlockColors()));
 		LOADED.put(rootPackage, loader);
 		return loader;
 	}
@@ -140,7 +150,8 @@ public class ModLoader {
 			method.setAccessible(true);
 			Class eventType = method.getParameterTypes()[0];
 			Type parameter = method.getGenericParameterTypes()[0];
-			Type filter = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			Type argument = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			Type filter = argument instanceof ParameterizedType p ? p.getRawType() : argument;
 			bus.addListener(annotation.priority().toBus(), annotation.receiveCanceled(), eventType, event -> {
 				if (filter instanceof Class<?> && event instanceof GenericEvent<?> generic && !filter.equals(generic.getGenericType()))
 					return;
@@ -158,6 +169,8 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegistryEvent.Register<>(registry));
+		// Items' default components may be changed once every registry is filled.
+		modBus.post(new net.neoforged.neoforge.event.ModifyDefaultComponentsEvent());
 	}
 
 	private void setup(ParallelDispatchEvent event) {
@@ -197,6 +210,7 @@ public class ModLoader {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new ClientLevel(player.level().dimension());
 		minecraft.player = new LocalPlayer(minecraft.level, player.getGameProfile());
+		minecraft.f_91074_ = minecraft.player;
 		minecraft.level.addEntity(minecraft.player);
 		PacketDistributor.setServerPlayerForClient(player);
 		server.getPlayerList().placeNewPlayer(player);

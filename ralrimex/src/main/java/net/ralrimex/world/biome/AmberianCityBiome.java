@@ -69,4 +69,8 @@ public class AmberianCityBiome {
          .m_47601_(biomeGenerationSettings.m_47831_())
          .m_47592_();
    }
+
+   // Forge 1.18 setup step: this biome's features are registered as createBiome builds it.
+   public static void init() {
+   }
 }

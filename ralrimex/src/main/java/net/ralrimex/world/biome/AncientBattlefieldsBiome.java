@@ -37,4 +37,8 @@ public class AncientBattlefieldsBiome {
         )
         .m_47592_();
     }
+
+  // Forge 1.18 setup step: this biome's features are registered as createBiome builds it.
+  public static void init() {
+  }
 }

@@ -51,4 +51,8 @@ public class AshDunesBiome {
         )
         .m_47592_();
   }
+
+  // Forge 1.18 setup step: this biome's features are registered as createBiome builds it.
+  public static void init() {
+  }
 }

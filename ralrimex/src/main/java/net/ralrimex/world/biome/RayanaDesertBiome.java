@@ -71,4 +71,8 @@ public class RayanaDesertBiome {
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.7f).m_47611_(0.5f).m_47603_(biomeEffects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGeneration.m_47831_()).m_47592_();
 	}
+
+	// Forge 1.18 setup step: this biome's features are registered as createBiome builds it.
+	public static void init() {
+	}
 }

@@ -37,4 +37,8 @@ public class TropicsOfEdenBiome {
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
 	}
+
+	// Forge 1.18 setup step: this biome's features are registered as createBiome builds it.
+	public static void init() {
+	}
 }

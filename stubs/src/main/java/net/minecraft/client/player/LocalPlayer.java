@@ -23,4 +23,20 @@ public class LocalPlayer extends Player {
 	public boolean isSpectator() {
 		return getAbilities().mayfly && !getAbilities().mayBuild;
 	}
+
+	/** Closes the open menu here and its screen, and (as the close packet would) the server copy's menu. */
+	@Override
+	public void closeContainer() {
+		boolean open = containerMenu != inventoryMenu;
+		super.closeContainer();
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.getInstance();
+		if (minecraft.player == this && minecraft.screen != null) {
+			net.minecraft.client.gui.screens.Screen screen = minecraft.screen;
+			minecraft.screen = null;
+			screen.removed();
+		}
+		net.minecraft.server.level.ServerPlayer server = net.neoforged.neoforge.network.PacketDistributor.serverPlayerForClient();
+		if (open && server != null && server.getUUID().equals(getUUID()) && server.containerMenu != server.inventoryMenu)
+			server.closeContainer();
+	}
 }

@@ -16,4 +16,13 @@ public class ParticleTypes {
 	private static SimpleParticleType register(String id, boolean overrideLimiter) {
 		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace(id), new SimpleParticleType(overrideLimiter));
 	}
+
+	public static final SimpleParticleType HAPPY_VILLAGER = register("happy_villager", false);
+	public static final SimpleParticleType SWEEP_ATTACK = register("sweep_attack", true);
+	public static final SimpleParticleType CAMPFIRE_COSY_SMOKE = register("campfire_cosy_smoke", true);
+	/** The Forge 1.18 name the campfire blocks use for the smoke over them. */
+	public static final SimpleParticleType f_123777_ = CAMPFIRE_COSY_SMOKE;
+	public static final SimpleParticleType CRIMSON_SPORE = register("crimson_spore", false);
+	/** Read from its caller's context: the red bleeding caverns' ambient particle. */
+	public static final SimpleParticleType f_123784_ = CRIMSON_SPORE;
 }

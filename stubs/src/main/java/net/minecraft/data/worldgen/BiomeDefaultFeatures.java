@@ -21,4 +21,22 @@ public class BiomeDefaultFeatures {
 
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
 	}
+
+	public static void m_126688_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126696_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126726_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126828_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126836_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_176850_(BiomeGenerationSettings.Builder builder) {
+	}
 }

@@ -18,4 +18,14 @@ public interface Component {
 	}
 
 	// --- SRG names (Forge 1.19-1.20 callers) ---
+
+	/** 1.19 translatable. */
+	static MutableComponent m_237115_(String key) {
+		return translatable(key);
+	}
+
+	/** literal in 1.19-1.20. */
+	static MutableComponent m_237113_(String text) {
+		return literal(text);
+	}
 }

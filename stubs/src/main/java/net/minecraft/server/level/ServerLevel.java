@@ -93,4 +93,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_8875_() {
 		return getStructureManager();
 	}
+
+	public BlockPos m_8900_() {
+		return getSharedSpawnPos();
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		return sendParticles(type, x, y, z, count, xOffset, yOffset, zOffset, speed);
+	}
 }

@@ -25,6 +25,8 @@ public class ServerPlayer extends Player {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	public final MinecraftServer server;
 	public final ServerPlayerGameMode gameMode;
+	/** 1.18 gameMode, set with it. */
+	public final ServerPlayerGameMode f_8941_;
 	public ServerGamePacketListenerImpl connection;
 	/** 1.18 server. */
 	public final MinecraftServer f_8924_;
@@ -36,6 +38,7 @@ public class ServerPlayer extends Player {
 		this.server = server;
 		this.f_8924_ = server;
 		this.gameMode = new ServerPlayerGameMode(this);
+		this.f_8941_ = gameMode;
 	}
 
 	public ServerLevel serverLevel() {
@@ -98,7 +101,7 @@ public class ServerPlayer extends Player {
 			minecraft.level.addEntity(minecraft.player);
 			onUpdateAbilities();
 		}
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, oldLevel.dimension(), newLevel.dimension()));
+		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, oldLevel.dimension(), newLevel.dimension()));
 	}
 
 	private LocalPlayer clientCopy() {
@@ -127,5 +130,43 @@ public class ServerPlayer extends Player {
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return getAdvancements();
+	}
+
+	// --- menus (menus and screens helper) ---
+
+	/** Opens the menu here, then on the client copy: the menu type builds the client's own menu from the position, and the screen bound to the type opens. */
+	@Override
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	/** Opens the menu here, then on the client copy: the menu type builds the client's own menu from the extra data written, and the screen bound to the type opens. */
+	@Override
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraDataWriter) {
+		java.util.OptionalInt id = super.openMenu(provider, extraDataWriter);
+		if (id.isPresent())
+			openClientMenu(id.getAsInt(), provider.getDisplayName(), extraDataWriter);
+		return id;
+	}
+
+	private void openClientMenu(int containerId, net.minecraft.network.chat.Component title, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraDataWriter) {
+		LocalPlayer client = clientCopy();
+		net.minecraft.world.inventory.MenuType<?> type = containerMenu.getType();
+		if (client == null || type == null)
+			return;
+		net.minecraft.network.RegistryFriendlyByteBuf buf = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), level().registryAccess());
+		extraDataWriter.accept(buf);
+		openScreen(type, containerId, title, buf);
+	}
+
+	private <T extends net.minecraft.world.inventory.AbstractContainerMenu> void openScreen(net.minecraft.world.inventory.MenuType<T> type, int containerId, net.minecraft.network.chat.Component title, net.minecraft.network.RegistryFriendlyByteBuf buf) {
+		Minecraft minecraft = Minecraft.getInstance();
+		T menu = type.create(containerId, minecraft.player.getInventory(), buf);
+		minecraft.player.containerMenu = menu;
+		net.minecraft.client.gui.screens.MenuScreens.create(type, minecraft, containerId, title, menu);
+	}
+
+	public void m_8999_(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
+		teleportTo(newLevel, x, y, z, yRot, xRot);
 	}
 }

@@ -25,4 +25,8 @@ public class ServerPlayerGameMode {
 	public GameType getPreviousGameModeForPlayer() {
 		return previousGameModeForPlayer;
 	}
+
+	public GameType m_9290_() {
+		return getGameModeForPlayer();
+	}
 }

@@ -20,4 +20,12 @@ public class ServerGamePacketListenerImpl {
 	public void m_9780_(double x, double y, double z, float yRot, float xRot, java.util.Set<?> relative) {
 		teleport(x, y, z, yRot, xRot);
 	}
+
+	/** A game packet for the client; the client copy is kept up by the host itself here, so nothing is sent. */
+	public void send(net.minecraft.network.protocol.Packet<?> packet) {
+	}
+
+	public void m_141995_(net.minecraft.network.protocol.Packet<?> packet) {
+		send(packet);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PlayerList: the players on the server: joining, leaving, saving, respawning, broadcast messages.
+// Stand-in of Minecraft's PlayerList: the players on the server: joining (told to the client), leaving, saving, respawning, broadcast messages.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -67,6 +67,7 @@ public class PlayerList {
 		players.add(player);
 		playersByUUID.put(player.getUUID(), player);
 		level.addNewPlayer(player);
+		minecraft.getConnection().addPlayerInfo(new net.minecraft.client.multiplayer.PlayerInfo(player.getGameProfile(), player.gameMode::getGameModeForPlayer));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -99,6 +100,7 @@ public class PlayerList {
 		player.serverLevel().removePlayerImmediately(player, Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 		players.remove(player);
 		playersByUUID.remove(player.getUUID(), player);
+		Minecraft.getInstance().getConnection().removePlayerInfo(player.getUUID());
 	}
 
 	public void removeAll() {
@@ -168,5 +170,15 @@ public class PlayerList {
 		}
 		playerAdvancements.setPlayer(player);
 		return playerAdvancements;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return List.copyOf(players);
+	}
+
+	/** Every player gets the message, in its chat or (overlay) above its hotbar. */
+	public void broadcastSystemMessage(net.minecraft.network.chat.Component message, boolean overlay) {
+		for (ServerPlayer player : players)
+			player.displayClientMessage(message, overlay);
 	}
 }

@@ -17,9 +17,17 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
+	private Entity directEntity;
+
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.causingEntity = causingEntity;
+		this.directEntity = directEntity;
+	}
+
+	/** The entity that dealt the hit (the arrow), or null. */
+	public Entity getDirectEntity() {
+		return directEntity;
 	}
 
 	/** Dealt and caused by the same entity. */
@@ -51,5 +59,10 @@ public class DamageSource {
 	@Override
 	public String toString() {
 		return "DamageSource (" + getMsgId() + ")";
+	}
+
+	/** 1.18 getEntity: the entity that caused the damage. */
+	public Entity m_7639_() {
+		return getEntity();
 	}
 }

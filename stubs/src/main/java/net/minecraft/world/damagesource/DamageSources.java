@@ -21,4 +21,20 @@ public class DamageSources {
 	public DamageSource lightningBolt() {
 		return source(DamageTypes.LIGHTNING_BOLT);
 	}
+
+	public DamageSource source(ResourceKey<DamageType> key, net.minecraft.world.entity.Entity directEntity, net.minecraft.world.entity.Entity causingEntity) {
+		return new DamageSource(damageTypes.getHolderOrThrow(key), directEntity, causingEntity);
+	}
+
+	public DamageSource mobAttack(net.minecraft.world.entity.LivingEntity mob) {
+		return source(DamageTypes.MOB_ATTACK, mob, mob);
+	}
+
+	public DamageSource generic() {
+		return source(DamageTypes.GENERIC);
+	}
+
+	public DamageSource magic() {
+		return source(DamageTypes.MAGIC);
+	}
 }

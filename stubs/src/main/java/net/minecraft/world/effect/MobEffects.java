@@ -67,4 +67,8 @@ public class MobEffects {
 		MobEffect effect = Registry.register(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(id), new MobEffect(category, color));
 		return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect);
 	}
+
+	public static final Holder<MobEffect> HUNGER = register("hunger", MobEffectCategory.HARMFUL, 5797459);
+	public static final Holder<MobEffect> GLOWING = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
+	public static final Holder<MobEffect> f_19612_ = HUNGER;
 }

@@ -72,10 +72,27 @@ public abstract class Entity implements IAttachmentHolder {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 
+	protected final net.minecraft.network.syncher.SynchedEntityData entityData;
+
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.f_19853_ = level;
+		net.minecraft.network.syncher.SynchedEntityData.Builder dataBuilder = new net.minecraft.network.syncher.SynchedEntityData.Builder(this);
+		defineSynchedData(dataBuilder);
+		this.entityData = dataBuilder.build();
+	}
+
+	/** Defines the synced values of this class; called once from the constructor. */
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
+
+	public net.minecraft.network.syncher.SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	/** Called when a synced value changes. */
+	public void onSyncedDataUpdated(net.minecraft.network.syncher.EntityDataAccessor<?> accessor) {
 	}
 
 	public EntityType<?> getType() {
@@ -284,8 +301,13 @@ public abstract class Entity implements IAttachmentHolder {
 
 	// --- life ---
 
-	/** One tick: the tick count grows and fire burns down. */
+	/** One tick: the body is baseTick. */
 	public void tick() {
+		baseTick();
+	}
+
+	/** The tick count grows and fire burns down. */
+	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
@@ -566,6 +588,11 @@ public abstract class Entity implements IAttachmentHolder {
 		moveTo(pos);
 	}
 
+	/** 1.20 level(). */
+	public Level m_9236_() {
+		return level();
+	}
+
 	/** 1.18 getX. */
 	public double m_20185_() {
 		return getX();
@@ -624,5 +651,167 @@ public abstract class Entity implements IAttachmentHolder {
 	/** 1.18 discard. */
 	public void m_146870_() {
 		discard();
+	}
+
+	// --- gravity, look, touch ---
+
+	private boolean noGravity;
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 getLookAngle() {
+		return getViewVector(1.0F);
+	}
+
+	/** Called when a player touches this entity. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
+	}
+
+	private final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.create();
+
+	public net.minecraft.util.RandomSource getRandom() {
+		return random;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The horizontal direction the entity faces, from its y rotation. */
+	public net.minecraft.core.Direction getDirection() {
+		int quarter = Math.floorMod((int) Math.floor(getYRot() / 90.0 + 0.5), 4);
+		return switch (quarter) {
+			case 0 -> net.minecraft.core.Direction.SOUTH;
+			case 1 -> net.minecraft.core.Direction.WEST;
+			case 2 -> net.minecraft.core.Direction.NORTH;
+			default -> net.minecraft.core.Direction.EAST;
+		};
+	}
+
+	/** The server of the entity's level, or null on the client. */
+	public net.minecraft.server.MinecraftServer getServer() {
+		return level().getServer();
+	}
+
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return getServer();
+	}
+
+	public BlockPos m_142538_() {
+		return blockPosition();
+	}
+
+	public CommandSourceStack m_20203_() {
+		return createCommandSourceStack();
+	}
+
+	/** Pitch and yaw, as a command source takes them. */
+	public net.minecraft.world.phys.Vec2 getRotationVector() {
+		return new net.minecraft.world.phys.Vec2(getXRot(), getYRot());
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	public void m_20095_() {
+		clearFire();
+	}
+
+	public List<Entity> getPassengers() {
+		return List.copyOf(passengers);
+	}
+
+	public Entity getFirstPassenger() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public boolean isVehicle() {
+		return !passengers.isEmpty();
+	}
+
+	/** Killed outright: a living entity takes the generic-kill damage, anything else is removed. */
+	public void kill() {
+		remove(Entity.RemovalReason.KILLED);
+	}
+
+	/** What the entity offers of a NeoForge capability: its item handler is what it answers for Forge's item handler capability; null for none. */
+	@SuppressWarnings("unchecked")
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
+		if (capability != (Object) net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ENTITY)
+			return null;
+		return (T) getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, (Direction) null).orElse(null);
+	}
+
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, Void> capability) {
+		return getCapability(capability, null);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		moveTo(x, y, z, yRot, xRot);
+	}
+
+	/** Turns the body; only a living entity has one apart from its facing. */
+	public void setYBodyRot(float yBodyRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+		setYBodyRot(yBodyRot);
+	}
+
+	/** Turns the head; only a living entity has one apart from its facing. */
+	public void setYHeadRot(float yHeadRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+		setYHeadRot(yHeadRot);
+	}
+
+	public boolean m_6084_() {
+		return isAlive();
+	}
+
+	public boolean m_146910_() {
+		return isRemoved();
+	}
+
+	/** The rotation of the previous tick (drawing blends from it). */
+	public float yRotO;
+	public float xRotO;
+
+	/** Turns the entity to face target, looking from the anchor's point of it. */
+	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.apply(this);
+		double dx = target.x - from.x;
+		double dy = target.y - from.y;
+		double dz = target.z - from.z;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		setXRot(Mth.wrapDegrees((float) (-(Mth.atan2(dy, horizontal) * 180.0F / (float) Math.PI))));
+		setYRot(Mth.wrapDegrees((float) (Mth.atan2(dz, dx) * 180.0F / (float) Math.PI) - 90.0F));
+		setYHeadRot(getYRot());
+	}
+
+	public int m_142049_() {
+		return getId();
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.position());
+	}
+
+	/** 1.18 distanceToSqr(Entity). */
+	public double m_20280_(Entity other) {
+		return distanceToSqr(other);
 	}
 }

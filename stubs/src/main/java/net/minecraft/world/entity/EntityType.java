@@ -20,12 +20,26 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.monster.Blaze> f_20551_ = BLAZE;
 	/** 1.18 LIGHTNING_BOLT. */
 	public static final EntityType<LightningBolt> f_20465_ = LIGHTNING_BOLT;
+	public static final EntityType<net.minecraft.world.entity.animal.Bee> BEE = register("bee", EntityType.Builder.<net.minecraft.world.entity.animal.Bee>of(net.minecraft.world.entity.animal.Bee::new, MobCategory.CREATURE).sized(0.7F, 0.6F));
+	public static final EntityType<net.minecraft.world.entity.animal.Rabbit> RABBIT = register("rabbit", EntityType.Builder.<net.minecraft.world.entity.animal.Rabbit>of(net.minecraft.world.entity.animal.Rabbit::new, MobCategory.CREATURE).sized(0.4F, 0.5F));
+	public static final EntityType<net.minecraft.world.entity.animal.Wolf> WOLF = register("wolf", EntityType.Builder.<net.minecraft.world.entity.animal.Wolf>of(net.minecraft.world.entity.animal.Wolf::new, MobCategory.CREATURE).sized(0.6F, 0.85F));
+	/** 1.18 BEE. */
+	public static final EntityType<net.minecraft.world.entity.animal.Bee> f_20550_ = BEE;
+	/** 1.18 RABBIT. */
+	public static final EntityType<net.minecraft.world.entity.animal.Rabbit> f_20517_ = RABBIT;
+	/** 1.18 WOLF. */
+	public static final EntityType<net.minecraft.world.entity.animal.Wolf> f_20499_ = WOLF;
+	public static final EntityType<net.minecraft.world.entity.projectile.FishingHook> FISHING_BOBBER = register("fishing_bobber", EntityType.Builder.<net.minecraft.world.entity.projectile.FishingHook>createNothing(MobCategory.MISC).noSave().sized(0.25F, 0.25F));
 	private final EntityType.EntityFactory<T> factory;
 	private final float width;
 	private final float height;
 	private boolean fireImmune;
+	private MobCategory category;
+	private int clientTrackingRange = 5;
+	private int updateInterval = 3;
 
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean serialize, float width, float height) {
+		this.category = category;
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
@@ -44,6 +58,30 @@ public class EntityType<T extends Entity> {
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
 		return Registry.register(registry(), ResourceLocation.withDefaultNamespace(id), builder.build(id));
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public int clientTrackingRange() {
+		return clientTrackingRange;
+	}
+
+	public int updateInterval() {
+		return updateInterval;
+	}
+
+	/** A new entity of this type at the block's centre-bottom, given its spawn type (mobs run finalizeSpawn), added to the level; null if none is made. */
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType spawnType) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, entity.getRandom().nextFloat() * 360.0F, 0.0F);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, null, spawnType, null);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	/** A new entity of this type in level, or null if this type is not made by a factory. */
@@ -129,10 +167,52 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		private int clientTrackingRange = 5;
+		private int updateInterval = 3;
+		private boolean shouldReceiveVelocityUpdates = true;
+
+		public EntityType.Builder<T> clientTrackingRange(int range) {
+			this.clientTrackingRange = range;
+			return this;
+		}
+
+		public EntityType.Builder<T> updateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		/** NeoForge's name for the tracking range (in blocks). */
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return clientTrackingRange(range);
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return updateInterval(interval);
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.shouldReceiveVelocityUpdates = value;
+			return this;
+		}
+
 		public EntityType<T> build(String id) {
 			EntityType<T> type = new EntityType<>(factory, category, serialize, width, height);
 			type.fireImmune = fireImmune;
+			type.category = category;
+			type.clientTrackingRange = clientTrackingRange;
+			type.updateInterval = updateInterval;
 			return type;
 		}
 	}
+
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> ARROW = register("arrow", EntityType.Builder.<net.minecraft.world.entity.projectile.Arrow>of(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC).sized(0.5F, 0.5F));
+
+	public static final EntityType<net.minecraft.world.entity.animal.Animal> CHICKEN = register("chicken", EntityType.Builder.<net.minecraft.world.entity.animal.Animal>of((type, level) -> new net.minecraft.world.entity.animal.Animal(type, level) {}, MobCategory.CREATURE).sized(0.4F, 0.7F));
+	public static final EntityType<net.minecraft.world.entity.animal.Animal> COW = register("cow", EntityType.Builder.<net.minecraft.world.entity.animal.Animal>of((type, level) -> new net.minecraft.world.entity.animal.Animal(type, level) {}, MobCategory.CREATURE).sized(0.9F, 1.4F));
+	public static final EntityType<net.minecraft.world.entity.animal.Animal> PIG = register("pig", EntityType.Builder.<net.minecraft.world.entity.animal.Animal>of((type, level) -> new net.minecraft.world.entity.animal.Animal(type, level) {}, MobCategory.CREATURE).sized(0.9F, 0.9F));
+
+	public static final EntityType<net.minecraft.world.entity.monster.Monster> SLIME = register("slime", EntityType.Builder.<net.minecraft.world.entity.monster.Monster>of((type, level) -> new net.minecraft.world.entity.monster.Monster(type, level) {}, MobCategory.MONSTER).sized(0.52F, 0.52F));
+	public static final EntityType<net.minecraft.world.entity.monster.Monster> STRAY = register("stray", EntityType.Builder.<net.minecraft.world.entity.monster.Monster>of((type, level) -> new net.minecraft.world.entity.monster.Monster(type, level) {}, MobCategory.MONSTER).sized(0.6F, 1.99F));
+
+	public static final EntityType<net.minecraft.world.entity.PathfinderMob> VILLAGER = register("villager", EntityType.Builder.<net.minecraft.world.entity.PathfinderMob>of((type, level) -> new net.minecraft.world.entity.PathfinderMob(type, level) {}, MobCategory.MISC).sized(0.6F, 1.95F));
 }

@@ -72,7 +72,7 @@ public abstract class LivingEntity extends Entity {
 	// modifiers and calls onEffectStarted.
 
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes = new AttributeMap(net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(getType()));
 
 	private static Holder<MobEffect> effectKey(Holder<MobEffect> effect) {
 		return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect.value());
@@ -82,6 +82,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
+		updateSwingTime();
 	}
 
 	protected void tickEffects() {
@@ -224,8 +225,10 @@ public abstract class LivingEntity extends Entity {
 		if (isInvulnerableTo(source) || level().isClientSide() || isDeadOrDying())
 			return false;
 		lastDamageSource = source;
-		if (source.getEntity() instanceof LivingEntity attacker && attacker != this)
+		if (source.getEntity() instanceof LivingEntity attacker && attacker != this) {
 			setLastHurtByMob(attacker);
+			attacker.setLastHurtMob(this);
+		}
 		actuallyHurt(source, amount);
 		if (isDeadOrDying())
 			die(source);
@@ -262,7 +265,26 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
+	private LivingEntity lastHurtByMob;
+
 	public void setLastHurtByMob(LivingEntity entity) {
+		this.lastHurtByMob = entity;
+	}
+
+	private Entity lastHurtMob;
+
+	/** The last entity this one hurt, or null. */
+	public LivingEntity getLastHurtMob() {
+		return lastHurtMob instanceof LivingEntity living ? living : null;
+	}
+
+	public void setLastHurtMob(Entity entity) {
+		this.lastHurtMob = entity;
+	}
+
+	/** The last living entity that hurt this one, or null. */
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	/** The armour points: the armor attribute, rounded down. */
@@ -278,6 +300,11 @@ public abstract class LivingEntity extends Entity {
 	/** Grown up unless an ageable mob says otherwise. */
 	public boolean isBaby() {
 		return false;
+	}
+
+	/** How much smaller than grown the entity is drawn: half while a baby. */
+	public float getAgeScale() {
+		return isBaby() ? 0.5F : 1.0F;
 	}
 
 	// --- equipment ---
@@ -301,5 +328,175 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	/** The attributes every living entity has, at their defaults. */
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH).add(net.minecraft.world.entity.ai.attributes.Attributes.KNOCKBACK_RESISTANCE).add(net.minecraft.world.entity.ai.attributes.Attributes.MOVEMENT_SPEED).add(net.minecraft.world.entity.ai.attributes.Attributes.ARMOR).add(net.minecraft.world.entity.ai.attributes.Attributes.ARMOR_TOUGHNESS).add(net.minecraft.world.entity.ai.attributes.Attributes.SCALE).add(net.minecraft.world.entity.ai.attributes.Attributes.STEP_HEIGHT).add(net.minecraft.world.entity.ai.attributes.Attributes.GRAVITY);
+	}
+
+	/** Puts stack into slot (a player puts it into its inventory instead). */
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		setItemSlot(slot, stack);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return getItemBySlot(slot);
+	}
+
+	public ItemStack m_21206_() {
+		return getOffhandItem();
+	}
+
+	public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) {
+		return getItemBySlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return getItemInHand(hand);
+	}
+
+	public void setItemInHand(net.minecraft.world.InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
+		setItemInHand(hand, stack);
+	}
+
+	/** Set while the entity swings its arm: swing() starts a swing, which lasts 6 ticks. */
+	public boolean swinging;
+	public int swingTime;
+
+	public void swing(net.minecraft.world.InteractionHand hand) {
+		swinging = true;
+		swingTime = 0;
+	}
+
+	protected void updateSwingTime() {
+		if (swinging && ++swingTime >= 6) {
+			swinging = false;
+			swingTime = 0;
+		}
+	}
+
+	public void m_21011_(net.minecraft.world.InteractionHand hand, boolean sendToSwingingEntity) {
+		swing(hand);
+	}
+
+	/** Dies of generic-kill damage, which nothing but a creative player withstands. */
+	@Override
+	public void kill() {
+		hurt(damageSources().source(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL), Float.MAX_VALUE);
+	}
+
+	/** The body's yaw and the head's, now and at the last tick (screens turn them to draw an entity, then put them back). */
+	public float yBodyRot;
+	public float yHeadRot;
+	public float yHeadRotO;
+
+	@Override
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	@Override
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	// --- using an item (a bow drawn, food eaten): the hand and the ticks left ---
+	private net.minecraft.world.InteractionHand usedItemHand = net.minecraft.world.InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
+
+	public void startUsingItem(net.minecraft.world.InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration(this);
+			usedItemHand = hand;
+		}
+	}
+
+	public void m_6672_(net.minecraft.world.InteractionHand hand) {
+		startUsingItem(hand);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	public net.minecraft.world.InteractionHand getUsedItemHand() {
+		return usedItemHand;
+	}
+
+	public net.minecraft.world.InteractionHand m_7655_() {
+		return getUsedItemHand();
+	}
+
+	/** Lets go of the item in use: its releaseUsing runs with the ticks left. */
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	public void m_21253_() {
+		stopUsingItem();
+	}
+
+	/** Tells watchers that the item in the slot broke; nothing to show in the stand-in. */
+	public void broadcastBreakEvent(EquipmentSlot slot) {
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+		broadcastBreakEvent(slot);
+	}
+
+	public void m_21190_(net.minecraft.world.InteractionHand hand) {
+		swing(hand);
+	}
+
+	public Iterable<ItemStack> getArmorSlots() {
+		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
+	}
+
+	/** The body rotation of the previous tick. */
+	public float yBodyRotO;
+
+	/** The item in use is used up to the end (food eaten, potion drunk): its finishUsingItem runs and its result goes into the hand. */
+	public void completeUsingItem() {
+		if (useItem.isEmpty())
+			return;
+		net.minecraft.world.InteractionHand hand = usedItemHand;
+		ItemStack result = useItem.finishUsingItem(level(), this);
+		stopUsingItem();
+		setItemInHand(hand, result);
+	}
+
+	public java.util.Collection<MobEffectInstance> getActiveEffects() {
+		return java.util.Collections.unmodifiableCollection(activeEffects.values());
+	}
+
+	public java.util.Collection<MobEffectInstance> m_21220_() {
+		return getActiveEffects();
 	}
 }

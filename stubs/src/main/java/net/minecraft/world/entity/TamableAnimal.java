@@ -25,6 +25,7 @@ public abstract class TamableAnimal extends Animal {
 		if (ownerUUID != null)
 			tag.putUUID("Owner", ownerUUID);
 		tag.putBoolean("Tame", tame);
+		tag.putBoolean("Sitting", orderedToSit);
 	}
 
 	@Override
@@ -32,5 +33,58 @@ public abstract class TamableAnimal extends Animal {
 		super.readAdditionalSaveData(tag);
 		ownerUUID = tag.hasUUID("Owner") ? tag.getUUID("Owner") : null;
 		tame = tag.getBoolean("Tame");
+		orderedToSit = tag.getBoolean("Sitting");
+		inSittingPose = orderedToSit;
+	}
+
+	private boolean orderedToSit;
+	private boolean inSittingPose;
+
+	public void setTame(boolean tame, boolean applyTamingSideEffects) {
+		this.tame = tame;
+	}
+
+	/** Tames the animal to the player, who becomes its owner. */
+	public void tame(net.minecraft.world.entity.player.Player player) {
+		setTame(true, true);
+		setOwnerUUID(player.getUUID());
+	}
+
+	public UUID getOwnerUUID() {
+		return ownerUUID;
+	}
+
+	public void setOwnerUUID(UUID ownerUUID) {
+		this.ownerUUID = ownerUUID;
+	}
+
+	/** The owner, if it is a player in this level. */
+	public LivingEntity getOwner() {
+		if (ownerUUID == null || level() == null)
+			return null;
+		for (net.minecraft.world.entity.player.Player player : level().players())
+			if (ownerUUID.equals(player.getUUID()))
+				return player;
+		return null;
+	}
+
+	public boolean isOwnedBy(LivingEntity entity) {
+		return entity != null && entity.getUUID().equals(ownerUUID);
+	}
+
+	public boolean isOrderedToSit() {
+		return orderedToSit;
+	}
+
+	public void setOrderedToSit(boolean orderedToSit) {
+		this.orderedToSit = orderedToSit;
+	}
+
+	public boolean isInSittingPose() {
+		return inSittingPose;
+	}
+
+	public void setInSittingPose(boolean inSittingPose) {
+		this.inSittingPose = inSittingPose;
 	}
 }

@@ -46,4 +46,18 @@ public class FoodData {
 			exhaustionLevel = tag.getFloat("foodExhaustionLevel");
 		}
 	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+
+	public boolean needsFood() {
+		return foodLevel < MAX_FOOD;
+	}
+
+	/** Eating: food up to the maximum, saturation up to the food level. */
+	public void eat(int nutrition, float saturation) {
+		foodLevel = Math.max(0, Math.min(foodLevel + nutrition, MAX_FOOD));
+		saturationLevel = Math.max(0.0F, Math.min(saturationLevel + saturation, foodLevel));
+	}
 }

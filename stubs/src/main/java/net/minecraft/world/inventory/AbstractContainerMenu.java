@@ -13,7 +13,58 @@ public abstract class AbstractContainerMenu {
 	private final List<ContainerListener> listeners = new ArrayList<>();
 	private ItemStack carried = ItemStack.EMPTY;
 
+	private final MenuType<?> menuType;
+	public final int containerId;
+
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	/** Whether the player may keep the menu open (a bound block still there, a bound entity alive...). */
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	/** Shift-click on a slot: moves its stack elsewhere and returns what was there before, or EMPTY when nothing moved. */
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	/** Moves what it can of the stack into slots start (inclusive) to end (exclusive), topping up like stacks first; true if any moved. */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
+				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
+				ItemStack in = slot.getItem();
+				if (pass == 0 && !in.isEmpty() && ItemStack.isSameItemSameComponents(in, stack)) {
+					int move = Math.min(stack.getCount(), slot.getMaxStackSize(in) - in.getCount());
+					if (move > 0) {
+						in.grow(move);
+						stack.shrink(move);
+						slot.setChanged();
+						moved = true;
+					}
+				} else if (pass == 1 && in.isEmpty() && slot.mayPlace(stack)) {
+					slot.setByPlayer(stack.split(Math.min(stack.getCount(), slot.getMaxStackSize(stack))));
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+
+	public static boolean stillValid(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) {
+		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0, true);
 	}
 
 	protected Slot addSlot(Slot slot) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -9,10 +10,53 @@ public class Slot {
 	public final Container container;
 	/** The slot's number in its menu, set when the menu adds it. */
 	public int index;
+	public final int x;
+	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
+	/** Puts the stack in the slot. */
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	/** A player's placing goes through set. */
+	public void setByPlayer(ItemStack stack) {
+		set(stack);
+	}
+
+	public void setChanged() {
+		container.setChanged();
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
+	}
+
+	public int getMaxStackSize() {
+		return container.getMaxStackSize();
+	}
+
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
+	}
+
+	public boolean isActive() {
+		return true;
 	}
 
 	public ItemStack getItem() {
@@ -32,5 +76,9 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return remove(amount);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		set(stack);
 	}
 }

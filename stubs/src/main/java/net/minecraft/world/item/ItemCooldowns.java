@@ -38,4 +38,8 @@ public class ItemCooldowns {
 		float left = c[1] - (tickCount + partialTick);
 		return Math.max(0, Math.min(1, left / total));
 	}
+
+	public void m_41524_(Item item, int ticks) {
+		addCooldown(item, ticks);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in of Minecraft's ItemStack: an item, a count and the stack's components (damage, custom data, enchantments...).
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
 import java.util.Random;
 import java.util.function.Consumer;
 
@@ -188,6 +189,24 @@ public final class ItemStack implements DataComponentHolder {
 
 	public static final ItemStack f_41583_ = EMPTY;
 
+	/** A stack as a parsed JSON object: {"id": item id, "count": n (1 if left out)}. */
+	public static final com.mojang.serialization.Codec<ItemStack> CODEC = new com.mojang.serialization.Codec<>() {
+		@Override
+		public Object encode(ItemStack stack) {
+			return java.util.Map.of("id", net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem()).toString(), "count", (double) stack.getCount());
+		}
+
+		@Override
+		public ItemStack decode(Object data) {
+			if (!(data instanceof java.util.Map<?, ?> fields) || !(fields.get("id") instanceof String id))
+				throw new IllegalArgumentException("Not an item stack: " + data);
+			Item item = net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(id));
+			if (item == null)
+				throw new IllegalArgumentException("Unknown item: " + id);
+			return new ItemStack(item, fields.get("count") instanceof Number count ? count.intValue() : 1);
+		}
+	};
+
 	public Item m_41720_() {
 		return getItem();
 	}
@@ -203,5 +222,104 @@ public final class ItemStack implements DataComponentHolder {
 	/** hurt in 1.18: adds damage and says whether the stack is used up; it does not take the stack away itself. */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		return addDamage(amount, null);
+	}
+
+	public int m_41613_() {
+		return getMaxStackSize();
+	}
+
+	public void m_41764_(int count) {
+		setCount(count);
+	}
+
+	// --- item kinds, wear and looks (items helper) ---
+
+	public boolean is(Item item) {
+		return getItem() == item;
+	}
+
+	public boolean isEnchanted() {
+		ItemEnchantments enchantments = get(DataComponents.ENCHANTMENTS);
+		return enchantments != null && !enchantments.isEmpty();
+	}
+
+	public Rarity getRarity() {
+		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
+	}
+
+	/** Wears the stack by the user's use of it in the given slot; a used-up stack is emptied. */
+	public void hurtAndBreak(int amount, LivingEntity user, net.minecraft.world.entity.EquipmentSlot slot) {
+		if (addDamage(amount, user))
+			shrink(1);
+	}
+
+	public boolean m_41619_() {
+		return isEmpty();
+	}
+
+	public boolean m_150930_(Item item) {
+		return is(item);
+	}
+
+	/** Checks a 1.18 caller's item form (an item, or the holder of one). */
+	public boolean m_150930_(net.minecraft.world.level.ItemLike item) {
+		return is(item.asItem());
+	}
+
+	/** hurtAndBreak in 1.18: the callback is told when the stack is used up, and the stack is emptied. */
+	public <T extends LivingEntity> void m_41622_(int amount, T user, Consumer<T> onBroken) {
+		if (addDamage(amount, user)) {
+			onBroken.accept(user);
+			shrink(1);
+		}
+	}
+
+	/** What the stack offers of a NeoForge capability: none of the mod's items offers one (a menu opened from an item keeps its own slots). */
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
+		return null;
+	}
+
+	// --- use hooks of the item, for this stack ---
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public void releaseUsing(net.minecraft.world.level.Level level, LivingEntity entity, int timeLeft) {
+		getItem().releaseUsing(this, level, entity, timeLeft);
+	}
+
+	/** The 1.18 enchant, with the enchantment itself (held directly). */
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchant(net.minecraft.core.Holder.direct(enchantment), level);
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
+	/** This stack's item is the right tool to get drops from state. */
+	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) {
+		return getItem().isCorrectToolForDrops(this, state);
+	}
+
+	public ItemStack finishUsingItem(net.minecraft.world.level.Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public void inventoryTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slot, selected);
+	}
+
+	/** Forge's armour tick, for a stack worn in an armour slot. */
+	public void onArmorTick(net.minecraft.world.level.Level level, Player player) {
+		if (!isEmpty())
+			getItem().onArmorTick(this, level, player);
+	}
+
+	/** The holder hit the target with this stack: the item's hit hook runs; true when it counts the hit. */
+	public boolean hurtEnemy(LivingEntity target, Player attacker) {
+		return getItem().hurtEnemy(this, target, attacker);
 	}
 }

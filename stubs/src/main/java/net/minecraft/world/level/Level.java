@@ -34,7 +34,7 @@ import net.minecraft.world.phys.Vec3;
  * those added (addFreshEntity), less the removed ones. tick() advances the time, runs the block
  * ticks that are due (on a ServerLevel) and ticks every entity.
  */
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, net.neoforged.neoforge.common.extensions.ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
@@ -76,6 +76,15 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer getServer() {
 		return null;
+	}
+
+	private net.minecraft.world.item.crafting.RecipeManager recipeManager;
+
+	/** The recipes of the data packs (each level reads them on first use). */
+	public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() {
+		if (recipeManager == null)
+			recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
+		return recipeManager;
 	}
 
 	@Override
@@ -377,7 +386,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** How an explosion made through explode treats blocks. */
 	public enum ExplosionInteraction {
-		NONE, MOB, TRIGGER
+		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 
 	/** An explosion at the point: blocks in the radius are cleared unless the interaction is NONE. */
@@ -502,4 +511,60 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	public static final ResourceKey<Level> f_46429_ = NETHER;
 	public static final ResourceKey<Level> f_46430_ = END;
+
+	/** Whether the chunk at the position is loaded: this level holds every position, so it always is. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	/** Tells clients to redraw the block at pos: nothing to draw here. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		sendBlockUpdated(pos, oldState, newState, flags);
+	}
+
+	/** The entity of that id in this level, or null. */
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
+	/** The same blast; the fire it may light is not placed here. */
+	public Explosion explode(Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
+		return explode(source, x, y, z, radius, interaction);
+	}
+
+	/** A sound at a point: nothing is heard in the stand-in. */
+	public void playSound(Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(player, x, y, z, sound, source, volume, pitch);
+	}
+
+	/** A game event (heard by sculk sensors): the stand-in has no listeners. */
+	public void gameEvent(Entity entity, net.minecraft.world.level.gameevent.GameEvent event, Entity source) {
+	}
+
+	public void m_151545_(Entity entity, net.minecraft.world.level.gameevent.GameEvent event, Entity source) {
+		gameEvent(entity, event, source);
+	}
+
+	/** The Forge 1.18 name of addParticle. */
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
 }

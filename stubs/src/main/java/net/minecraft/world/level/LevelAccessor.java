@@ -51,4 +51,30 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	default void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 		playSound(player, pos, sound, source, volume, pitch);
 	}
+
+	/** The level's random source; a level keeps one of its own. */
+	default net.minecraft.util.RandomSource getRandom() {
+		return net.minecraft.util.RandomSource.create();
+	}
+
+	default net.minecraft.util.RandomSource m_5822_() {
+		return getRandom();
+	}
+
+	default long dayTime() {
+		return getLevelData().getDayTime();
+	}
+
+	/** The difficulty at pos: the normal difficulty's, as no level here changes it. */
+	default net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(2.0F);
+	}
+
+	default net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return getCurrentDifficultyAt(pos);
+	}
+
+	default net.minecraft.util.RandomSource m_213780_() {
+		return getRandom();
+	}
 }

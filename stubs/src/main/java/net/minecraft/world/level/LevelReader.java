@@ -73,4 +73,20 @@ public interface LevelReader extends BlockGetter {
 	default int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types heightmap, int x, int z) {
 		return getHeight(heightmap, x, z);
 	}
+
+	default boolean m_5776_() {
+		return isClientSide();
+	}
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
+	default boolean m_46859_(BlockPos pos) {
+		return isEmptyBlock(pos);
+	}
+
+	default int m_46803_(BlockPos pos) {
+		return getMaxLocalRawBrightness(pos);
+	}
 }

@@ -25,4 +25,12 @@ public interface LevelWriter {
 	default boolean m_7967_(Entity entity) {
 		return addFreshEntity(entity);
 	}
+
+	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return destroyBlock(pos, dropBlock, null);
+	}
+
+	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		return destroyBlock(pos, dropBlock);
+	}
 }

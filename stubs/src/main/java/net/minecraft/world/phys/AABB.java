@@ -56,4 +56,26 @@ public class AABB {
 	public AABB m_82400_(double d) {
 		return inflate(d);
 	}
+
+	/** The unit box of the block at pos. */
+	public AABB(net.minecraft.core.BlockPos pos) {
+		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
+	}
+
+	public AABB move(double dx, double dy, double dz) {
+		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
+	}
+
+	public AABB move(Vec3 offset) {
+		return move(offset.x, offset.y, offset.z);
+	}
+
+	/** A box of the given size centred on center. */
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+	}
+
+	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
+		return ofSize(center, xSize, ySize, zSize);
+	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
+	private Direction direction;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this(false, location, direction, blockPos, inside);
@@ -14,6 +15,7 @@ public class BlockHitResult extends HitResult {
 	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.blockPos = blockPos;
+		this.direction = direction;
 	}
 
 	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {
@@ -26,5 +28,14 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos m_82425_() {
 		return getBlockPos();
+	}
+
+	/** The face of the block that was hit. */
+	public Direction getDirection() {
+		return direction;
+	}
+
+	public Direction m_82434_() {
+		return getDirection();
 	}
 }

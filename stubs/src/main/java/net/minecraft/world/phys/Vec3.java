@@ -9,11 +9,18 @@ public class Vec3 implements Position {
 	public final double x;
 	public final double y;
 	public final double z;
+	/** The Forge 1.18 names of x, y and z. */
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
 
 	public Vec3(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
 	}
 
 	public static Vec3 atLowerCornerOf(Vec3i v) {
@@ -101,5 +108,10 @@ public class Vec3 implements Position {
 
 	public Vec3 m_82490_(double factor) {
 		return scale(factor);
+	}
+
+	/** The centre of the bottom face of the block at v. */
+	public static Vec3 atBottomCenterOf(Vec3i v) {
+		return new Vec3(v.getX() + 0.5, v.getY(), v.getZ() + 0.5);
 	}
 }

@@ -17,6 +17,8 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
+		if (!valid)
+			return null;
 		if (value == null && supplier != null)
 			value = supplier.get();
 		return value;
@@ -32,5 +34,27 @@ public class LazyOptional<T> {
 		T v = get();
 		if (v != null)
 			consumer.accept(v);
+	}
+
+	private boolean valid = true;
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>(null);
+	}
+
+	public boolean isPresent() {
+		return valid && get() != null;
+	}
+
+	/** The same value seen as another type (the capability's). */
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	/** Once invalidated (its holder removed), it holds nothing. */
+	public void invalidate() {
+		valid = false;
+		value = null;
 	}
 }

@@ -15,6 +15,8 @@ public @interface EventBusSubscriber {
 
 	Bus bus() default Bus.GAME;
 
+	String modid() default "";
+
 	enum Bus {
 		GAME, MOD
 	}

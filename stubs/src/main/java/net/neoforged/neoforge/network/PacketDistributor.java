@@ -30,6 +30,7 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
  * <li>clientbound: to the client, if the receiving ServerPlayer is the linked one; player() is the
  * client copy. Other players have no client in this process: their payloads are encoded and
  * decoded but not handled.</li>
+ * <li>serverbound: to the linked ServerPlayer; player() is that ServerPlayer.</li>
  * </ul>
  * Nothing is delivered over a connection that was disconnected.
  */
@@ -46,6 +47,11 @@ public final class PacketDistributor {
 		clientConnection = player == null ? null : new Connection();
 	}
 
+	/** Hook for the older channel: the linked server-side player of this process's client, or null. */
+	public static ServerPlayer serverPlayerForClient() {
+		return clientServerPlayer;
+	}
+
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		send(PacketFlow.CLIENTBOUND, player, clientReceiver(player), payload, payloads);
 	}
@@ -59,6 +65,15 @@ public final class PacketDistributor {
 	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		ServerPlayer linked = clientServerPlayer;
 		send(PacketFlow.CLIENTBOUND, linked, linked == null ? null : clientReceiver(linked), payload, payloads);
+	}
+
+	/**
+	 * Serverbound: from this process's client to its linked ServerPlayer, whose handler sees that
+	 * ServerPlayer as player(). With no linked player the payloads are encoded and decoded only.
+	 */
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		ServerPlayer linked = clientServerPlayer;
+		send(PacketFlow.SERVERBOUND, linked, linked, payload, payloads);
 	}
 
 	/** The client copy that receives what is sent to this ServerPlayer, or null if it has no client here. */

@@ -72,4 +72,81 @@ public class DeferredRegister<T> {
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
+
+	public static DeferredRegister.Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	/** The 1.18 registry map's lookup by id, on the register that replaced it: the entry of that id. */
+	public DeferredHolder<T, T> get(ResourceLocation id) {
+		return DeferredHolder.create(registryKey, id);
+	}
+
+	/** A register of items, whose entries are DeferredItems. */
+	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
+		protected Items(String namespace) {
+			super(net.minecraft.core.registries.Registries.ITEM, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> factory) {
+			return (DeferredItem<I>) super.register(name, factory);
+		}
+
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> registerItem(String name, Function<net.minecraft.world.item.Item.Properties, ? extends I> factory, net.minecraft.world.item.Item.Properties properties) {
+			return register(name, () -> factory.apply(properties));
+		}
+
+		public DeferredItem<net.minecraft.world.item.BlockItem> registerSimpleBlockItem(String name, Supplier<? extends net.minecraft.world.level.block.Block> block, net.minecraft.world.item.Item.Properties properties) {
+			return register(name, () -> new net.minecraft.world.item.BlockItem(block.get(), properties));
+		}
+
+		@Override
+		protected <I extends net.minecraft.world.item.Item> DeferredHolder<net.minecraft.world.item.Item, I> createHolder(ResourceKey<? extends Registry<net.minecraft.world.item.Item>> registryKey, ResourceLocation id) {
+			return DeferredItem.createItem(id);
+		}
+	}
+
+	public static DeferredRegister.Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	/** A register of blocks, whose entries are DeferredBlocks. */
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
+		protected Blocks(String namespace) {
+			super(net.minecraft.core.registries.Registries.BLOCK, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return (DeferredBlock<B>) super.register(name, supplier);
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> factory) {
+			return (DeferredBlock<B>) super.register(name, factory);
+		}
+
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> registerBlock(String name, Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> factory, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+			return register(name, () -> factory.apply(properties));
+		}
+
+		public DeferredBlock<net.minecraft.world.level.block.Block> registerSimpleBlock(String name, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+			return registerBlock(name, net.minecraft.world.level.block.Block::new, properties);
+		}
+
+		@Override
+		protected <B extends net.minecraft.world.level.block.Block> DeferredHolder<net.minecraft.world.level.block.Block, B> createHolder(ResourceKey<? extends Registry<net.minecraft.world.level.block.Block>> registryKey, ResourceLocation id) {
+			return DeferredBlock.createBlock(id);
+		}
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -18,7 +19,9 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
+	public boolean visible = true;
 	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.ZERO;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
@@ -48,6 +51,35 @@ public final class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	/** This part and all parts under it. */
+	public Stream<ModelPart> getAllParts() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+	}
+
+	public PartPose storePose() {
+		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
+	}
+
+	public PartPose getInitialPose() {
+		return initialPose;
+	}
+
+	public void setInitialPose(PartPose pose) {
+		this.initialPose = pose;
+	}
+
+	/** Back to the pose the part was baked with. */
+	public void resetPose() {
+		loadPose(initialPose);
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -58,4 +58,8 @@ public class ItemEntity extends Entity {
 		age = tag.getShort("Age");
 		pickupDelay = tag.getShort("PickupDelay");
 	}
+
+	public void m_32010_(int ticks) {
+		setPickUpDelay(ticks);
+	}
 }

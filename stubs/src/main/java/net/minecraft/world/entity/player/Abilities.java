@@ -39,4 +39,7 @@ public class Abilities {
 				mayBuild = abilities.getBoolean("mayBuild");
 		}
 	}
+
+	/** instabuild under its 1.18 name, for reading: Player.m_150110_() brings it up to date before handing the abilities over. */
+	public boolean f_35937_;
 }

@@ -102,4 +102,62 @@ public class Inventory implements Container {
 	@Override
 	public void setChanged() {
 	}
+
+	/** Some slot holds a stack of the same item as stack. */
+	public boolean contains(ItemStack stack) {
+		return contains(s -> !s.isEmpty() && s.getItem() == stack.getItem());
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		return contains(stack);
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		for (List<ItemStack> list : compartments)
+			for (ItemStack s : list)
+				if (predicate.test(s))
+					return true;
+		return false;
+	}
+
+	/** Puts the stack into the main inventory: onto matching stacks first, then into empty slots. True when all of it went in. */
+	public boolean add(ItemStack stack) {
+		if (stack.isEmpty())
+			return false;
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			ItemStack there = items.get(i);
+			if (!there.isEmpty() && ItemStack.isSameItemSameComponents(there, stack) && there.getCount() < there.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), there.getMaxStackSize() - there.getCount());
+				there.grow(moved);
+				stack.shrink(moved);
+			}
+		}
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack.copy());
+				stack.setCount(0);
+			}
+		return stack.isEmpty();
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		return add(stack);
+	}
+
+	/** 1.18 getSelected. */
+	public ItemStack m_36056_() {
+		return getSelected();
+	}
+
+	/** Each tick every stack held is ticked (the selected hotbar slot as selected); worn armour also gets Forge's armour tick. */
+	public void tick() {
+		for (int i = 0; i < items.size(); i++)
+			items.get(i).inventoryTick(player.level(), player, i, i == selected);
+		for (int i = 0; i < armor.size(); i++) {
+			armor.get(i).inventoryTick(player.level(), player, i, false);
+			armor.get(i).onArmorTick(player.level(), player);
+		}
+		for (int i = 0; i < offhand.size(); i++)
+			offhand.get(i).inventoryTick(player.level(), player, i, false);
+	}
 }

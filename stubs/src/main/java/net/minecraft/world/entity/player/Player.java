@@ -105,6 +105,7 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		cooldowns.tick();
+		inventory.tick();
 		if (!level().isClientSide())
 			foodData.tick();
 		f_36096_ = containerMenu;
@@ -167,5 +168,129 @@ public abstract class Player extends LivingEntity {
 		super.readAdditionalSaveData(tag);
 		abilities.loadSaveData(tag);
 		foodData.readAdditionalSaveData(tag);
+	}
+
+	/** The hands go to the selected hotbar slot and the offhand; the armour slots to the inventory's. */
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.offhand.set(0, stack);
+		else if (slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
+			inventory.armor.set(slot.getIndex(), stack);
+	}
+
+	/** 1.18 closeContainer. */
+	public void m_6915_() {
+		closeContainer();
+	}
+
+	public Abilities m_150110_() {
+		Abilities abilities = getAbilities();
+		abilities.f_35937_ = abilities.instabuild;
+		return abilities;
+	}
+
+	/** Throws the stack out into the level as an item entity (on the server); the entity, or null when nothing was thrown. */
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty() || level().isClientSide())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity entity = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		level().addFreshEntity(entity);
+		return entity;
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		return drop(stack, includeThrowerName);
+	}
+
+	/** Whether the player may use an item on that block face: always, in the stand-in, which keeps no spawn protection. */
+	public boolean mayUseItemAt(BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
+		return true;
+	}
+
+	public boolean m_36204_(BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
+		return mayUseItemAt(pos, face, stack);
+	}
+
+	private int containerCounter;
+
+	/** Opens the provider's menu for this player: it becomes the player's containerMenu. */
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider) {
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return java.util.OptionalInt.empty();
+		containerMenu = menu;
+		f_36096_ = menu;
+		return java.util.OptionalInt.of(containerCounter);
+	}
+
+	/** NeoForge's form that also sends the position to the client's menu (the one menu here serves both). */
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, BlockPos pos) {
+		return openMenu(provider);
+	}
+
+	/** NeoForge's form that also sends extra data to the client's menu (the one menu here serves both). */
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraDataWriter) {
+		return openMenu(provider);
+	}
+
+	/** The experience levels the player has; giveExperienceLevels adds to them, never below 0. */
+	public int experienceLevel;
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
+
+	public void m_6749_(int levels) {
+		giveExperienceLevels(levels);
+	}
+
+	public GameProfile m_36316_() {
+		return getGameProfile();
+	}
+
+	public ItemCooldowns m_36335_() {
+		return getCooldowns();
+	}
+
+	/** The player's fishing bobber while it is out, else null. */
+	public net.minecraft.world.entity.projectile.FishingHook fishing;
+	/** 1.18 fishing. */
+	public net.minecraft.world.entity.projectile.FishingHook f_36083_;
+
+	/** Statistics awarded to the player, by statistic. */
+	private final java.util.Map<net.minecraft.stats.Stat<?>, Integer> stats = new java.util.HashMap<>();
+
+	public void awardStat(net.minecraft.stats.Stat<?> stat) {
+		stats.merge(stat, 1, Integer::sum);
+	}
+
+	public void m_36246_(net.minecraft.stats.Stat<?> stat) {
+		awardStat(stat);
+	}
+
+	public int getStat(net.minecraft.stats.Stat<?> stat) {
+		return stats.getOrDefault(stat, 0);
+	}
+
+	/**
+	 * Hits the target with the main hand: the player's attack damage (1 without the attribute) plus the held item's
+	 * main-hand attack damage modifiers, as a player attack; a living target that is hurt also runs the item's hit hook.
+	 */
+	public void attack(net.minecraft.world.entity.Entity target) {
+		ItemStack stack = getMainHandItem();
+		net.minecraft.world.entity.ai.attributes.AttributeInstance base = getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE);
+		double damage = base == null ? 1.0 : base.getValue();
+		if (!stack.isEmpty())
+			for (java.util.Map.Entry<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> entry : stack.getItem().getAttributeModifiers(EquipmentSlot.MAINHAND, stack).entries())
+				if (entry.getKey() == net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE.value() && entry.getValue().operation() == net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE)
+					damage += entry.getValue().amount();
+		swing(net.minecraft.world.InteractionHand.MAIN_HAND);
+		boolean hurt = target.hurt(damageSources().source(net.minecraft.world.damagesource.DamageTypes.PLAYER_ATTACK, this, this), (float) damage);
+		if (hurt && target instanceof LivingEntity living && !stack.isEmpty())
+			stack.hurtEnemy(living, this);
 	}
 }

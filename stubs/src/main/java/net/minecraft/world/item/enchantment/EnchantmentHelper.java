@@ -29,4 +29,20 @@ public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
 	}
+
+	/** The level on the stack of the game's enchantment of that id (0 when it is not registered or not on the stack). */
+	private static int levelOf(String id, ItemStack stack) {
+		Enchantment enchantment = net.minecraft.core.registries.BuiltInRegistries.byKey(net.minecraft.core.registries.Registries.ENCHANTMENT).get(net.minecraft.resources.ResourceLocation.withDefaultNamespace(id));
+		return enchantment == null ? 0 : stack.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
+	}
+
+	/** getFishingLuckBonus in 1.18: the rod's Luck of the Sea level. */
+	public static int m_44904_(ItemStack stack) {
+		return levelOf("luck_of_the_sea", stack);
+	}
+
+	/** getFishingSpeedBonus in 1.18: the rod's Lure level. */
+	public static int m_44916_(ItemStack stack) {
+		return levelOf("lure", stack);
+	}
 }

@@ -64,6 +64,11 @@ public final class ItemEnchantments {
 				enchantments.merge(enchantment, Math.min(level, 255), Math::max);
 		}
 
+		/** Drops the enchantments that the predicate picks. */
+		public void removeIf(java.util.function.Predicate<Holder<Enchantment>> predicate) {
+			enchantments.keySet().removeIf(predicate);
+		}
+
 		public ItemEnchantments toImmutable() {
 			return new ItemEnchantments(enchantments);
 		}

@@ -1,17 +1,29 @@
 // Stand-in of Minecraft's Biome: a biome's climate, its look, its spawns and the features generated in it.
 package net.minecraft.world.level.biome;
 
-public class Biome {
+public class Biome implements net.minecraftforge.registries.IForgeRegistryEntry<Biome> {
 	private final float temperature;
+	private final BiomeGenerationSettings generationSettings;
+	private net.minecraft.resources.ResourceLocation registryName;
 
 	Biome(boolean hasPrecipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 		this.temperature = temperature;
+		this.generationSettings = generationSettings;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return getGenerationSettings();
 	}
 
 	/** The older builder's precipitation; the current one keeps only whether there is any. */
 	public enum Precipitation {
 		NONE,
-		RAIN
+		RAIN,
+		SNOW
 	}
 
 	public static class BiomeBuilder {
@@ -94,6 +106,16 @@ public class Biome {
 
 	/** The Forge 1.18 registry name: this biome's id in the biome registry (null if it is not registered). */
 	public net.minecraft.resources.ResourceLocation getRegistryName() {
-		return net.minecraft.core.registries.BuiltInRegistries.byKey(net.minecraft.core.registries.Registries.BIOME).getKey(this);
+		net.minecraft.resources.ResourceLocation key = net.minecraft.core.registries.BuiltInRegistries.byKey(net.minecraft.core.registries.Registries.BIOME).getKey(this);
+		return key != null ? key : registryName;
+	}
+
+	/** The Forge 1.18 name the biome is to be registered under (by a Forge registry event). */
+	@Override
+	public Biome setRegistryName(net.minecraft.resources.ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name;
+		return this;
 	}
 }

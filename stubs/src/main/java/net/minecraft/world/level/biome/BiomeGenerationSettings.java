@@ -12,6 +12,14 @@ public class BiomeGenerationSettings {
 	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
 	}
 
+	/**
+	 * Minecraft 1.17's surface builder of the biome. The current biomes name none (their surface comes from the
+	 * dimension's noise settings), so this is the game's builder of an empty generation settings: no surface, over stone.
+	 */
+	public java.util.function.Supplier<net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder<?>> m_47821_() {
+		return () -> net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder.NOPE;
+	}
+
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 

@@ -18,4 +18,22 @@ public enum Mirror {
 			default -> pos;
 		};
 	}
+
+	/** The direction mirrored (LEFT_RIGHT swaps north and south, FRONT_BACK east and west). */
+	public net.minecraft.core.Direction mirror(net.minecraft.core.Direction direction) {
+		if (this == FRONT_BACK && direction.getAxis() == net.minecraft.core.Direction.Axis.X)
+			return direction.getOpposite();
+		if (this == LEFT_RIGHT && direction.getAxis() == net.minecraft.core.Direction.Axis.Z)
+			return direction.getOpposite();
+		return direction;
+	}
+
+	/** The rotation that the mirror gives a direction-facing block (as a Forge 1.18 state.mirror reads it). */
+	public Rotation getRotation(net.minecraft.core.Direction direction) {
+		return mirror(direction) == direction ? Rotation.NONE : Rotation.CLOCKWISE_180;
+	}
+
+	public Rotation m_54846_(net.minecraft.core.Direction direction) {
+		return getRotation(direction);
+	}
 }

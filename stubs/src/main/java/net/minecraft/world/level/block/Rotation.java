@@ -18,4 +18,20 @@ public enum Rotation {
 			default -> pos;
 		};
 	}
+
+	/** The direction turned by this rotation (up and down stay). */
+	public net.minecraft.core.Direction rotate(net.minecraft.core.Direction direction) {
+		if (direction.getAxis() == net.minecraft.core.Direction.Axis.Y)
+			return direction;
+		return switch (this) {
+			case CLOCKWISE_90 -> direction.getClockWise();
+			case CLOCKWISE_180 -> direction.getOpposite();
+			case COUNTERCLOCKWISE_90 -> direction.getCounterClockWise();
+			default -> direction;
+		};
+	}
+
+	public net.minecraft.core.Direction m_55954_(net.minecraft.core.Direction direction) {
+		return rotate(direction);
+	}
 }

@@ -10,6 +10,16 @@ import net.neoforged.fml.event.IModBusEvent;
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
 
+	/** Work to run once every listener of the event has run. */
+	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		java.util.concurrent.CompletableFuture<Void> done = new java.util.concurrent.CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();

@@ -32,6 +32,7 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
 		ModelPart part = new ModelPart(cubes, baked);
+		part.setInitialPose(partPose);
 		part.loadPose(partPose);
 		return part;
 	}

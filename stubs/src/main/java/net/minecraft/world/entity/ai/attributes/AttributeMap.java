@@ -13,9 +13,29 @@ import net.minecraft.core.registries.BuiltInRegistries;
  */
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	private final AttributeSupplier supplier;
+
+	public AttributeMap() {
+		this(null);
+	}
+
+	/** Instances start at the supplier's base values (the type's, from EntityAttributeCreationEvent). */
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
 
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		return attributes.computeIfAbsent(attribute.value(), a -> new AttributeInstance(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(a)));
+		return attributes.computeIfAbsent(attribute.value(), a -> {
+			Holder<Attribute> holder = BuiltInRegistries.ATTRIBUTE.wrapAsHolder(a);
+			AttributeInstance instance = new AttributeInstance(holder);
+			if (supplier != null)
+				instance.setBaseValue(supplier.getBaseValue(holder));
+			return instance;
+		});
+	}
+
+	public double getBaseValue(Holder<Attribute> attribute) {
+		return getInstance(attribute).getBaseValue();
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {

@@ -9,5 +9,15 @@ public record AttributeModifier(ResourceLocation id, double amount, AttributeMod
 		ADD_VALUE,
 		ADD_MULTIPLIED_BASE,
 		ADD_MULTIPLIED_TOTAL;
+
+		/** The 1.18 names of the same operations. */
+		public static final Operation ADDITION = ADD_VALUE;
+		public static final Operation MULTIPLY_BASE = ADD_MULTIPLIED_BASE;
+		public static final Operation MULTIPLY_TOTAL = ADD_MULTIPLIED_TOTAL;
+	}
+
+	/** The 1.18 form: a UUID and a name; the UUID becomes the id. */
+	public AttributeModifier(java.util.UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this(ResourceLocation.withDefaultNamespace(id.toString()), amount, operation);
 	}
 }

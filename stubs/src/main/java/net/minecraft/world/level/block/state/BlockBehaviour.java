@@ -1,42 +1,284 @@
 // Stand-in of Minecraft's BlockBehaviour: what every block is made from (its Properties) and the behaviour the level calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
+/**
+ * Where a Forge 1.18 (SRG-named) method stands beside a current one, the current one calls the SRG
+ * one, which holds the body, so an override in either form is reached.
+ */
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
+	protected final boolean hasCollision;
+	protected final SoundType soundType;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+		this.hasCollision = properties.hasCollision;
+		this.soundType = properties.soundType;
 	}
 
 	public BlockBehaviour.Properties properties() {
 		return properties;
 	}
 
+	protected static Random javaRandom(RandomSource random) {
+		return new Random(random == null ? 0L : random.nextInt(Integer.MAX_VALUE));
+	}
+
 	/** A scheduled tick of this block at pos has come (Level.scheduleTick). */
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_7458_(state, level, pos, javaRandom(random));
+	}
+
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	/** A random tick (only blocks made with randomTicks get them). */
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_7455_(state, level, pos, javaRandom(random));
+	}
+
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	protected boolean isRandomlyTicking(BlockState state) {
+		return properties.isRandomlyTicking;
 	}
 
 	/** The level has just set this block's state at pos, where oldState was. */
 	protected void onPlace(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		m_6807_(state, level, pos, oldState, movedByPiston);
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
 	/** The level is replacing this block's state at pos by newState (another block). */
 	protected void onRemove(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		m_6810_(state, level, pos, newState, movedByPiston);
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 	}
 
 	/** The redstone signal this block sends out of pos on the given side (0: none). */
 	protected int getSignal(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
+		return m_6378_(state, level, pos, direction);
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
 
+	protected boolean isSignalSource(BlockState state) {
+		return m_7899_(state);
+	}
+
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	/** A block beside pos (at fromPos) changed. */
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
+		m_6861_(state, level, pos, neighborBlock, fromPos, movedByPiston);
+	}
+
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
+	}
+
+	/** The state to keep at pos now that the neighbour on the given side is neighborState. */
+	protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return m_7417_(state, direction, neighborState, level, pos, neighborPos);
+	}
+
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return m_7898_(state, level, pos);
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	/** An entity is inside the block's space at pos. */
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+		m_7892_(state, level, pos, entity);
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** A right click on the block with an empty hand (or an item that does nothing on it). */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hitResult);
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	/** A player starts breaking the block. */
+	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
+		m_6256_(state, level, pos, player);
+	}
+
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	/** The menu the block opens (its block entity's, if that is one). */
+	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
+		return m_7246_(state, level, pos);
+	}
+
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return level.getBlockEntity(pos) instanceof MenuProvider provider ? provider : null;
+	}
+
+	protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	/** What the block drops: no loot tables here, so nothing unless a block says so. */
+	protected List<net.minecraft.world.item.ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
+		return m_7381_(state, builder);
+	}
+
+	public List<net.minecraft.world.item.ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_5940_(state, level, pos, context);
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_5939_(state, level, pos, context);
+	}
+
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
+	}
+
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return getCollisionShape(state, level, pos, context);
+	}
+
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
+		return m_7753_(state, level, pos);
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.canOcclude() ? 15 : 0;
+	}
+
+	protected boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
+		return m_7420_(state, level, pos);
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !state.canOcclude();
+	}
+
+	protected BlockState rotate(BlockState state, Rotation rotation) {
+		return m_6843_(state, rotation);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	protected BlockState mirror(BlockState state, Mirror mirror) {
+		return m_6943_(state, mirror);
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	protected FluidState getFluidState(BlockState state) {
+		return m_5888_(state);
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.EMPTY.defaultFluidState();
+	}
+
+	protected boolean canBeReplaced(BlockState state, net.minecraft.world.item.context.BlockPlaceContext context) {
+		return state.canBeReplaced();
+	}
+
+	protected boolean skipRendering(BlockState state, BlockState adjacentState, Direction direction) {
+		return false;
+	}
+
+	protected float getShadeBrightness(BlockState state, BlockGetter level, BlockPos pos) {
+		return 1.0F;
+	}
+
 	public static class Properties {
-		boolean isAir;
+		public boolean isAir;
 		java.util.function.ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
+		public boolean hasCollision = true;
+		public boolean isRandomlyTicking;
+		public boolean requiresCorrectToolForDrops;
+		public boolean replaceable;
+		public boolean ignitedByLava;
+		public boolean noLootTable;
+		public boolean dynamicShape;
+		public float destroyTime;
+		public float explosionResistance;
+		public float friction = 0.6F;
+		public float speedFactor = 1.0F;
+		public float jumpFactor = 1.0F;
+		public SoundType soundType = SoundType.STONE;
+		public MapColor mapColor = MapColor.NONE;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public Material material;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> state.canOcclude();
+		public StatePredicate isSuffocating = (state, level, pos) -> state.blocksMotion();
+		public StatePredicate isViewBlocking = (state, level, pos) -> state.blocksMotion();
+		public StatePredicate emissiveRendering = (state, level, pos) -> false;
+		public StatePredicate hasPostProcess = (state, level, pos) -> false;
 
 		protected Properties() {
 		}
@@ -45,9 +287,70 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
+		/** A copy of another block's properties. */
+		public static Properties ofFullCopy(BlockBehaviour block) {
+			Properties from = block.properties;
+			Properties copy = new Properties();
+			copy.isAir = from.isAir;
+			copy.lightEmission = from.lightEmission;
+			copy.canOcclude = from.canOcclude;
+			copy.hasCollision = from.hasCollision;
+			copy.isRandomlyTicking = from.isRandomlyTicking;
+			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
+			copy.replaceable = from.replaceable;
+			copy.ignitedByLava = from.ignitedByLava;
+			copy.noLootTable = from.noLootTable;
+			copy.dynamicShape = from.dynamicShape;
+			copy.destroyTime = from.destroyTime;
+			copy.explosionResistance = from.explosionResistance;
+			copy.friction = from.friction;
+			copy.speedFactor = from.speedFactor;
+			copy.jumpFactor = from.jumpFactor;
+			copy.soundType = from.soundType;
+			copy.mapColor = from.mapColor;
+			copy.pushReaction = from.pushReaction;
+			copy.material = from.material;
+			copy.isRedstoneConductor = from.isRedstoneConductor;
+			copy.isSuffocating = from.isSuffocating;
+			copy.isViewBlocking = from.isViewBlocking;
+			copy.emissiveRendering = from.emissiveRendering;
+			copy.hasPostProcess = from.hasPostProcess;
+			return copy;
+		}
+
+		public static Properties ofLegacyCopy(BlockBehaviour block) {
+			return ofFullCopy(block);
+		}
+
+		/** The Forge 1.18 of(Material): the material's collision and replaceability carry over. */
+		public static Properties m_60939_(Material material) {
+			Properties properties = new Properties();
+			properties.material = material;
+			properties.hasCollision = material.blocksMotion();
+			properties.replaceable = material.isReplaceable();
+			properties.canOcclude = material.isSolidBlocking();
+			properties.mapColor = material.getColor();
+			return properties;
+		}
+
+		public static Properties m_60944_(Material material, net.minecraft.world.level.material.MaterialColor color) {
+			return m_60939_(material);
+		}
+
+		public static Properties m_60926_(BlockBehaviour block) {
+			return ofFullCopy(block);
+		}
+
 		public Properties air() {
 			this.isAir = true;
+			this.hasCollision = false;
+			this.canOcclude = false;
+			this.replaceable = true;
 			return this;
+		}
+
+		public Properties m_60996_() {
+			return air();
 		}
 
 		/** The light the block gives off (0 to 15), by state. */
@@ -56,10 +359,248 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> lightEmission) {
+			return lightLevel(lightEmission);
+		}
+
 		/** The block does not hide its neighbours' faces (glass, leaves, plants). */
 		public Properties noOcclusion() {
 			this.canOcclude = false;
 			return this;
 		}
+
+		public Properties m_60955_() {
+			return noOcclusion();
+		}
+
+		/** Entities pass through the block (plants, air-like blocks). */
+		public Properties noCollission() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return noCollission();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return destroyTime(destroyTime).explosionResistance(explosionResistance);
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return strength(destroyTime, explosionResistance);
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties m_60978_(float strength) {
+			return strength(strength);
+		}
+
+		public Properties destroyTime(float destroyTime) {
+			this.destroyTime = destroyTime;
+			return this;
+		}
+
+		public Properties m_155954_(float destroyTime) {
+			return destroyTime(destroyTime);
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_155956_(float explosionResistance) {
+			return explosionResistance(explosionResistance);
+		}
+
+		public Properties instabreak() {
+			return strength(0.0F);
+		}
+
+		public Properties m_60966_() {
+			return instabreak();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return sound(soundType);
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			return randomTicks();
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return requiresCorrectToolForDrops();
+		}
+
+		public Properties noLootTable() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties m_60993_() {
+			return noLootTable();
+		}
+
+		public Properties dynamicShape() {
+			this.dynamicShape = true;
+			return this;
+		}
+
+		public Properties m_60988_() {
+			return dynamicShape();
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			return friction(friction);
+		}
+
+		public Properties speedFactor(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			return speedFactor(speedFactor);
+		}
+
+		public Properties jumpFactor(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties m_60967_(float jumpFactor) {
+			return jumpFactor(jumpFactor);
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			return isRedstoneConductor(predicate);
+		}
+
+		public Properties isSuffocating(StatePredicate predicate) {
+			this.isSuffocating = predicate;
+			return this;
+		}
+
+		public Properties m_60960_(StatePredicate predicate) {
+			return isSuffocating(predicate);
+		}
+
+		public Properties isViewBlocking(StatePredicate predicate) {
+			this.isViewBlocking = predicate;
+			return this;
+		}
+
+		public Properties m_60971_(StatePredicate predicate) {
+			return isViewBlocking(predicate);
+		}
+
+		public Properties emissiveRendering(StatePredicate predicate) {
+			this.emissiveRendering = predicate;
+			return this;
+		}
+
+		public Properties m_60991_(StatePredicate predicate) {
+			return emissiveRendering(predicate);
+		}
+
+		public Properties hasPostProcess(StatePredicate predicate) {
+			this.hasPostProcess = predicate;
+			return this;
+		}
+
+		public Properties m_60982_(StatePredicate predicate) {
+			return hasPostProcess(predicate);
+		}
+
+		public Properties isValidSpawn(Object predicate) {
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			return this;
+		}
+
+		public Properties forceSolidOff() {
+			return this;
+		}
+
+		public Properties offsetType(OffsetType offsetType) {
+			return this;
+		}
+
+		public Properties instrument(Object instrument) {
+			return this;
+		}
+
+		public Properties noTerrainParticles() {
+			return this;
+		}
+
+		public Properties liquid() {
+			return this;
+		}
+	}
+
+	/** A test on a block state at a position. */
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public enum OffsetType {
+		NONE,
+		XZ,
+		XYZ
 	}
 }

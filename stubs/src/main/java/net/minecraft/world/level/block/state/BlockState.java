@@ -1,16 +1,37 @@
-// Stand-in of Minecraft's BlockState: one state of a block, as a level holds it at a position.
+// Stand-in of Minecraft's BlockState: one state of a block (its property values), as a level holds it at a position.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block owner) {
+		this(owner, Collections.emptyMap());
+	}
+
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
 	public Block getBlock() {
@@ -21,18 +42,119 @@ public class BlockState {
 		return owner == block;
 	}
 
+	/** Whether the block is in the tag (by its id). */
+	public boolean is(TagKey<Block> tag) {
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(owner);
+		return id != null && TagLoader.contains(tag, id);
+	}
+
+	public boolean m_60713_(Block block) {
+		return is(block);
+	}
+
 	public boolean isAir() {
 		return owner.properties().isAir;
 	}
+
+	// --- property values ---
+
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return values;
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return values.keySet();
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return hasProperty(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return getValue(property);
+	}
+
+	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
+		return hasProperty(property) ? Optional.of(getValue(property)) : Optional.empty();
+	}
+
+	/** The state of the same block with the property set to value. */
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+		return setUnchecked(property, value);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		return setValue(property, value);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState trySetValue(Property<T> property, V value) {
+		return hasProperty(property) ? setValue(property, value) : this;
+	}
+
+	/** The state with the property at its next possible value (back to the first after the last). */
+	public <T extends Comparable<T>> BlockState cycle(Property<T> property) {
+		java.util.List<T> possible = property.getPossibleValues();
+		int index = possible.indexOf(getValue(property));
+		return setValue(property, possible.get((index + 1) % possible.size()));
+	}
+
+	BlockState setUnchecked(Property<?> property, Comparable<?> value) {
+		if (value.equals(values.get(property)))
+			return this;
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return owner.stateOf(changed);
+	}
+
+	// --- behaviour, handed to the block ---
 
 	/** Runs the block's scheduled tick for this state at pos. */
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
 		owner.tick(this, level, pos, random);
 	}
 
+	public boolean isRandomlyTicking() {
+		return owner.isRandomlyTicking(this);
+	}
+
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.randomTick(this, level, pos, random);
+	}
+
 	@Override
 	public String toString() {
-		return "BlockState{" + owner + "}";
+		if (values.isEmpty())
+			return "BlockState{" + owner + "}";
+		StringBuilder text = new StringBuilder("BlockState{" + owner + "[");
+		boolean first = true;
+		for (Map.Entry<Property<?>, Comparable<?>> entry : values.entrySet()) {
+			if (!first)
+				text.append(',');
+			first = false;
+			text.append(entry.getKey().getName()).append('=').append(valueName(entry.getKey(), entry.getValue()));
+		}
+		return text.append("]}").toString();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Comparable<T>> String valueName(Property<T> property, Comparable<?> value) {
+		return property.getName((T) value);
 	}
 
 	public Block m_60734_() {
@@ -57,6 +179,81 @@ public class BlockState {
 		return canOcclude();
 	}
 
+	/** A solid full face: taken as any block that hides its neighbours. */
+	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction direction) {
+		return canOcclude() && owner.properties().hasCollision;
+	}
+
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
+		return isFaceSturdy(level, pos, direction);
+	}
+
+	public boolean isSolid() {
+		return canOcclude();
+	}
+
+	public boolean blocksMotion() {
+		return owner.properties().hasCollision && !isAir();
+	}
+
+	public boolean m_60767_() {
+		return blocksMotion();
+	}
+
+	/** How hard the block is to break (its strength). */
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return owner.properties().destroyTime;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return getDestroySpeed(level, pos);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return owner.properties().requiresCorrectToolForDrops;
+	}
+
+	public boolean canBeReplaced() {
+		return isAir() || owner.properties().replaceable;
+	}
+
+	public net.minecraft.world.phys.Vec3 getOffset(BlockGetter level, BlockPos pos) {
+		return net.minecraft.world.phys.Vec3.ZERO;
+	}
+
+	public net.minecraft.world.phys.Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+		return getOffset(level, pos);
+	}
+
+	public net.minecraft.world.phys.shapes.VoxelShape getShape(BlockGetter level, BlockPos pos) {
+		return owner.getShape(this, level, pos, net.minecraft.world.phys.shapes.CollisionContext.empty());
+	}
+
+	public net.minecraft.world.phys.shapes.VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
+		return owner.getCollisionShape(this, level, pos, net.minecraft.world.phys.shapes.CollisionContext.empty());
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return owner.rotate(this, rotation);
+	}
+
+	public BlockState mirror(Mirror mirror) {
+		return owner.mirror(this, mirror);
+	}
+
+	/** The Forge 1.18 name of rotate. */
+	public BlockState m_60717_(Rotation rotation) {
+		return rotate(rotation);
+	}
+
+	public net.minecraft.world.level.material.FluidState getFluidState() {
+		return owner.getFluidState(this);
+	}
+
+	public net.minecraft.world.level.material.FluidState m_60819_() {
+		return getFluidState();
+	}
+
 	/** The redstone signal sent out of pos on the given side. */
 	public int getSignal(net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
 		return owner.getSignal(this, level, pos, direction);
@@ -70,5 +267,44 @@ public class BlockState {
 	/** Runs the block's onRemove (the level is replacing this state at pos). */
 	public void onRemove(net.minecraft.world.level.Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		owner.onRemove(this, level, pos, newState, movedByPiston);
+	}
+
+	/** Runs the block's entityInside (an entity is inside the block at pos). */
+	public void entityInside(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+		owner.entityInside(this, level, pos, entity);
+	}
+
+	/** Runs the block's neighborChanged (the block at fromPos changed). */
+	public void handleNeighborChanged(net.minecraft.world.level.Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
+		owner.neighborChanged(this, level, pos, neighborBlock, fromPos, movedByPiston);
+	}
+
+	/** A right click on the block with an empty hand (or an item that does nothing on it). */
+	public net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) {
+		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
+	}
+
+	public net.minecraft.world.MenuProvider getMenuProvider(net.minecraft.world.level.Level level, BlockPos pos) {
+		return owner.getMenuProvider(this, level, pos);
+	}
+
+	public boolean canSurvive(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return owner.canSurvive(this, level, pos);
+	}
+
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return canSurvive(level, pos);
+	}
+
+	public boolean hasBlockEntity() {
+		return owner instanceof net.minecraft.world.level.block.EntityBlock;
+	}
+
+	public java.util.stream.Stream<TagKey<Block>> getTags() {
+		return java.util.stream.Stream.empty();
+	}
+
+	public boolean m_60620_(net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> tag) {
+		return is(tag);
 	}
 }

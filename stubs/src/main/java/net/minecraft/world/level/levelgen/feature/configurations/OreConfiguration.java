@@ -22,6 +22,12 @@ public record OreConfiguration(List<OreConfiguration.TargetBlockState> targetSta
 		}
 	};
 	public static final Codec<OreConfiguration> f_67837_ = CODEC;
+	private static final java.util.Random RULE_RANDOM = new java.util.Random();
+
+	/** The Forge 1.18 form: one rule test and the ore it puts where the test passes. */
+	public OreConfiguration(net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest target, BlockState state, int size) {
+		this(List.of(new TargetBlockState(block -> target.m_7715_(block, RULE_RANDOM), state)), size);
+	}
 
 	/** A kind of block the vein replaces, and the ore it puts there. */
 	public record TargetBlockState(Predicate<BlockState> target, BlockState state) {

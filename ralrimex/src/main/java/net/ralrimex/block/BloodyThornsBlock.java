@@ -1,0 +1,40 @@
+package net.ralrimex.block;
+
+import net.ralrimex.procedures.BloodyThornsMobplayerCollidesWithPlantProcedure;
+import net.ralrimex.procedures.BloodyThornsPlantDestroyedByPlayerProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class BloodyThornsBlock extends FlowerBlock {
+	public BloodyThornsBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		BloodyThornsPlantDestroyedByPlayerProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		BloodyThornsMobplayerCollidesWithPlantProcedure.execute(entity);
+	}
+}

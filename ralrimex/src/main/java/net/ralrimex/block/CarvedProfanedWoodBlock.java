@@ -1,0 +1,11 @@
+package net.ralrimex.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarvedProfanedWoodBlock extends RotatedPillarBlock {
+	public CarvedProfanedWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

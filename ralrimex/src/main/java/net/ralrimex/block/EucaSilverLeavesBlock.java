@@ -1,0 +1,11 @@
+package net.ralrimex.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EucaSilverLeavesBlock extends LeavesBlock {
+	public EucaSilverLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks());
+	}
+}

@@ -1,0 +1,14 @@
+package net.ralrimex.block;
+
+import java.util.Optional;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GiantSequoiaSaplingBlock extends SaplingBlock {
+	public GiantSequoiaSaplingBlock() {
+		super(new TreeGrower("giant_sequoia_sapling", Optional.empty(), Optional.empty(), Optional.empty()), BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission().randomTicks());
+	}
+}

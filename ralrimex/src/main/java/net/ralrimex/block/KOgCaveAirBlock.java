@@ -1,0 +1,11 @@
+package net.ralrimex.block;
+
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KOgCaveAirBlock extends AirBlock {
+	public KOgCaveAirBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0f).noCollission().replaceable().noLootTable());
+	}
+}

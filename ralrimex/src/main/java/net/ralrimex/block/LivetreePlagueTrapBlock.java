@@ -1,0 +1,26 @@
+package net.ralrimex.block;
+
+import net.ralrimex.procedures.LivetreePlagueTrapPProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LivetreePlagueTrapBlock extends Block {
+	public LivetreePlagueTrapBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		LivetreePlagueTrapPProcedure.execute(entity);
+	}
+}

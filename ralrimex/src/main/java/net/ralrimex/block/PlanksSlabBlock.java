@@ -1,0 +1,11 @@
+package net.ralrimex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlanksSlabBlock extends SlabBlock {
+	public PlanksSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}

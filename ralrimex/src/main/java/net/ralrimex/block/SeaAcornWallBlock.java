@@ -1,0 +1,11 @@
+package net.ralrimex.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SeaAcornWallBlock extends WallBlock {
+	public SeaAcornWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CORAL_BLOCK).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,70 @@
+package net.ralrimex.block;
+
+import net.ralrimex.procedures.SulfurTNTBlockDestroyedByExplosionProcedure;
+import net.ralrimex.procedures.SulfurTNTEntityCollidesInTheBlockProcedure;
+import net.ralrimex.procedures.SulfurTNTOnBlockRightClickedProcedure;
+import net.ralrimex.procedures.SulfurTNTUpdateTickProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class SulfurTNTBlock extends Block {
+	public SulfurTNTBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 10);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		SulfurTNTUpdateTickProcedure.execute(world, x, y, z);
+		world.scheduleTick(pos, this, 10);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		SulfurTNTOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		SulfurTNTEntityCollidesInTheBlockProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public void wasExploded(Level world, BlockPos pos, Explosion explosion) {
+		super.wasExploded(world, pos, explosion);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		SulfurTNTBlockDestroyedByExplosionProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,11 @@
+package net.ralrimex.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuspiciousCometsSandBlock extends FallingBlock {
+	public SuspiciousCometsSandBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.ralrimex.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes of these animations are not in the project (missing art), so each
+ * is a blank one-second animation that moves no part. The names are those the renderers play.
+ */
+public class chac_moolAnimation {
+	public static final AnimationDefinition chac_mool_halbert_attack = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition chac_mool_hammer_attack = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition chac_mool_walk = AnimationDefinition.Builder.withLength(1.0F).build();
+}

@@ -1,0 +1,14 @@
+package net.ralrimex.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes of these animations are not in the project (missing art), so each
+ * is a blank one-second animation that moves no part. The names are those the renderers play.
+ */
+public class heavenbreakerAnimation {
+	public static final AnimationDefinition heavenbreaker_attack = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition heavenbreaker_done = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition heavenbreaker_idle = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition heavenbreaker_spawn = AnimationDefinition.Builder.withLength(1.0F).build();
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelarrow_et_new;
+import net.ralrimex.entity.AetheriumArrowEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class AetheriumArrowRenderer extends EntityRenderer<AetheriumArrowEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/arrow_model.png");
+	private final Modelarrow_et_new<AetheriumArrowEntity> model;
+
+	public AetheriumArrowRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelarrow_et_new<AetheriumArrowEntity>(context.bakeLayer(Modelarrow_et_new.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(AetheriumArrowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AetheriumArrowEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelarei_sphere_projectile;
+import net.ralrimex.entity.AreiSphereProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class AreiSphereProjectileRenderer extends EntityRenderer<AreiSphereProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/arei_sphere.png");
+	private final Modelarei_sphere_projectile<AreiSphereProjectileEntity> model;
+
+	public AreiSphereProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelarei_sphere_projectile<AreiSphereProjectileEntity>(context.bakeLayer(Modelarei_sphere_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(AreiSphereProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AreiSphereProjectileEntity entity) {
+		return texture;
+	}
+}

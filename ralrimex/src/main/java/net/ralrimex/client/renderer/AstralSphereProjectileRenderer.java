@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelastral_sphere_projectile;
+import net.ralrimex.entity.AstralSphereProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class AstralSphereProjectileRenderer extends EntityRenderer<AstralSphereProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/astral_sphere.png");
+	private final Modelastral_sphere_projectile<AstralSphereProjectileEntity> model;
+
+	public AstralSphereProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelastral_sphere_projectile<AstralSphereProjectileEntity>(context.bakeLayer(Modelastral_sphere_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(AstralSphereProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AstralSphereProjectileEntity entity) {
+		return texture;
+	}
+}

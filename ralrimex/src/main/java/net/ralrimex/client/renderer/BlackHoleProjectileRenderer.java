@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelblack_hole_projectile;
+import net.ralrimex.entity.BlackHoleProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlackHoleProjectileRenderer extends EntityRenderer<BlackHoleProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/black_hole.png");
+	private final Modelblack_hole_projectile<BlackHoleProjectileEntity> model;
+
+	public BlackHoleProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelblack_hole_projectile<BlackHoleProjectileEntity>(context.bakeLayer(Modelblack_hole_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(BlackHoleProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BlackHoleProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelbloody_spike_projectile;
+import net.ralrimex.entity.BloodySpikeProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BloodySpikeProjectileRenderer extends EntityRenderer<BloodySpikeProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/bloody_spike.png");
+	private final Modelbloody_spike_projectile<BloodySpikeProjectileEntity> model;
+
+	public BloodySpikeProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbloody_spike_projectile<BloodySpikeProjectileEntity>(context.bakeLayer(Modelbloody_spike_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(BloodySpikeProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BloodySpikeProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelblue_slime_drop_projectile;
+import net.ralrimex.entity.BlueSlimeDropProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueSlimeDropProjectileRenderer extends EntityRenderer<BlueSlimeDropProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/blue_slime_drop.png");
+	private final Modelblue_slime_drop_projectile<BlueSlimeDropProjectileEntity> model;
+
+	public BlueSlimeDropProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelblue_slime_drop_projectile<BlueSlimeDropProjectileEntity>(context.bakeLayer(Modelblue_slime_drop_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(BlueSlimeDropProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BlueSlimeDropProjectileEntity entity) {
+		return texture;
+	}
+}

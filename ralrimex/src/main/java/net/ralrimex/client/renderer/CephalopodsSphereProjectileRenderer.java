@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.ModelCephalopodsSphere;
+import net.ralrimex.entity.CephalopodsSphereProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class CephalopodsSphereProjectileRenderer extends EntityRenderer<CephalopodsSphereProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/cephalopods_sphere.png");
+	private final ModelCephalopodsSphere<CephalopodsSphereProjectileEntity> model;
+
+	public CephalopodsSphereProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelCephalopodsSphere<CephalopodsSphereProjectileEntity>(context.bakeLayer(ModelCephalopodsSphere.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(CephalopodsSphereProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CephalopodsSphereProjectileEntity entity) {
+		return texture;
+	}
+}

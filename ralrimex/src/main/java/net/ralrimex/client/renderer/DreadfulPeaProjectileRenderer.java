@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modeldreadful_pea_projectile;
+import net.ralrimex.entity.DreadfulPeaProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class DreadfulPeaProjectileRenderer extends EntityRenderer<DreadfulPeaProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/dreadful_pea.png");
+	private final Modeldreadful_pea_projectile<DreadfulPeaProjectileEntity> model;
+
+	public DreadfulPeaProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeldreadful_pea_projectile<DreadfulPeaProjectileEntity>(context.bakeLayer(Modeldreadful_pea_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(DreadfulPeaProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DreadfulPeaProjectileEntity entity) {
+		return texture;
+	}
+}

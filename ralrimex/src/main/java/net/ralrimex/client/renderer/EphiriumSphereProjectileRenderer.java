@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelephirium_sphere_projectile;
+import net.ralrimex.entity.EphiriumSphereProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class EphiriumSphereProjectileRenderer extends EntityRenderer<EphiriumSphereProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/ephirium_sphere.png");
+	private final Modelephirium_sphere_projectile<EphiriumSphereProjectileEntity> model;
+
+	public EphiriumSphereProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelephirium_sphere_projectile<EphiriumSphereProjectileEntity>(context.bakeLayer(Modelephirium_sphere_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(EphiriumSphereProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EphiriumSphereProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modeltin_spear;
+import net.ralrimex.entity.HyacinthumGoldSpearProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class HyacinthumGoldSpearProjectileRenderer extends EntityRenderer<HyacinthumGoldSpearProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/spear_hyacinthum_model.png");
+	private final Modeltin_spear<HyacinthumGoldSpearProjectileEntity> model;
+
+	public HyacinthumGoldSpearProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeltin_spear<HyacinthumGoldSpearProjectileEntity>(context.bakeLayer(Modeltin_spear.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(HyacinthumGoldSpearProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HyacinthumGoldSpearProjectileEntity entity) {
+		return texture;
+	}
+}

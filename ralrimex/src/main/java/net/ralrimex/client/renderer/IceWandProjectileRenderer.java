@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelice_wand_projectile;
+import net.ralrimex.entity.IceWandProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceWandProjectileRenderer extends EntityRenderer<IceWandProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/ice_wand.png");
+	private final Modelice_wand_projectile<IceWandProjectileEntity> model;
+
+	public IceWandProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelice_wand_projectile<IceWandProjectileEntity>(context.bakeLayer(Modelice_wand_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(IceWandProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(IceWandProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelmucunhorn_projectile;
+import net.ralrimex.entity.MucunhornProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class MucunhornProjectileRenderer extends EntityRenderer<MucunhornProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/mucunhorn.png");
+	private final Modelmucunhorn_projectile<MucunhornProjectileEntity> model;
+
+	public MucunhornProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelmucunhorn_projectile<MucunhornProjectileEntity>(context.bakeLayer(Modelmucunhorn_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(MucunhornProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MucunhornProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelnorth_pole_projectile;
+import net.ralrimex.entity.NorthPoleProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class NorthPoleProjectileRenderer extends EntityRenderer<NorthPoleProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/north_pole.png");
+	private final Modelnorth_pole_projectile<NorthPoleProjectileEntity> model;
+
+	public NorthPoleProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelnorth_pole_projectile<NorthPoleProjectileEntity>(context.bakeLayer(Modelnorth_pole_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(NorthPoleProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NorthPoleProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelpink_slime_drop_projectile;
+import net.ralrimex.entity.PinkSlimeDropProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class PinkSlimeDropProjectileRenderer extends EntityRenderer<PinkSlimeDropProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/pink_slime_drop.png");
+	private final Modelpink_slime_drop_projectile<PinkSlimeDropProjectileEntity> model;
+
+	public PinkSlimeDropProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelpink_slime_drop_projectile<PinkSlimeDropProjectileEntity>(context.bakeLayer(Modelpink_slime_drop_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(PinkSlimeDropProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PinkSlimeDropProjectileEntity entity) {
+		return texture;
+	}
+}

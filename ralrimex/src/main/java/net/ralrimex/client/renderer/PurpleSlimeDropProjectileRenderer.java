@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelpurple_slime_drop_projectile;
+import net.ralrimex.entity.PurpleSlimeDropProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class PurpleSlimeDropProjectileRenderer extends EntityRenderer<PurpleSlimeDropProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/purple_slime_drop.png");
+	private final Modelpurple_slime_drop_projectile<PurpleSlimeDropProjectileEntity> model;
+
+	public PurpleSlimeDropProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelpurple_slime_drop_projectile<PurpleSlimeDropProjectileEntity>(context.bakeLayer(Modelpurple_slime_drop_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(PurpleSlimeDropProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PurpleSlimeDropProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelquetzalcoatl_shot;
+import net.ralrimex.entity.QuetzalcoatlShotEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class QuetzalcoatlShotRenderer extends EntityRenderer<QuetzalcoatlShotEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/quetzalcoatl_shot.png");
+	private final Modelquetzalcoatl_shot<QuetzalcoatlShotEntity> model;
+
+	public QuetzalcoatlShotRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelquetzalcoatl_shot<QuetzalcoatlShotEntity>(context.bakeLayer(Modelquetzalcoatl_shot.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(QuetzalcoatlShotEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(QuetzalcoatlShotEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelred_lightning_projectile;
+import net.ralrimex.entity.RedLightningProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedLightningProjectileRenderer extends EntityRenderer<RedLightningProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/red_lightning.png");
+	private final Modelred_lightning_projectile<RedLightningProjectileEntity> model;
+
+	public RedLightningProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelred_lightning_projectile<RedLightningProjectileEntity>(context.bakeLayer(Modelred_lightning_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(RedLightningProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RedLightningProjectileEntity entity) {
+		return texture;
+	}
+}

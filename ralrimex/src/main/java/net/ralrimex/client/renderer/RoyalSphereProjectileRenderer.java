@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelroyal_sphere_projectile;
+import net.ralrimex.entity.RoyalSphereProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class RoyalSphereProjectileRenderer extends EntityRenderer<RoyalSphereProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/royal_sphere.png");
+	private final Modelroyal_sphere_projectile<RoyalSphereProjectileEntity> model;
+
+	public RoyalSphereProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelroyal_sphere_projectile<RoyalSphereProjectileEntity>(context.bakeLayer(Modelroyal_sphere_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(RoyalSphereProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RoyalSphereProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelspear_et;
+import net.ralrimex.entity.SoulboneSpearProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoulboneSpearProjectileRenderer extends EntityRenderer<SoulboneSpearProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/spear_soulbone_model.png");
+	private final Modelspear_et<SoulboneSpearProjectileEntity> model;
+
+	public SoulboneSpearProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelspear_et<SoulboneSpearProjectileEntity>(context.bakeLayer(Modelspear_et.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(SoulboneSpearProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SoulboneSpearProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelbolt_et_new;
+import net.ralrimex.entity.SporethrowerProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SporethrowerProjectileRenderer extends EntityRenderer<SporethrowerProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/bolt_ancienzyte_model.png");
+	private final Modelbolt_et_new<SporethrowerProjectileEntity> model;
+
+	public SporethrowerProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbolt_et_new<SporethrowerProjectileEntity>(context.bakeLayer(Modelbolt_et_new.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(SporethrowerProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SporethrowerProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelsticky_arch_projectile;
+import net.ralrimex.entity.StickyArchProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class StickyArchProjectileRenderer extends EntityRenderer<StickyArchProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/sticky_arch.png");
+	private final Modelsticky_arch_projectile<StickyArchProjectileEntity> model;
+
+	public StickyArchProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelsticky_arch_projectile<StickyArchProjectileEntity>(context.bakeLayer(Modelsticky_arch_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(StickyArchProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(StickyArchProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelsticky_bubbleshooter_projectile;
+import net.ralrimex.entity.StickyBubbleshooterProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class StickyBubbleshooterProjectileRenderer extends EntityRenderer<StickyBubbleshooterProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/sticky_bubbleshooter.png");
+	private final Modelsticky_bubbleshooter_projectile<StickyBubbleshooterProjectileEntity> model;
+
+	public StickyBubbleshooterProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelsticky_bubbleshooter_projectile<StickyBubbleshooterProjectileEntity>(context.bakeLayer(Modelsticky_bubbleshooter_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(StickyBubbleshooterProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(StickyBubbleshooterProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelprism_charge;
+import net.ralrimex.entity.TheFirstPrismProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheFirstPrismProjectileRenderer extends EntityRenderer<TheFirstPrismProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/the_first_prism.png");
+	private final Modelprism_charge<TheFirstPrismProjectileEntity> model;
+
+	public TheFirstPrismProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelprism_charge<TheFirstPrismProjectileEntity>(context.bakeLayer(Modelprism_charge.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(TheFirstPrismProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(TheFirstPrismProjectileEntity entity) {
+		return texture;
+	}
+}

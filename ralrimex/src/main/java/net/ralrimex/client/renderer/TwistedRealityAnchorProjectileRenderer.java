@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modeltwisted_reality_anchor_projectile;
+import net.ralrimex.entity.TwistedRealityAnchorProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class TwistedRealityAnchorProjectileRenderer extends EntityRenderer<TwistedRealityAnchorProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/twisted_reality_anchor.png");
+	private final Modeltwisted_reality_anchor_projectile<TwistedRealityAnchorProjectileEntity> model;
+
+	public TwistedRealityAnchorProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeltwisted_reality_anchor_projectile<TwistedRealityAnchorProjectileEntity>(context.bakeLayer(Modeltwisted_reality_anchor_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(TwistedRealityAnchorProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(TwistedRealityAnchorProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,37 @@
+package net.ralrimex.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ralrimex.client.model.Modelxaxxas_sorcerer_projectile;
+import net.ralrimex.entity.XaxxasWarriorSorcererProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class XaxxasWarriorSorcererProjectileRenderer extends EntityRenderer<XaxxasWarriorSorcererProjectileEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ralrimex:textures/entities/xaxxas_sorcerer_projectile.png");
+	private final Modelxaxxas_sorcerer_projectile<XaxxasWarriorSorcererProjectileEntity> model;
+
+	public XaxxasWarriorSorcererProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelxaxxas_sorcerer_projectile<XaxxasWarriorSorcererProjectileEntity>(context.bakeLayer(Modelxaxxas_sorcerer_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(XaxxasWarriorSorcererProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(XaxxasWarriorSorcererProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,73 @@
+package net.ralrimex.entity;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModItems;
+
+public class BowOfVisionProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(EternalTalesModItems.BOW_OF_VISION.get());
+
+	public BowOfVisionProjectileEntity(EntityType<? extends BowOfVisionProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BowOfVisionProjectileEntity(EntityType<? extends BowOfVisionProjectileEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	public BowOfVisionProjectileEntity(EntityType<? extends BowOfVisionProjectileEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static BowOfVisionProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 5);
+	}
+
+	public static BowOfVisionProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		BowOfVisionProjectileEntity entityarrow = new BowOfVisionProjectileEntity(EternalTalesModEntities.BOW_OF_VISION_PROJECTILE.get(), entity, world, null);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setCritArrow(false);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+
+	public static BowOfVisionProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		BowOfVisionProjectileEntity entityarrow = new BowOfVisionProjectileEntity(EternalTalesModEntities.BOW_OF_VISION_PROJECTILE.get(), entity, entity.level(), null);
+		double dx = target.getX() - entity.getX();
+		double dy = target.getY() + target.getEyeHeight() - 1.1;
+		double dz = target.getZ() - entity.getZ();
+		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(5);
+		entityarrow.setKnockback(5);
+		entityarrow.setCritArrow(false);
+		entity.level().addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

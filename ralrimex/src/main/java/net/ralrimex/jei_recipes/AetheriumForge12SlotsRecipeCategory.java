@@ -1,0 +1,78 @@
+package net.ralrimex.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModJeiPlugin;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AetheriumForge12SlotsRecipeCategory implements IRecipeCategory<AetheriumForge12SlotsRecipe> {
+	public static final ResourceLocation UID = ResourceLocation.parse("ralrimex:aetherium_forge_12_slots");
+	public static final ResourceLocation TEXTURE = ResourceLocation.parse("ralrimex:textures/screens/jei_aetherium_forge_12_slots.png");
+	private final IDrawable background;
+	private final IDrawable icon;
+
+	public AetheriumForge12SlotsRecipeCategory(IGuiHelper helper) {
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 113, 54);
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(EternalTalesModBlocks.AETHERIUM_FORGE.get().asItem()));
+	}
+
+	@Override
+	public RecipeType<AetheriumForge12SlotsRecipe> getRecipeType() {
+		return EternalTalesModJeiPlugin.AetheriumForge12Slots_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		return Component.literal("Aetherium Forge");
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return this.icon;
+	}
+
+	@Override
+	public int getWidth() {
+		return this.background.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return this.background.getHeight();
+	}
+
+	@Override
+	public void draw(AetheriumForge12SlotsRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+		this.background.draw(guiGraphics);
+	}
+
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, AetheriumForge12SlotsRecipe recipe, IFocusGroup focuses) {
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addIngredients(recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 37, 1).addIngredients(recipe.getIngredients().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 55, 1).addIngredients(recipe.getIngredients().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 19).addIngredients(recipe.getIngredients().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 19, 19).addIngredients(recipe.getIngredients().get(5));
+		builder.addSlot(RecipeIngredientRole.INPUT, 37, 19).addIngredients(recipe.getIngredients().get(6));
+		builder.addSlot(RecipeIngredientRole.INPUT, 55, 19).addIngredients(recipe.getIngredients().get(7));
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 37).addIngredients(recipe.getIngredients().get(8));
+		builder.addSlot(RecipeIngredientRole.INPUT, 19, 37).addIngredients(recipe.getIngredients().get(9));
+		builder.addSlot(RecipeIngredientRole.INPUT, 37, 37).addIngredients(recipe.getIngredients().get(10));
+		builder.addSlot(RecipeIngredientRole.INPUT, 55, 37).addIngredients(recipe.getIngredients().get(11));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 96, 19).addItemStack(recipe.getResultItem(null));
+	}
+}

@@ -1,0 +1,69 @@
+package net.ralrimex.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModJeiPlugin;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InfectodeusForgeBuildRecipeCategory implements IRecipeCategory<InfectodeusForgeBuildRecipe> {
+	public static final ResourceLocation UID = ResourceLocation.parse("ralrimex:infectodeus_forge_build");
+	public static final ResourceLocation TEXTURE = ResourceLocation.parse("ralrimex:textures/screens/jei_infectodeus_forge_build.png");
+	private final IDrawable background;
+	private final IDrawable icon;
+
+	public InfectodeusForgeBuildRecipeCategory(IGuiHelper helper) {
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 95, 18);
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(EternalTalesModBlocks.INFECTODEUS_CORE.get().asItem()));
+	}
+
+	@Override
+	public RecipeType<InfectodeusForgeBuildRecipe> getRecipeType() {
+		return EternalTalesModJeiPlugin.InfectodeusForgeBuild_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		return Component.literal("Infectodeus Forge Build");
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return this.icon;
+	}
+
+	@Override
+	public int getWidth() {
+		return this.background.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return this.background.getHeight();
+	}
+
+	@Override
+	public void draw(InfectodeusForgeBuildRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+		this.background.draw(guiGraphics);
+	}
+
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, InfectodeusForgeBuildRecipe recipe, IFocusGroup focuses) {
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addIngredients(recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 37, 1).addIngredients(recipe.getIngredients().get(2));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 78, 1).addItemStack(recipe.getResultItem(null));
+	}
+}

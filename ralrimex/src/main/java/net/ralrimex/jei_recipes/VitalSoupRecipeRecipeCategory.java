@@ -1,0 +1,67 @@
+package net.ralrimex.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModJeiPlugin;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VitalSoupRecipeRecipeCategory implements IRecipeCategory<VitalSoupRecipeRecipe> {
+	public static final ResourceLocation UID = ResourceLocation.parse("ralrimex:vital_soup_recipe");
+	public static final ResourceLocation TEXTURE = ResourceLocation.parse("ralrimex:textures/screens/jei_vital_soup.png");
+	private final IDrawable background;
+	private final IDrawable icon;
+
+	public VitalSoupRecipeRecipeCategory(IGuiHelper helper) {
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 59, 18);
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(EternalTalesModItems.VITAL_SOUP.get()));
+	}
+
+	@Override
+	public RecipeType<VitalSoupRecipeRecipe> getRecipeType() {
+		return EternalTalesModJeiPlugin.VitalSoupRecipe_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		return Component.literal("Vital Soup");
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return this.icon;
+	}
+
+	@Override
+	public int getWidth() {
+		return this.background.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return this.background.getHeight();
+	}
+
+	@Override
+	public void draw(VitalSoupRecipeRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+		this.background.draw(guiGraphics);
+	}
+
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, VitalSoupRecipeRecipe recipe, IFocusGroup focuses) {
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 42, 1).addItemStack(recipe.getResultItem(null));
+	}
+}

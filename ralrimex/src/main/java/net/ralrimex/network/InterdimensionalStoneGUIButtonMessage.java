@@ -1,0 +1,66 @@
+package net.ralrimex.network;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.procedures.SaveLocation1InterdimensionalStoneProcedure;
+import net.ralrimex.procedures.SaveLocation2InterdimensionalStoneProcedure;
+import net.ralrimex.procedures.SaveLocation3InterdimensionalStoneProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record InterdimensionalStoneGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<InterdimensionalStoneGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(EternalTalesMod.MODID, "interdimensional_stone_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, InterdimensionalStoneGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, InterdimensionalStoneGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new InterdimensionalStoneGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<InterdimensionalStoneGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final InterdimensionalStoneGUIButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// A client could send any position: nothing runs where no chunk is loaded.
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SaveLocation1InterdimensionalStoneProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			SaveLocation2InterdimensionalStoneProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			SaveLocation3InterdimensionalStoneProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EternalTalesMod.addNetworkMessage(InterdimensionalStoneGUIButtonMessage.TYPE, InterdimensionalStoneGUIButtonMessage.STREAM_CODEC, InterdimensionalStoneGUIButtonMessage::handleData);
+	}
+}

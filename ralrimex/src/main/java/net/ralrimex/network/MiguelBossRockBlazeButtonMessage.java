@@ -1,0 +1,78 @@
+package net.ralrimex.network;
+
+import net.ralrimex.EternalTalesMod;
+import net.ralrimex.procedures.MHalloweenSpiritProcedure;
+import net.ralrimex.procedures.MKrakenProcedure;
+import net.ralrimex.procedures.MMartyrProcedure;
+import net.ralrimex.procedures.MRockBlazeProcedure;
+import net.ralrimex.procedures.MTerribleTreeProcedure;
+import net.ralrimex.procedures.MVividProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MiguelBossRockBlazeButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<MiguelBossRockBlazeButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(EternalTalesMod.MODID, "miguel_boss_rock_blaze_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MiguelBossRockBlazeButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MiguelBossRockBlazeButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MiguelBossRockBlazeButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<MiguelBossRockBlazeButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MiguelBossRockBlazeButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// A client could send any position: nothing runs where no chunk is loaded.
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			MVividProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			MMartyrProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			MKrakenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			MHalloweenSpiritProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			MTerribleTreeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			MRockBlazeProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EternalTalesMod.addNetworkMessage(MiguelBossRockBlazeButtonMessage.TYPE, MiguelBossRockBlazeButtonMessage.STREAM_CODEC, MiguelBossRockBlazeButtonMessage::handleData);
+	}
+}

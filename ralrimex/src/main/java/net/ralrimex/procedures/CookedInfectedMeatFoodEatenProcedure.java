@@ -1,0 +1,16 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CookedInfectedMeatFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.1)
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.INFECTION, 200, 0));
+	}
+}

@@ -1,0 +1,19 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class GeobstractsiteGold1UpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// One stage per tick: standing on Blocks.f_50074_ or GOLDBRICKS it rises to GOLD_2;
+		// otherwise it falls back to plain GEOBSTRACTSITE.
+		if (!((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50074_)
+				&& !((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == EternalTalesModBlocks.GOLDBRICKS.get())) {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.GEOBSTRACTSITE.m_49966_(), 3);
+		} else {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.GEOBSTRACTSITE_GOLD_2.m_49966_(), 3);
+		}
+	}
+}

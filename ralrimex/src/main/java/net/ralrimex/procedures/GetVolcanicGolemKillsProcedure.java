@@ -1,0 +1,13 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.network.EternalTalesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class GetVolcanicGolemKillsProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return Component.translatable("entity.ralrimex.volcanic_golem").getString() + ": " + Math.round(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).volcanicgolem_kills);
+	}
+}

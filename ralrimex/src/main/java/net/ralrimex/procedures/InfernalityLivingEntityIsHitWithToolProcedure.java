@@ -1,0 +1,11 @@
+package net.ralrimex.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class InfernalityLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(15);
+	}
+}

@@ -1,0 +1,16 @@
+package net.ralrimex.procedures;
+
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TeaCupFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.GROWING_SKILL_BOOST, 6000,
+					(int) ((_entity.hasEffect(EternalTalesModMobEffects.GROWING_SKILL_BOOST) ? _entity.getEffect(EternalTalesModMobEffects.GROWING_SKILL_BOOST).getAmplifier() : 0) + 2 + Math.random() * 3)));
+	}
+}

@@ -1,0 +1,94 @@
+package net.ralrimex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the ralrimex:eden_tree_fruits template on an eden grass block, trying one spot per
+ * call.
+ */
+public class EdenTreeFruitsFeature extends Feature<NoneFeatureConfiguration> {
+	public static final EdenTreeFruitsFeature FEATURE = (EdenTreeFruitsFeature) new EdenTreeFruitsFeature()
+			.setRegistryName("ralrimex:eden_tree_fruits");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ralrimex:gardens_of_eden_biome"));
+
+	private final List<Block> base_blocks=List.of(
+			EternalTalesModBlocks.EDEM_GRASS_BLOCK.get()
+	
+		);
+	private StructureTemplate template = null;
+
+	public EdenTreeFruitsFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Compared with ==, so this matches only when the key factory returns the same instance as
+		// the level's own key.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("ralrimex:gardens_of_eden"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is loaded once and kept for later calls. A failed lookup leaves it null, so
+		// it is tried again on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("ralrimex","eden_tree_fruits"));
+		if (template == null)
+			return false;
+		// The draw runs from 1 to 1000000 and 10000 of those values pass, a 1% chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 10000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int i = 0; i < count; i++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The heightmap gives the first free position above the surface, so y - 1 is the
+				// block the template would sit on.
+				y = y - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					// Only the first two mirror values and the first three of four rotations can
+					// be picked. Flag 2 sends changes to clients without neighbour updates.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// True only if the template reported a placement.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,89 @@
+package net.ralrimex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Jannatus3Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Jannatus3Feature FEATURE = (Jannatus3Feature) new Jannatus3Feature()
+			.setRegistryName("ralrimex:jannatus_3");
+	/**
+	 * Static initializers run in declaration order. FEATURE is above this line, so it is non-null
+	 * when used here.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final List<Block> base_blocks = List.of(EternalTalesModBlocks.BLUE_COMETS_GRASS_BLOCK.get(),
+			EternalTalesModBlocks.COMETS_GRASS_BLOCK.get());
+
+	public Jannatus3Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:comets"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The lookup result is kept on the instance. A null is retried on later calls, and those
+		// calls return false.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ralrimex", "jannatus3"));
+		}
+		if (template == null)
+			return false;
+		// 100000 of the 1000000 possible values pass, which is a 10% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// One below the heightmap value is the ground block. Only the two grass blocks in
+				// base_blocks allow placement, and the template goes one block above.
+				j = j - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					// Only the first two Mirror and the first three Rotation constants are
+					// reachable with these bounds.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+									.m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// This is false when the single attempt was skipped or its placement returned false.
+			return anyPlaced;
+		}
+		return false;
+	}
+
+	private StructureTemplate template = null;
+}

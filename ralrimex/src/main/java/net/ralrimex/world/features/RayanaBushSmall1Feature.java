@@ -1,0 +1,91 @@
+package net.ralrimex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "rayana_bush_small" template on rayana grass in the rayana dimension. The template id
+ * differs from the registry name.
+ */
+public class RayanaBushSmall1Feature extends Feature<NoneFeatureConfiguration> {
+	public static final RayanaBushSmall1Feature FEATURE = (RayanaBushSmall1Feature) new RayanaBushSmall1Feature().setRegistryName("ralrimex:rayana_bush_small_1");
+	/**
+	 * Built from FEATURE, so it has to stay declared below it. Static initializers run in order.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * Lists three biomes; rayana_tropic_mesa is not among them.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ralrimex:rayana_forest"), new ResourceLocation("ralrimex:rayana_reed_grove"),
+			new ResourceLocation("ralrimex:daredian_village"));
+	private final List<Block> base_blocks = List.of(EternalTalesModBlocks.RAYANA_GRASS_BLOCK.get());
+	private StructureTemplate template = null;
+
+	public RayanaBushSmall1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@SuppressWarnings({"use.is.not.recommended"})
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:rayana")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+
+		// Looked up once and cached. A null result leaves the field empty, so a missing template
+		// is retried on each call and the call returns false.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ralrimex", "rayana_bush_small"));
+		if (this.template == null)
+			return false;
+		// 500000 of 1000000 is a 50% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+			boolean fria = false;
+			// nextInt(1) is always 0, so this loop runs exactly once.
+			for (int attemptCount = 0, maxCount = context.m_159776_().nextInt(1) + 1; attemptCount < maxCount; attemptCount++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Moves from the ocean-floor height down to the surface block, which must be
+				// rayana grass.
+				j--;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos posto = new BlockPos(i + 0, j + 1, k + 0);
+					// Only the first two Mirror and first three Rotation values can be chosen. The
+					// fixed order of random draws keeps output reproducible per seed.
+					if (this.template.m_74536_(context.m_159774_(), posto, posto,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						fria = true;
+				}
+			}
+			// True when the single attempt placed the template.
+			return fria;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,101 @@
+package net.ralrimex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the volc_spawner_ash template underground in the volcanech dimension, anchored on an ash
+ * block.
+ */
+public class VolcSpawnerStrAshFeature extends Feature<NoneFeatureConfiguration> {
+
+    public static final VolcSpawnerStrAshFeature FEATURE = (VolcSpawnerStrAshFeature) new VolcSpawnerStrAshFeature().setRegistryName("ralrimex:volc_spawner_str_ash");
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+    /**
+     * This method never reads this set. It checks only the dimension and the base block.
+     */
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+            new ResourceLocation("ralrimex:ash_dunes")
+    );
+
+    /**
+     * The randomly sampled block must be ash, or that attempt places nothing.
+     */
+    private final List<Block> base_blocks = List.of(EternalTalesModBlocks.ASH.get());
+
+    /**
+     * Loaded on first use and then kept. A null lookup result is retried on each later call.
+     */
+    private StructureTemplate template = null;
+
+    public VolcSpawnerStrAshFeature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        boolean dimensionCriteria = false;
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        // Any dimension other than volcanech returns false before the template lookup.
+        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:volcanech"))) {
+            dimensionCriteria = true;
+        }
+        if (!dimensionCriteria) {
+            return false;
+        }
+        if (template == null) {
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ralrimex", "volc_spawner_ash"));
+        }
+        if (template == null) {
+            return false;
+        }
+        boolean any_placed = false;
+        // 350000 of the 1000000 possible rolls pass, a 35% chance per call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 350000) {
+            // nextInt(1) is always 0, so there is exactly one attempt.
+            int count = context.m_159776_().nextInt(1) + 1;
+
+            for (int index0 = 0; index0 < count; index0++) {
+                int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int posY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
+                // Y is a random value below the floor height, shifted down 24 and folded back by
+                // abs. For a height of 100: 0..99 becomes -24..75, then 0..75, and 1 to 24 each
+                // have two sources. max(1, ...) keeps the bound positive. A height of 0 or less
+                // gives y = 24.
+                posY = Math.abs(context.m_159776_().nextInt(Math.max(1, posY)) - 24);
+                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
+                    // The template origin sits 5 blocks above the checked ash block.
+                    BlockPos spawnTo = new BlockPos(posX + 0, posY + 5, posZ + 0);
+
+                    // The mirror index is 0 or 1 and the rotation index is 0 to 2.
+                    if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+                        any_placed = true;
+                    }
+                }
+            }
+            return any_placed;
+        }
+        return false;
+    }
+}

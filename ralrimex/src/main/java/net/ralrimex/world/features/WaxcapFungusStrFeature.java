@@ -1,0 +1,90 @@
+package net.ralrimex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the fungi_str_waxcap template on RAYANA_GRASS_BLOCK, and only in the ralrimex:rayana
+ * dimension; elsewhere it returns false before loading anything.
+ */
+public class WaxcapFungusStrFeature extends Feature<NoneFeatureConfiguration> {
+	public static final WaxcapFungusStrFeature FEATURE = (WaxcapFungusStrFeature) new WaxcapFungusStrFeature().setRegistryName("ralrimex:waxcap_fungus_str");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final List<Block> base_blocks = List.of(EternalTalesModBlocks.RAYANA_GRASS_BLOCK.get());
+
+	private StructureTemplate template = null;
+
+	public WaxcapFungusStrFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:rayana"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached on the shared FEATURE instance. A null lookup is not cached, so
+		// it is retried on every call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ralrimex", "fungi_str_waxcap"));
+		if (template == null)
+			return false;
+		// Passes for draws 1..10000 out of 1..1000000, a 1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+			boolean placeableLocationFound = false;
+			// nextInt(4) + 2 gives 2 to 5 attempts.
+			entityblock: for (int a = 0, b = a + (context.m_159776_().nextInt(4) + 2); a < b; a++) {
+				// Offsets of 0..15 keep x and z in the 16 blocks from the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt((15 - 0) + 1);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt((15 - 0) + 1);
+				// Minus one selects the top block under the heightmap's first free Y.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				cannotBeUsedAsPosition: {
+					// Runs once with i = 0, leaving y as is. A top block other than
+					// RAYANA_GRASS_BLOCK skips just this attempt.
+					fillblock: for (int i = 0, n = 1; i < n; i++) {
+						y += i;
+						if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+							break fillblock;
+						break cannotBeUsedAsPosition;
+					}
+					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					// Only the first two Mirror and first three Rotation constants can be drawn.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1)])
+							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+						placeableLocationFound = true;
+					}
+				}
+			}
+			// Any single successful placement makes the call return true.
+			if (placeableLocationFound) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

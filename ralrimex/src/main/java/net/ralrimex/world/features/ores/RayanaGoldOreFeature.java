@@ -1,0 +1,98 @@
+package net.ralrimex.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore-style generator for rayana gold ore that places nothing outside the ralrimex:rayana
+ * dimension.
+ */
+public class RayanaGoldOreFeature extends OreFeature {
+	/**
+	 * The cast keeps this subtype, because setRegistryName returns a broader type.
+	 */
+	public static final RayanaGoldOreFeature FEATURE = (RayanaGoldOreFeature) new RayanaGoldOreFeature().setRegistryName("ralrimex:rayana_gold_ore");
+	/**
+	 * Vein size 8, at heights drawn uniformly from absolute 1 to 45 (45 possible values), and a
+	 * count of 10.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(RayanaGoldOreFeatureRuleTest.INSTANCE, EternalTalesModBlocks.RAYANA_GOLD_ORE.m_49966_(), 8))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(45))))
+			.m_64152_().m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public RayanaGoldOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Keys are compared by reference, so this passes only when the key built here is the same
+		// instance the level reports.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:rayana"))) {
+			dimensionCriteria = true;
+		}
+		// In any other dimension the attempt leaves the world unchanged and returns false.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Decides which blocks a vein may overwrite. It has no settings, so one shared INSTANCE serves
+	 * every use.
+	 */
+	private static class RayanaGoldOreFeatureRuleTest extends RuleTest {
+		static final RayanaGoldOreFeatureRuleTest INSTANCE = new RayanaGoldOreFeatureRuleTest();
+		/**
+		 * Encodes no data and always decodes back to INSTANCE.
+		 */
+		final static Codec<RayanaGoldOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered when this class is first initialized. The id must differ from every other
+		 * rule test type's id.
+		 */
+		final static RuleTestType<RayanaGoldOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RayanaGoldOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("ralrimex:rayana_gold_ore_match"), (RuleTestType<RayanaGoldOreFeatureRuleTest>) () -> {
+					return RayanaGoldOreFeatureRuleTest.codec;
+				});
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Only the block is checked, so any state of RAJIIT matches; the random source is
+			// ignored.
+			if (blockAt.m_60734_() == EternalTalesModBlocks.RAJIIT.get()) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

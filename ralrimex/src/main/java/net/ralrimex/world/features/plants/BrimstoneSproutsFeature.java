@@ -1,0 +1,57 @@
+package net.ralrimex.world.features.plants;
+
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Brimstone sprouts patch feature, with the same biome list and dimension gate as
+ * BrimstoneFungiFeature.
+ */
+public class BrimstoneSproutsFeature extends DefaultFlowerFeature {
+	public static final BrimstoneSproutsFeature FEATURE = (BrimstoneSproutsFeature) new BrimstoneSproutsFeature().setRegistryName("ralrimex:brimstone_sprouts");
+	/**
+	 * The chain dereferences FEATURE, so FEATURE stays declared first. It also reads
+	 * EternalTalesModBlocks.BRIMSTONE_SPROUTS.get() during class initialization, so that field needs a
+	 * block before this class is touched.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(EternalTalesModBlocks.BRIMSTONE_SPROUTS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+					.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+					.m_64152_().m_158241_(32).m_64158_(5);
+	/**
+	 * Adding the same name twice here makes Set.of throw and class loading fail. Unqualified names
+	 * resolve to "minecraft".
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mushroom_fields"), new ResourceLocation("mushroom_field_shore"));
+	public BrimstoneSproutsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// The key is compared by identity with Level.f_46428_, and on a mismatch placement is
+		// skipped.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

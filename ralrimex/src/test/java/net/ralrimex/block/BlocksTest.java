@@ -1,0 +1,87 @@
+package net.ralrimex.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.ModLoader;
+
+class BlocksTest {
+	private static BlockHitResult hit(BlockPos pos) {
+		return new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
+	}
+
+	@Test
+	void updateTickSpreadsAmberGrassOntoAmberDirt() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		BlockPos pos = new BlockPos(100, 70, 100);
+		level.setBlock(pos.east(), EternalTalesModBlocks.AMBER_DIRT.get().defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.AMBER_GRASS_BLOCK.get().defaultBlockState(), 3);
+		loader.tick(9);
+		assertTrue(level.getBlockState(pos.east()).is(EternalTalesModBlocks.AMBER_DIRT.get()));
+		loader.tick(1);
+		assertTrue(level.getBlockState(pos.east()).is(EternalTalesModBlocks.AMBER_GRASS_BLOCK.get()));
+	}
+
+	@Test
+	void rightClickRunsTheBlocksProcedure() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerPlayer player = loader.joinPlayer("Steve");
+		ServerLevel level = loader.server().overworld();
+		BlockPos grave = new BlockPos(110, 70, 100);
+		level.setBlock(grave, EternalTalesModBlocks.GRAVE.get().defaultBlockState(), 3);
+		level.getBlockState(grave).useWithoutItem(level, player, hit(grave));
+		assertEquals("If nothing happens, maybe you should move it to a darker place?", player.getReceivedMessages().get(player.getReceivedMessages().size() - 1).getString());
+		BlockPos book = new BlockPos(112, 70, 100);
+		level.setBlock(book, EternalTalesModBlocks.BLACK_BOOK_OTHERWORLDLY_EYES.get().defaultBlockState(), 3);
+		level.getBlockState(book).useWithoutItem(level, player, hit(book));
+		assertTrue(level.getBlockState(book).isAir());
+	}
+
+	@Test
+	void walkingOnCrumblingBricksBreaksThemAndTheirNeighbours() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerPlayer player = loader.joinPlayer("Steve");
+		ServerLevel level = loader.server().overworld();
+		BlockPos pos = new BlockPos(120, 70, 100);
+		level.setBlock(pos, EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get().defaultBlockState(), 3);
+		level.setBlock(pos.east(), EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get().defaultBlockState(), 3);
+		level.setBlock(pos.west().west(), EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get().defaultBlockState(), 3);
+		level.getBlockState(pos).getBlock().stepOn(level, pos, level.getBlockState(pos), player);
+		assertTrue(level.getBlockState(pos).isAir());
+		assertTrue(level.getBlockState(pos.east()).isAir());
+		assertTrue(level.getBlockState(pos.west().west()).is(EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get()));
+	}
+
+	@Test
+	void blockEntityKeepsItsSlotsThroughSaveAndLoad() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		BlockPos pos = new BlockPos(130, 70, 100);
+		level.setBlock(pos, EternalTalesModBlocks.GARDENERS_POT.get().defaultBlockState(), 3);
+		BaseContainerBlockEntity pot = (BaseContainerBlockEntity) level.getBlockEntity(pos);
+		pot.setItem(1, new ItemStack(Items.BONE_MEAL, 5));
+		var tag = pot.saveWithoutMetadata(level.registryAccess());
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.GARDENERS_POT.get().defaultBlockState(), 3);
+		BlockEntity fresh = level.getBlockEntity(pos);
+		assertTrue(((BaseContainerBlockEntity) fresh).getItem(1).isEmpty());
+		fresh.loadWithComponents(tag, level.registryAccess());
+		assertEquals(5, ((BaseContainerBlockEntity) fresh).getItem(1).getCount());
+		assertTrue(((BaseContainerBlockEntity) fresh).getItem(1).is(Items.BONE_MEAL));
+	}
+}

@@ -1,0 +1,55 @@
+package net.ralrimex.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.fml.ModLoader;
+import net.ralrimex.init.EternalTalesModEntities;
+
+/** A mob is created with its attributes and goals, and its tick and death procedures run. */
+class EntitiesTest {
+	@Test
+	void mobsComeWithTheirAttributesGoalsAndProcedures() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+
+		EntityType<?> type = BuiltInRegistries.byKey(Registries.ENTITY_TYPE).get(ResourceLocation.parse("ralrimex:dead_egyptian_martyr"));
+		assertEquals(EternalTalesModEntities.DEAD_EGYPTIAN_MARTYR.get(), type);
+		// The older copy of this mob states 350 health, 10 damage, speed 0.3.
+		DeadEgyptianMartyrEntity martyr = EternalTalesModEntities.DEAD_EGYPTIAN_MARTYR.get().create(level);
+		assertEquals(350.0F, martyr.getHealth());
+		assertEquals(10.0, martyr.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		assertEquals(0.3, martyr.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		assertFalse(martyr.getGoalSelector().getAvailableGoals().isEmpty());
+		assertFalse(martyr.getTargetSelector().getAvailableGoals().isEmpty());
+
+		// The tick procedure rolls the tamed gultrav's colour once.
+		GultravTamedEntity gultrav = EternalTalesModEntities.GULTRAV_TAMED.get().create(level);
+		gultrav.setPos(0, 64, 0);
+		level.addFreshEntity(gultrav);
+		assertEquals("", gultrav.getEntityData().get(GultravTamedEntity.DATA_color));
+		gultrav.tick();
+		assertFalse(gultrav.getEntityData().get(GultravTamedEntity.DATA_color).isEmpty());
+
+		// The pterion's death procedure brings its second phase where it died.
+		PterionEntity pterion = EternalTalesModEntities.PTERION.get().create(level);
+		pterion.setPos(100, 70, 100);
+		level.addFreshEntity(pterion);
+		AABB around = new AABB(90, 60, 90, 110, 80, 110);
+		assertTrue(level.getEntitiesOfClass(PterionPhase2Entity.class, around, e -> true).isEmpty());
+		pterion.hurt(pterion.damageSources().generic(), 10000);
+		assertTrue(pterion.isDeadOrDying());
+		assertNotNull(level.getEntitiesOfClass(PterionPhase2Entity.class, around, e -> true).stream().findFirst().orElse(null));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Blaze3D's GlStateManager: here only its blend factor names.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA, ZERO
+	}
+
+	public enum DestFactor {
+		ONE, ONE_MINUS_SRC_ALPHA, ZERO
+	}
+}

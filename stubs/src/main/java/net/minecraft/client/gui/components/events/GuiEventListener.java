@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's GuiEventListener: a screen element that mouse clicks reach.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean mouseClicked(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean isMouseOver(double mouseX, double mouseY) {
+		return false;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of Minecraft's BlockPlaceContext: a block being placed by a player, where and facing how.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		super(player.level(), player, hand, itemStack, hitResult);
+	}
+
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		super(level, player, hand, itemStack, hitResult);
+	}
+
+	/** The position the block goes to: beside the clicked block, on the clicked face. */
+	@Override
+	public BlockPos getClickedPos() {
+		BlockPos clicked = super.getClickedPos();
+		Direction face = getClickedFace();
+		return face == null ? clicked : clicked.offset(face.getStepX(), face.getStepY(), face.getStepZ());
+	}
+
+	/** The direction the player looks along, nearest of the six. */
+	public Direction getNearestLookingDirection() {
+		Player player = getPlayer();
+		return player == null ? Direction.NORTH : player.getDirection();
+	}
+
+	/** The horizontal direction the player faces (north without a player). */
+	public Direction getHorizontalDirection() {
+		Player player = getPlayer();
+		return player == null ? Direction.NORTH : player.getDirection();
+	}
+
+	public Direction m_8125_() {
+		return getHorizontalDirection();
+	}
+}
