@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.procedures.LunarTorchClientDisplayRandomTickProcedure;
 import net.ralrimex.procedures.LunarTorchUpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -130,6 +131,13 @@ public class LunarTorchBlock extends Block {
 		// would run only once after placement.
 		LunarTorchUpdateTickProcedure.execute(world, x, y, z);
 		world.m_6219_().m_5945_(pos, this, 2);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		super.m_7100_(blockstate, world, pos, random);
+		LunarTorchClientDisplayRandomTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.procedures.SulfurTorchClientDisplayRandomTickProcedure;
 import net.ralrimex.procedures.SulfurTorchUpdateTickProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -128,6 +129,13 @@ public class SulfurTorchBlock extends Block {
 		// The block is queued again after every procedure run, so the torch keeps ticking while it
 		// stays in place.
 		world.m_6219_().m_5945_(pos, this, 2);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		super.m_7100_(blockstate, world, pos, random);
+		SulfurTorchClientDisplayRandomTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -7,8 +7,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.procedures.AmethystSpearProjectileHitsMobProcedure;
 
 public class AmethystSpearProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(EternalTalesModItems.AMETHYST_SPEAR.get());
@@ -33,6 +35,12 @@ public class AmethystSpearProjectileEntity extends AbstractArrow implements Item
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		AmethystSpearProjectileHitsMobProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
 	@Override

@@ -7,8 +7,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.procedures.TruadamantiteMagnifierProjectileHitsMobProcedure;
 
 public class TruadamantiteMagnifierProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(EternalTalesModItems.TRUADAMANTITE_MAGNIFIER.get());
@@ -33,6 +35,12 @@ public class TruadamantiteMagnifierProjectileEntity extends AbstractArrow implem
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		TruadamantiteMagnifierProjectileHitsMobProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity(), this.getOwner());
 	}
 
 	@Override

@@ -14,12 +14,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.ralrimex.procedures.AreiWingsBaubleBaubleIsEquippedProcedure;
+import net.ralrimex.procedures.AreiWingsBaubleBaubleIsUnequippedProcedure;
 
 /**
  * A single-stack sorcery item. Right-clicking it passes the player and the held stack to the
  * procedure.
  */
-public class AreiWingsItem extends Item {
+public class AreiWingsItem extends Item implements ICurioItem {
 	public AreiWingsItem() {
 		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_SORCERY).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("arei_wings");
@@ -54,5 +58,15 @@ public class AreiWingsItem extends Item {
 		// does.
 		AreiWingsRightClickedInAirProcedure.execute(world, entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		AreiWingsBaubleBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		AreiWingsBaubleBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

@@ -12,6 +12,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.ralrimex.procedures.HarpyRingSpecialInformationProcedure;
+import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
 /**
  * The tooltip lines are literals only and none is read from what the tick procedure checks, so
@@ -44,5 +48,21 @@ public class HarpyRingItem extends Item {
 		// Runs after super on each call and receives the live stack, so changes the procedure
 		// makes to it apply to the carried item.
 		HarpyRingItemInInventoryTickProcedure.execute(world, entity, itemstack);
+	}
+
+	/**
+	 * The current tooltip: the procedure's text, a line per "\n". It takes the place of the fixed
+	 * lines of the older m_7373_, so the base tooltip is not asked for them again.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		Entity entity = Minecraft.getInstance().player;
+		String hoverText = HarpyRingSpecialInformationProcedure.execute(entity != null ? entity.level() : context.level(), entity, itemstack);
+		if (hoverText != null && !hoverText.isEmpty()) {
+			for (String line : hoverText.split("\n")) {
+				list.add(Component.literal(line));
+			}
+		}
 	}
 }

@@ -8,11 +8,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.ralrimex.procedures.IceAndFireBootsBaubleIsEquippedProcedure;
 
 /**
  * A single-stack item whose only behaviour here is its tooltip.
  */
-public class IceAndFireBootsItem extends Item {
+public class IceAndFireBootsItem extends Item implements ICurioItem {
 	public IceAndFireBootsItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -35,5 +38,10 @@ public class IceAndFireBootsItem extends Item {
 		list.add(Component.translatable("item.ralrimex.ice_and_fire_boots.description_5"));
 		list.add(Component.translatable("item.ralrimex.ice_and_fire_boots.description_6"));
 		list.add(Component.translatable("item.ralrimex.ice_and_fire_boots.description_7"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		IceAndFireBootsBaubleIsEquippedProcedure.execute(slotContext.entity().level(), slotContext.entity(), stack);
 	}
 }

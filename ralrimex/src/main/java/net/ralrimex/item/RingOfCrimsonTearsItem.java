@@ -10,8 +10,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.ralrimex.procedures.RingOfCrimsonTearsBaubleBaubleIsEquippedProcedure;
+import net.ralrimex.procedures.RingOfCrimsonTearsBaubleBaubleIsUnequippedProcedure;
+import net.ralrimex.procedures.RingOfCrimsonTearsSpecialInformationProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
-public class RingOfCrimsonTearsItem extends Item {
+public class RingOfCrimsonTearsItem extends Item implements ICurioItem {
     public RingOfCrimsonTearsItem() {
         // m_41503_(500) is set here, with no m_41487_ call, unlike the stackable items.
         super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_SORCERY).m_41503_(500).m_41497_(Rarity.COMMON));
@@ -35,5 +44,31 @@ public class RingOfCrimsonTearsItem extends Item {
         list.add(new TextComponent("§6Requires 5 Sorcery Skill Level."));
         list.add(new TextComponent("§6Nullifies all essences."));
         list.add(new TextComponent("§6Adds 10 Sorcery Skill Points."));
+    }
+
+    @Override
+    public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+        RingOfCrimsonTearsBaubleBaubleIsEquippedProcedure.execute(slotContext.entity());
+    }
+
+    @Override
+    public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+        RingOfCrimsonTearsBaubleBaubleIsUnequippedProcedure.execute(slotContext.entity());
+    }
+
+    /**
+     * The current tooltip: the procedure's text, a line per "\n". It takes the place of the fixed
+     * lines of the older m_7373_, so the base tooltip is not asked for them again.
+     */
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+        Entity entity = Minecraft.getInstance().player;
+        String hoverText = RingOfCrimsonTearsSpecialInformationProcedure.execute(entity != null ? entity.level() : context.level(), entity, itemstack);
+        if (hoverText != null && !hoverText.isEmpty()) {
+            for (String line : hoverText.split("\n")) {
+                list.add(Component.literal(line));
+            }
+        }
     }
 }

@@ -13,8 +13,12 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.ralrimex.procedures.TheUltimateTwoBaubleBaubleIsEquippedProcedure;
+import net.ralrimex.procedures.TheUltimateTwoBaubleBaubleIsUnequippedProcedure;
 
-public class TheUltimateTwoItem extends Item {
+public class TheUltimateTwoItem extends Item implements ICurioItem {
 	public TheUltimateTwoItem() {
 		// Single-item stacks, so the stack handed to the procedure is always one item.
 		super(new Item.Properties().stacksTo(1));
@@ -64,5 +68,15 @@ public class TheUltimateTwoItem extends Item {
 		// The parent's result is returned unchanged, so the procedure cannot alter what the click
 		// reports.
 		return ar;
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		TheUltimateTwoBaubleBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		TheUltimateTwoBaubleBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

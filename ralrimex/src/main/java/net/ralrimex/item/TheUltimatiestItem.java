@@ -8,11 +8,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.ralrimex.procedures.TheUltimatiestCuriosBaubleIsEquippedProcedure;
+import net.ralrimex.procedures.TheUltimatiestCuriosBaubleIsUnequippedProcedure;
 
 /**
  * Tooltip-only item: no use override, so clicks behave as for a plain item.
  */
-public class TheUltimatiestItem extends Item {
+public class TheUltimatiestItem extends Item implements ICurioItem {
 	public TheUltimatiestItem() {
 		// Single-item stacks.
 		super(new Item.Properties().stacksTo(1));
@@ -47,5 +51,15 @@ public class TheUltimatiestItem extends Item {
 		list.add(Component.translatable("item.ralrimex.the_ultimatiest.description_19"));
 		list.add(Component.translatable("item.ralrimex.the_ultimatiest.description_20"));
 		list.add(Component.translatable("item.ralrimex.the_ultimatiest.description_21"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		TheUltimatiestCuriosBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		TheUltimatiestCuriosBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

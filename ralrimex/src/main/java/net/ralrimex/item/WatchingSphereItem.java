@@ -8,11 +8,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.ralrimex.procedures.WatchingSphereBaublesBaubleIsEquippedProcedure;
+import net.ralrimex.procedures.WatchingSphereBaublesBaubleIsUnequippedProcedure;
 
 /**
  * This class adds nothing but tooltip text. The effects and costs it lists are text in this file.
  */
-public class WatchingSphereItem extends Item {
+public class WatchingSphereItem extends Item implements ICurioItem {
 	public WatchingSphereItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
@@ -30,5 +34,15 @@ public class WatchingSphereItem extends Item {
 		list.add(Component.m_237113_("§7Consumes 10 of all essences."));
 		list.add(Component.m_237113_("§7Adds 5 Sorcery Skill Points."));
 		list.add(Component.m_237113_("§7§oIt helps you to see but them also see you..."));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		WatchingSphereBaublesBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		WatchingSphereBaublesBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

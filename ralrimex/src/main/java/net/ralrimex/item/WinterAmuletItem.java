@@ -2,15 +2,18 @@ package net.ralrimex.item;
 
 import java.util.List;
 
+import net.ralrimex.procedures.WinterAmuletItemInInventoryTickProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 /**
- * Tooltip-only item: no use override, so clicks behave as for a plain item.
+ * No use override, so clicks behave as for a plain item; while carried, its procedure runs every tick.
  */
 public class WinterAmuletItem extends Item {
 	public WinterAmuletItem() {
@@ -31,5 +34,11 @@ public class WinterAmuletItem extends Item {
 		list.add(Component.translatable("item.ralrimex.winter_amulet.description_5"));
 		list.add(Component.translatable("item.ralrimex.winter_amulet.description_6"));
 		list.add(Component.translatable("item.ralrimex.winter_amulet.description_7"));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		WinterAmuletItemInInventoryTickProcedure.execute(world, entity, itemstack);
 	}
 }

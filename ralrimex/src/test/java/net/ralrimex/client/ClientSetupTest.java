@@ -2,7 +2,9 @@ package net.ralrimex.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Set;
 
@@ -10,7 +12,13 @@ import com.google.common.reflect.ClassPath;
 
 import net.ralrimex.client.model.Modelbear;
 import net.ralrimex.client.model.Modelpiglin_warlock;
+import net.ralrimex.init.EternalTalesModMenus;
 import net.ralrimex.init.EternalTalesModParticleTypes;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -19,7 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: client setup binds a particle provider to each of the mod's particle types and a layer definition to each model, and models bake from their layers. */
+/** Job 1: client setup binds a particle provider to each of the mod's particle types, a layer definition to each model (models bake from their layers) and a screen to each menu. */
 class ClientSetupTest {
 	@Test
 	void clientSetupBindsParticleProvidersAndModelLayers() throws Exception {
@@ -41,5 +49,21 @@ class ClientSetupTest {
 		Modelbear<Entity> bear = new Modelbear<>(models.bakeLayer(Modelbear.LAYER_LOCATION));
 		bear.setupAnim(null, 0, 0, 0, 90, 0);
 		assertEquals(Math.PI / 2, bear.head.f_104204_, 1e-4);
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void clientSetupBindsAScreenToEachMenu() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		loader.joinPlayer("Viewer");
+		Minecraft minecraft = Minecraft.getInstance();
+		EternalTalesModMenus.REGISTRY.getEntries().forEach(holder -> {
+			MenuType type = holder.get();
+			AbstractContainerMenu menu = type.create(1, minecraft.player.getInventory());
+			minecraft.setScreen(null);
+			MenuScreens.create(type, minecraft, 1, Component.literal(holder.getId().getPath()), menu);
+			assertSame(menu, assertInstanceOf(MenuAccess.class, minecraft.screen, holder.getId() + " has no screen").getMenu());
+		});
+		minecraft.setScreen(null);
 	}
 }

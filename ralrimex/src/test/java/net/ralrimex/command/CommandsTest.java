@@ -21,9 +21,13 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.neoforged.fml.ModLoader;
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.network.EternalTalesModVariables.PlayerVariables;
 
@@ -172,5 +176,41 @@ class CommandsTest {
 		assertEquals(0.0, vars(fake).skill_growing_level);
 		assertEquals(6.0, vars(player).skill_growing_level);
 		assertTrue(messages(player).isEmpty());
+	}
+
+	private static int count(Player player, Item item) {
+		int n = 0;
+		for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++)
+			if (player.getInventory().getItem(slot).is(item))
+				n += player.getInventory().getItem(slot).getCount();
+		return n;
+	}
+
+	@Test
+	void iLoveSkyrimTradesTheHeldRecorderForADiscAndOnlyTheSkyrimDiscTakesTheStoneOnce() throws CommandSyntaxException {
+		ServerPlayer player = join();
+		Item recorder = EternalTalesModItems.RECORDER_ET.get(), skyrim = EternalTalesModItems.MUSIC_DISC_SKYRIM.get(), tes6 = EternalTalesModItems.MUSIC_DISC_TES_6.get(), stone = EternalTalesModItems.STONE_OF_THE_LOST_MEMORIES.get();
+		player.getInventory().setItem(9, new ItemStack(stone, 3));
+		// Each run picks one of the two discs at even odds; run until the Skyrim disc comes.
+		for (int run = 1; count(player, skyrim) == 0; run++) {
+			assertTrue(run <= 60, "the Skyrim disc never came");
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(recorder));
+			type(player, "ILOVESKYRIM");
+			assertEquals(0, count(player, recorder));
+			assertEquals(run, count(player, skyrim) + count(player, tes6));
+			assertEquals(count(player, skyrim) == 0 ? 3 : 2, count(player, stone));
+			assertEquals(count(player, skyrim) > 0, vars(player).destiny_time);
+		}
+		int discs = count(player, skyrim) + count(player, tes6);
+		// Without a recorder only the sound plays.
+		type(player, "ILOVESKYRIM please");
+		assertEquals(discs, count(player, skyrim) + count(player, tes6));
+		// Once destiny_time is set, a second Skyrim disc takes no further stone.
+		for (int run = 1; count(player, skyrim) < 2; run++) {
+			assertTrue(run <= 60, "the Skyrim disc never came again");
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(recorder));
+			type(player, "ILOVESKYRIM");
+		}
+		assertEquals(2, count(player, stone));
 	}
 }

@@ -36,6 +36,8 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
@@ -61,6 +63,7 @@ public class MinecraftServer {
 	public MinecraftServer(CompoundTag saveFolder) {
 		Bootstrap.bootStrap();
 		loadDamageTypes();
+		loadEnchantments();
 		this.saveFolder = saveFolder;
 		if (!saveFolder.contains("Seed", Tag.TAG_LONG))
 			saveFolder.putLong("Seed", RandomSource.create().nextLong());
@@ -167,7 +170,36 @@ public class MinecraftServer {
 	private static void loadDamageTypes() {
 		DamageTypes.GENERIC.location();
 		Registry<DamageType> registry = BuiltInRegistries.byKey(Registries.DAMAGE_TYPE);
-		Pattern file = Pattern.compile("data/([a-z0-9_.-]+)/damage_type/([a-z0-9_./-]+)\\.json");
+		readData("damage_type", (id, json) -> {
+			if (registry.containsKey(id))
+				return;
+			if (!(json instanceof Map<?, ?> fields) || !(fields.get("message_id") instanceof String messageId) || !(fields.get("exhaustion") instanceof Double exhaustion)
+					|| !List.of("never", "when_caused_by_living_non_player", "always").contains(fields.get("scaling")))
+				throw new IllegalStateException("Damage type " + id + " needs a message_id, a scaling and an exhaustion");
+			Registry.register(registry, id, new DamageType(messageId, exhaustion.floatValue()));
+		});
+	}
+
+	/**
+	 * The data-driven enchantments: each data/&lt;namespace&gt;/enchantment/&lt;path&gt;.json on the class path is
+	 * registered as &lt;namespace&gt;:&lt;path&gt;, unless that id is registered already (the mod's older enchantment classes
+	 * register theirs). A file without a max_level stops the server.
+	 */
+	private static void loadEnchantments() {
+		Registry<Enchantment> registry = BuiltInRegistries.byKey(Registries.ENCHANTMENT);
+		readData("enchantment", (id, json) -> {
+			if (registry.containsKey(id))
+				return;
+			if (!(json instanceof Map<?, ?> fields) || !(fields.get("max_level") instanceof Double))
+				throw new IllegalStateException("Enchantment " + id + " needs a max_level");
+			Registry.register(registry, id, new Enchantment(Enchantment.Rarity.COMMON, null, new EquipmentSlot[0]) {
+			});
+		});
+	}
+
+	/** Hands each data/&lt;namespace&gt;/&lt;folder&gt;/&lt;path&gt;.json on the class path, parsed, to the reader under its id. */
+	private static void readData(String folder, java.util.function.BiConsumer<ResourceLocation, Object> reader) {
+		Pattern file = Pattern.compile("data/([a-z0-9_.-]+)/" + folder + "/([a-z0-9_./-]+)\\.json");
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)
 			loader = MinecraftServer.class.getClassLoader();
@@ -193,19 +225,12 @@ public class MinecraftServer {
 			for (String path : paths) {
 				Matcher match = file.matcher(path);
 				match.matches();
-				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(match.group(1), match.group(2));
-				if (registry.containsKey(id))
-					continue;
 				try (InputStream in = loader.getResourceAsStream(path)) {
-					Object json = new ServerAdvancementManager.Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
-					if (!(json instanceof Map<?, ?> fields) || !(fields.get("message_id") instanceof String messageId) || !(fields.get("exhaustion") instanceof Double exhaustion)
-							|| !List.of("never", "when_caused_by_living_non_player", "always").contains(fields.get("scaling")))
-						throw new IllegalStateException("Damage type " + id + " (" + path + ") needs a message_id, a scaling and an exhaustion");
-					Registry.register(registry, id, new DamageType(messageId, exhaustion.floatValue()));
+					reader.accept(ResourceLocation.fromNamespaceAndPath(match.group(1), match.group(2)), new ServerAdvancementManager.Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value());
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Couldn't read the damage types from the class path", e);
+			throw new IllegalStateException("Couldn't read the " + folder + " files from the class path", e);
 		}
 	}
 

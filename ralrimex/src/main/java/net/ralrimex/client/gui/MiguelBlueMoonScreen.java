@@ -3,6 +3,7 @@ package net.ralrimex.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.ralrimex.init.EternalTalesModScreens;
+import net.ralrimex.procedures.BlueMoonMobsKillsProcedure;
 import net.ralrimex.procedures.GetBlueMoonJournalProcedure;
 import net.ralrimex.procedures.GetBlueMoonTrueProcedure;
 import net.ralrimex.world.inventory.MiguelBlueMoonMenu;
@@ -71,7 +72,7 @@ public class MiguelBlueMoonScreen extends AbstractContainerScreen<MiguelBlueMoon
 		if (GetBlueMoonTrueProcedure.execute(world))
 			guiGraphics.drawString(this.font, Component.translatable("gui.ralrimex.miguel_blue_moon.label_the_blue_moon_is_rising"), 79, 20, -12829636, false);
 		if (GetBlueMoonJournalProcedure.execute(entity))
-			guiGraphics.drawString(this.font, Component.translatable("gui.ralrimex.miguel_blue_moon.label_blue_moon_written_in_journal"), 79, 32, -12829636, false);
+			guiGraphics.drawString(this.font, BlueMoonMobsKillsProcedure.execute(entity), 79, 32, -12829636, false);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.ralrimex.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.ralrimex.init.EternalTalesModScreens;
+import net.ralrimex.procedures.GetLucidenKillsProcedure;
 import net.ralrimex.world.inventory.MiguelBossLucidenMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -66,6 +67,7 @@ public class MiguelBossLucidenScreen extends AbstractContainerScreen<MiguelBossL
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, Component.translatable("gui.ralrimex.miguel_boss_luciden.label_storyline_bosses"), 79, 8, -12829636, false);
+		guiGraphics.drawString(this.font, GetLucidenKillsProcedure.execute(entity), 79, 26, -12829636, false);
 	}
 
 	@Override

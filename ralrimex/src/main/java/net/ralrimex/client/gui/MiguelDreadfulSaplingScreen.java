@@ -4,11 +4,13 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.ralrimex.init.EternalTalesModScreens;
 import net.ralrimex.procedures.GetDradfulSaplingKillsProcedure;
+import net.ralrimex.procedures.ProvideDreadfulSaplingModelProcedure;
 import net.ralrimex.world.inventory.MiguelDreadfulSaplingMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -41,6 +43,9 @@ public class MiguelDreadfulSaplingScreen extends AbstractContainerScreen<MiguelD
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		if (ProvideDreadfulSaplingModelProcedure.execute(world) instanceof LivingEntity livingEntity)
+			EternalTalesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 35, this.topPos + 93, 15,
+					(float) Math.atan((this.leftPos + 35 - mouseX) / 40.0), (float) Math.atan((this.topPos + 44 - mouseY) / 40.0), livingEntity);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 

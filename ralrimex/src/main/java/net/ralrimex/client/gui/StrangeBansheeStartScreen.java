@@ -3,20 +3,24 @@ package net.ralrimex.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.ralrimex.init.EternalTalesModScreens;
+import net.ralrimex.network.StrangeBansheeStartButtonMessage;
 import net.ralrimex.world.inventory.StrangeBansheeStartMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class StrangeBansheeStartScreen extends AbstractContainerScreen<StrangeBansheeStartMenu> implements EternalTalesModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
+	Button button_ill_help_you;
 
 	public StrangeBansheeStartScreen(StrangeBansheeStartMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -70,5 +74,12 @@ public class StrangeBansheeStartScreen extends AbstractContainerScreen<StrangeBa
 	@Override
 	public void init() {
 		super.init();
+		button_ill_help_you = Button.builder(Component.translatable("gui.ralrimex.strange_banshee_start.button_ill_help_you"), e -> {
+			int x = StrangeBansheeStartScreen.this.x;
+			int y = StrangeBansheeStartScreen.this.y;
+			PacketDistributor.sendToServer(new StrangeBansheeStartButtonMessage(0, x, y, z));
+			StrangeBansheeStartButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 7, this.topPos + 139, 90, 20).build();
+		this.addRenderableWidget(button_ill_help_you);
 	}
 }

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.ralrimex.client.model.Modelquetzalcoatl_segment;
 import net.ralrimex.client.model.animations.quetzalcoatl_segmentAnimation;
 import net.ralrimex.entity.FlechereshaQuetzalcoatlSegmentEntity;
-import net.ralrimex.procedures.QuetzalcoatlSegmentBrokenDisplayConditionProcedure;
-import net.ralrimex.procedures.QuetzalcoatlSegmentGlowDisplayConditionProcedure;
+import net.ralrimex.procedures.FlechereshaQuetzalcoatlSegmentBrokenDisplayConditionProcedure;
+import net.ralrimex.procedures.FlechereshaQuetzalcoatlSegmentNotBrokenDisplayConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -31,7 +31,7 @@ public class FlechereshaQuetzalcoatlSegmentRenderer extends MobRenderer<Flechere
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-                if (QuetzalcoatlSegmentGlowDisplayConditionProcedure.execute(entity)) {
+                if (FlechereshaQuetzalcoatlSegmentNotBrokenDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
                 }
@@ -46,7 +46,7 @@ public class FlechereshaQuetzalcoatlSegmentRenderer extends MobRenderer<Flechere
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-                if (QuetzalcoatlSegmentBrokenDisplayConditionProcedure.execute(entity)) {
+                if (FlechereshaQuetzalcoatlSegmentBrokenDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
                 }
@@ -61,7 +61,7 @@ public class FlechereshaQuetzalcoatlSegmentRenderer extends MobRenderer<Flechere
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-                if (QuetzalcoatlSegmentBrokenDisplayConditionProcedure.execute(entity)) {
+                if (FlechereshaQuetzalcoatlSegmentBrokenDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
                 }

@@ -7,6 +7,7 @@ import net.ralrimex.client.model.Modelraccoon;
 import net.ralrimex.client.model.Modelraccoon_astroyenotus;
 import net.ralrimex.client.model.Modelraccoon_peacoon;
 import net.ralrimex.client.model.Modelraccoon_pumpkin;
+import net.ralrimex.client.model.Modelraccoon_sitting;
 import net.ralrimex.client.model.Modelsanta_claus_hat_raccoon;
 import net.ralrimex.entity.RaccoonEntity;
 import net.ralrimex.procedures.IsItJanuaryOrFebruary1or12MontsProcedure;
@@ -14,6 +15,12 @@ import net.ralrimex.procedures.RaccoonAlbinoDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonAstroyenotusDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonBlackDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonBlueEyesDisplayConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayGraySittingConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayBlackSittingConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayOrangeSittingConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayWhiteSittingConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayRedSittingConditionProcedure;
+import net.ralrimex.procedures.RaccoonDisplayAlbinoSittingConditionProcedure;
 import net.ralrimex.procedures.RaccoonDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonGrayDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonModelVisualScaleProcedure;
@@ -21,6 +28,7 @@ import net.ralrimex.procedures.RaccoonOrangeDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonPeacoonDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonPumpkinDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonRedDisplayConditionProcedure;
+import net.ralrimex.procedures.RaccoonSittingDisplayConditionProcedure;
 import net.ralrimex.procedures.RaccoonWhiteDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -185,6 +193,141 @@ public class RaccoonRenderer extends MobRenderer<RaccoonEntity, Modelraccoon<Rac
                     entitymodel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
                     entitymodel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+                }
+            }
+        });
+        // A tame raccoon told to sit is drawn with the sitting model, one layer per coat; the
+        // first is for the coats that have no sitting layer of their own.
+        this.addLayer(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/raccoon_sitting.png");
+
+            @Override
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
+                if (RaccoonSittingDisplayConditionProcedure.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+                    EntityModel<RaccoonEntity> entitymodel = new Modelraccoon_sitting<RaccoonEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelraccoon_sitting.LAYER_LOCATION));
+                    this.getParentModel().copyPropertiesTo(entitymodel);
+                    entitymodel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+                    entitymodel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                }
+            }
+        });
+        this.addLayer(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/raccoon_gray_sitting.png");
+
+            @Override
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
+                if (RaccoonDisplayGraySittingConditionProcedure.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+                    EntityModel<RaccoonEntity> entitymodel = new Modelraccoon_sitting<RaccoonEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelraccoon_sitting.LAYER_LOCATION));
+                    this.getParentModel().copyPropertiesTo(entitymodel);
+                    entitymodel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+                    entitymodel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                }
+            }
+        });
+        this.addLayer(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/raccoon_black_sitting.png");
+
+            @Override
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
+                if (RaccoonDisplayBlackSittingConditionProcedure.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+                    EntityModel<RaccoonEntity> entitymodel = new Modelraccoon_sitting<RaccoonEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelraccoon_sitting.LAYER_LOCATION));
+                    this.getParentModel().copyPropertiesTo(entitymodel);
+                    entitymodel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+                    entitymodel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                }
+            }
+        });
+        this.addLayer(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/raccoon_orange_sitting.png");
+
+            @Override
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
+                if (RaccoonDisplayOrangeSittingConditionProcedure.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+                    EntityModel<RaccoonEntity> entitymodel = new Modelraccoon_sitting<RaccoonEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelraccoon_sitting.LAYER_LOCATION));
+                    this.getParentModel().copyPropertiesTo(entitymodel);
+                    entitymodel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+                    entitymodel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                }
+            }
+        });
+        this.addLayer(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/raccoon_white_sitting.png");
+
+            @Override
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
+                if (RaccoonDisplayWhiteSittingConditionProcedure.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+                    EntityModel<RaccoonEntity> entitymodel = new Modelraccoon_sitting<RaccoonEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelraccoon_sitting.LAYER_LOCATION));
+                    this.getParentModel().copyPropertiesTo(entitymodel);
+                    entitymodel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+                    entitymodel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                }
+            }
+        });
+        this.addLayer(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/raccoon_red_sitting.png");
+
+            @Override
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
+                if (RaccoonDisplayRedSittingConditionProcedure.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+                    EntityModel<RaccoonEntity> entitymodel = new Modelraccoon_sitting<RaccoonEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelraccoon_sitting.LAYER_LOCATION));
+                    this.getParentModel().copyPropertiesTo(entitymodel);
+                    entitymodel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+                    entitymodel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                }
+            }
+        });
+        this.addLayer(new RenderLayer<RaccoonEntity, Modelraccoon<RaccoonEntity>>(this) {
+            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/raccoon_albino_sitting.png");
+
+            @Override
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RaccoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
+                if (RaccoonDisplayAlbinoSittingConditionProcedure.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+                    EntityModel<RaccoonEntity> entitymodel = new Modelraccoon_sitting<RaccoonEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelraccoon_sitting.LAYER_LOCATION));
+                    this.getParentModel().copyPropertiesTo(entitymodel);
+                    entitymodel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+                    entitymodel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
                 }
             }
         });

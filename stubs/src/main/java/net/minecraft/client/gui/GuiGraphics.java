@@ -17,6 +17,16 @@ public class GuiGraphics {
 		return pose;
 	}
 
+	/** The width the HUD is laid out in: the window's scaled width. */
+	public int guiWidth() {
+		return Minecraft.getInstance().getWindow().getGuiScaledWidth();
+	}
+
+	/** The height the HUD is laid out in: the window's scaled height. */
+	public int guiHeight() {
+		return Minecraft.getInstance().getWindow().getGuiScaledHeight();
+	}
+
 	public int drawString(Font font, String text, int x, int y, int color) {
 		return drawString(font, text, x, y, color, true);
 	}

@@ -99,10 +99,11 @@ public abstract class Player extends LivingEntity {
 		return Collections.unmodifiableList(receivedMessages);
 	}
 
-	/** Around the entity's tick, the item cooldowns count down and the food data uses up its exhaustion. */
+	/** Around the entity's tick (PlayerTickEvent.Pre and .Post, and Forge's START and END), the item cooldowns count down and the food data uses up its exhaustion. */
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.tick();
 		cooldowns.tick();
 		inventory.tick();
@@ -110,6 +111,7 @@ public abstract class Player extends LivingEntity {
 			foodData.tick();
 		f_36096_ = containerMenu;
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
 	// --- inventory, food, cooldowns, menus ---

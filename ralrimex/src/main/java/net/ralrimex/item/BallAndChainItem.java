@@ -1,0 +1,22 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.ralrimex.procedures.BallAndChainWhileBaubleIsEquippedTickProcedure;
+
+/**
+ * A curio, one to a stack; the Curios API runs its procedures each tick while it is worn.
+ */
+public class BallAndChainItem extends Item implements ICurioItem {
+	public BallAndChainItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BallAndChainWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,19 @@
+package net.ralrimex.item;
+
+import net.ralrimex.procedures.BrightBlueShotgunItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BrightBlueShotgunItem extends Item {
+	public BrightBlueShotgunItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		BrightBlueShotgunItemInInventoryTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+	}
+}

@@ -1,0 +1,20 @@
+package net.ralrimex.item;
+
+import net.ralrimex.procedures.CometCabbageSeedsRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class CometCabbageSeedsItem extends Item {
+	public CometCabbageSeedsItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		CometCabbageSeedsRightClickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,34 @@
+package net.ralrimex.item;
+
+import net.ralrimex.procedures.CometsCelestialSphereMakeItemGlowProcedure;
+import net.ralrimex.procedures.CometsCelestialSphereRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class CometsCelestialSphereItem extends Item {
+	public CometsCelestialSphereItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		CometsCelestialSphereRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		Entity entity = Minecraft.getInstance().player;
+		return CometsCelestialSphereMakeItemGlowProcedure.execute(entity);
+	}
+}

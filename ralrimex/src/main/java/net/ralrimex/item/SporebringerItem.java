@@ -1,0 +1,19 @@
+package net.ralrimex.item;
+
+import net.ralrimex.procedures.SporebringerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class SporebringerItem extends Item {
+	public SporebringerItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		SporebringerLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,43 @@
+package net.ralrimex.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.ralrimex.procedures.StinkyTinctureFoodEatenProcedure;
+
+/**
+ * Runs StinkyTinctureFoodEatenProcedure when eaten. Nothing states its food values, so it takes
+ * the potions beside it (Blue Potion): no nutrition, always drinkable, a glass bottle back.
+ */
+public class StinkyTinctureItem extends Item {
+	public StinkyTinctureItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(0).saturationModifier(0f).alwaysEdible().build()));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.GLASS_BOTTLE);
+		super.finishUsingItem(itemstack, world, entity);
+		StinkyTinctureFoodEatenProcedure.execute(entity);
+		if (itemstack.isEmpty()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player && !player.getAbilities().instabuild) {
+				if (!player.getInventory().add(retval))
+					player.drop(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.ralrimex.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.ModLoader;
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.type.inventory.IDynamicStackHandler;
+
+/** Worn armour, eaten food and worn curios run the procedures named for them. */
+class ArmourFoodCuriosTest {
+	private final ModLoader loader = ModLoader.load("net.ralrimex");
+
+	@Test
+	void aWornBlueRangerSetGivesArcheryWitOnAPlayerTick() {
+		ServerPlayer player = loader.joinPlayer("Ranger");
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EternalTalesModItems.BLUE_RANGER_ARMOR_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.BLUE_RANGER_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(EternalTalesModItems.BLUE_RANGER_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.BLUE_RANGER_ARMOR_BOOTS.get()));
+		assertFalse(player.hasEffect(EternalTalesModMobEffects.ARCHERY_WIT));
+		loader.tick(1);
+		assertEquals(9, player.getEffect(EternalTalesModMobEffects.ARCHERY_WIT).getAmplifier());
+	}
+
+	@Test
+	void drinkingHerbalTeaBoostsGrowingAndGivesTheCupBack() {
+		ServerPlayer player = loader.joinPlayer("Drinker");
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EternalTalesModItems.HERBAL_TEA.get()));
+		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		player.completeUsingItem();
+		int amplifier = player.getEffect(EternalTalesModMobEffects.GROWING_SKILL_BOOST).getAmplifier();
+		assertTrue(amplifier >= 10 && amplifier <= 19);
+		assertSame(EternalTalesModItems.CUP.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+	}
+
+	@Test
+	void theGauntletSetsItsFlagWhenWornMendsArmourEachTickAndClearsItWhenTakenOff() {
+		ServerPlayer player = loader.joinPlayer("Wearer");
+		ItemStack helmet = new ItemStack(EternalTalesModItems.BLUE_RANGER_ARMOR_HELMET.get());
+		helmet.setDamageValue(5);
+		player.setItemSlot(EquipmentSlot.HEAD, helmet);
+		IDynamicStackHandler hands = CuriosApi.getCuriosInventory(player).orElseThrow().getStacksHandler("hands").orElseThrow().getStacks();
+		hands.setStackInSlot(0, new ItemStack(EternalTalesModItems.GAUNTLET_OF_THE_DESTINIES.get()));
+		assertTrue(player.getData(EternalTalesModVariables.PLAYER_VARIABLES).gauntlet_of_destinies_equipped);
+		loader.tick(3);
+		assertEquals(2, helmet.getDamageValue());
+		hands.setStackInSlot(0, ItemStack.EMPTY);
+		assertFalse(player.getData(EternalTalesModVariables.PLAYER_VARIABLES).gauntlet_of_destinies_equipped);
+	}
+}
