@@ -2,10 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void setSendRepeatsToGui(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
 	}
 
 	/**

@@ -112,10 +112,6 @@ public enum Direction {
 		return getAxis();
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** The horizontal direction a quarter turn clockwise (seen from above); up and down stay. */
 	public Direction getClockWise() {
 		return switch (this) {
@@ -137,14 +133,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122427_() {
-		return getClockWise();
-	}
-
-	public Direction m_122428_() {
-		return getCounterClockWise();
-	}
-
 	public enum Axis {
 		X,
 		Y,
@@ -152,10 +140,6 @@ public enum Direction {
 
 		public boolean isHorizontal() {
 			return this != Y;
-		}
-
-		public boolean isVertical() {
-			return this == Y;
 		}
 	}
 }

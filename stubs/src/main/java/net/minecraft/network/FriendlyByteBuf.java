@@ -1047,8 +1047,4 @@ public class FriendlyByteBuf extends ByteBuf {
 	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
 		return writeBlockPos(pos);
 	}
-
-	public net.minecraft.core.BlockPos m_130135_() {
-		return readBlockPos();
-	}
 }

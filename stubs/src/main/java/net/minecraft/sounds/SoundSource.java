@@ -3,11 +3,6 @@ package net.minecraft.sounds;
 
 public enum SoundSource {
 	MUSIC("music"),
-	RECORDS("record"),
-	WEATHER("weather"),
-	BLOCKS("block"),
-	HOSTILE("hostile"),
-	AMBIENT("ambient"),
 	NEUTRAL("neutral"),
 	PLAYERS("player");
 

@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class StatType<T> {
-	private final String name;
 	private final Map<T, Stat<T>> stats = new HashMap<>();
 
 	public StatType(String name) {
-		this.name = name;
 	}
 
 	public Stat<T> get(T value) {
@@ -18,9 +16,5 @@ public class StatType<T> {
 
 	public Stat<T> m_12902_(T value) {
 		return get(value);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -2,16 +2,10 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
-	}
-
-	public InteractionResult getResult() {
-		return result;
 	}
 
 	public T getObject() {
@@ -40,28 +34,8 @@ public class InteractionResultHolder<T> {
 
 	// --- SRG names (Forge 1.18 callers) ---
 
-	public InteractionResult m_19089_() {
-		return getResult();
-	}
-
 	public T m_19095_() {
 		return getObject();
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return success(object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return consume(object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return pass(object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return fail(object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {

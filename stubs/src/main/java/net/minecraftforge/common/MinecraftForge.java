@@ -59,9 +59,5 @@ public final class MinecraftForge {
 			if (listeners != null)
 				listeners.forEach(bus::unregister);
 		}
-
-		public <T extends Event> T post(T event) {
-			return bus.post(event);
-		}
 	}
 }

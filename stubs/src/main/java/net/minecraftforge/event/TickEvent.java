@@ -25,15 +25,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final net.minecraft.server.MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, net.minecraft.server.MinecraftServer server) {
 			super(phase);
-			this.server = server;
-		}
-
-		public net.minecraft.server.MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

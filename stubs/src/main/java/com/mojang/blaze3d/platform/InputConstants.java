@@ -9,7 +9,7 @@ public class InputConstants {
 	}
 
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		private final Map<Integer, Key> keys = new HashMap<>();
 
@@ -19,16 +19,10 @@ public class InputConstants {
 	}
 
 	public static final class Key {
-		private final Type type;
 		private final int value;
 
 		private Key(Type type, int value) {
-			this.type = type;
 			this.value = value;
-		}
-
-		public Type getType() {
-			return type;
 		}
 
 		public int getValue() {

@@ -14,11 +14,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping) {
 			return new Builder(length);
 		}
 
-		public Builder looping() {
-			this.looping = true;
-			return this;
-		}
-
 		public AnimationDefinition build() {
 			return new AnimationDefinition(length, looping);
 		}

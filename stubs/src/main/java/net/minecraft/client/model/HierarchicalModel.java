@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's HierarchicalModel: a model drawn from one root part, posed by keyframe animations; posing by them does nothing here.
 package net.minecraft.client.model;
 
-import java.util.Optional;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -19,20 +18,9 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		root().render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
 
-	public Optional<ModelPart> getAnyDescendantWithName(String name) {
-		return name.equals("root") ? Optional.of(root()) : root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
-	}
-
-	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		animate(state, definition, ageInTicks, 1.0F);
-	}
-
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 	}
 
 	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
-	}
-
-	protected void applyStatic(AnimationDefinition definition) {
 	}
 }

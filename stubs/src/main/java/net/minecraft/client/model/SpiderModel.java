@@ -38,8 +38,4 @@ public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
 	public ModelPart root() {
 		return root;
 	}
-
-	public ModelPart head() {
-		return head;
-	}
 }

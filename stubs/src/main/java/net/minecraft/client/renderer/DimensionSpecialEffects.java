@@ -22,7 +22,6 @@ public abstract class DimensionSpecialEffects {
 
 	public enum SkyType {
 		NONE,
-		NORMAL,
-		END
+		NORMAL
 	}
 }

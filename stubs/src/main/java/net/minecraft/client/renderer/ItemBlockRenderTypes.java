@@ -25,14 +25,6 @@ public class ItemBlockRenderTypes {
 		FLUIDS.put(fluid, type);
 	}
 
-	public static RenderType getChunkRenderType(Block block) {
-		return BLOCKS.getOrDefault(block, RenderType.solid());
-	}
-
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.getOrDefault(fluid, RenderType.solid());
-	}
-
 	/** As the Forge 1.18 blocks pass it: the block's holder, read when the layer is set. */
 	public static void setRenderLayer(java.util.function.Supplier<? extends Block> block, Predicate<RenderType> predicate) {
 		setRenderLayer(block.get(), predicate);

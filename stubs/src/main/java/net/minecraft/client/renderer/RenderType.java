@@ -12,10 +12,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public ResourceLocation texture() {
 		return texture;
 	}
@@ -24,14 +20,6 @@ public class RenderType {
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-
-	public static RenderType solid() {
-		return SOLID;
-	}
-
-	public static RenderType cutoutMipped() {
-		return CUTOUT_MIPPED;
-	}
 
 	public static RenderType cutout() {
 		return CUTOUT;
@@ -56,10 +44,6 @@ public class RenderType {
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
 	}
 
 	public static RenderType eyes(ResourceLocation texture) {

@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES;
+		EYES;
 
 		/** The anchor's point on entity. */
 		public Vec3 apply(Entity entity) {

@@ -32,11 +32,6 @@ public final class DataComponentPatch {
 	public static class Builder {
 		private final Map<DataComponentType<?>, Optional<?>> changes = new IdentityHashMap<>();
 
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			changes.put(type, Optional.of(value));
-			return this;
-		}
-
 		public <T> Builder remove(DataComponentType<T> type) {
 			changes.put(type, Optional.empty());
 			return this;

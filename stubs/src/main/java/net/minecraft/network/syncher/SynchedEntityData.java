@@ -58,20 +58,6 @@ public class SynchedEntityData {
 		}
 	}
 
-	public boolean hasItem(EntityDataAccessor<?> accessor) {
-		return values.containsKey(accessor.id());
-	}
-
-	/** 1.18 get. */
-	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
-		return get(accessor);
-	}
-
-	/** 1.18 set. */
-	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
-		set(accessor, value);
-	}
-
 	public static class Builder {
 		private final Entity entity;
 		private final Map<Integer, Object> values = new HashMap<>();

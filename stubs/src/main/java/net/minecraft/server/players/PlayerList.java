@@ -172,10 +172,6 @@ public class PlayerList {
 		return playerAdvancements;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return List.copyOf(players);
-	}
-
 	/** Every player gets the message, in its chat or (overlay) above its hotbar. */
 	public void broadcastSystemMessage(net.minecraft.network.chat.Component message, boolean overlay) {
 		for (ServerPlayer player : players)

@@ -17,17 +17,9 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
-	private Entity directEntity;
-
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.causingEntity = causingEntity;
-		this.directEntity = directEntity;
-	}
-
-	/** The entity that dealt the hit (the arrow), or null. */
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	/** Dealt and caused by the same entity. */

@@ -20,7 +20,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> MAGIC = register("magic", "magic", 0.0F);
 	ResourceKey<DamageType> WITHER = register("wither", "wither", 0.0F);
 	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob", 0.1F);
-	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player", 0.1F);
 	ResourceKey<DamageType> GENERIC_KILL = register("generic_kill", "genericKill", 0.0F);
 	ResourceKey<DamageType> ARROW = register("arrow", "arrow", 0.1F);
 	ResourceKey<DamageType> EXPLOSION = register("explosion", "explosion", 0.1F);

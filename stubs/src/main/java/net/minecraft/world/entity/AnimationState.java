@@ -27,9 +27,4 @@ public class AnimationState {
 	public boolean isStarted() {
 		return startTick != Long.MAX_VALUE;
 	}
-
-	/** Ticks since the start (0 while stopped). */
-	public long getAccumulatedTime() {
-		return isStarted() ? startTick : 0L;
-	}
 }

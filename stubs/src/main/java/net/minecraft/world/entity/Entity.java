@@ -661,10 +661,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return noGravity;
 	}
 
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	/** The unit vector the entity looks along. */
 	public Vec3 getLookAngle() {
 		return getViewVector(1.0F);
@@ -678,10 +674,6 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public net.minecraft.util.RandomSource getRandom() {
 		return random;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void setSilent(boolean silent) {
@@ -727,10 +719,6 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public void m_20095_() {
 		clearFire();
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
 	}
 
 	public Entity getFirstPassenger() {

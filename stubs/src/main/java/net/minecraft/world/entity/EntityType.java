@@ -60,18 +60,6 @@ public class EntityType<T extends Entity> {
 		return Registry.register(registry(), ResourceLocation.withDefaultNamespace(id), builder.build(id));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public int clientTrackingRange() {
-		return clientTrackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
 	/** A new entity of this type at the block's centre-bottom, given its spawn type (mobs run finalizeSpawn), added to the level; null if none is made. */
 	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
@@ -169,7 +157,6 @@ public class EntityType<T extends Entity> {
 
 		private int clientTrackingRange = 5;
 		private int updateInterval = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
 
 		public EntityType.Builder<T> clientTrackingRange(int range) {
 			this.clientTrackingRange = range;
@@ -191,7 +178,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 

@@ -340,10 +340,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		setItemSlot(slot, stack);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return getItemBySlot(slot);
 	}
@@ -364,10 +360,6 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
-		setItemInHand(hand, stack);
-	}
-
 	/** Set while the entity swings its arm: swing() starts a swing, which lasts 6 ticks. */
 	public boolean swinging;
 	public int swingTime;
@@ -382,10 +374,6 @@ public abstract class LivingEntity extends Entity {
 			swinging = false;
 			swingTime = 0;
 		}
-	}
-
-	public void m_21011_(net.minecraft.world.InteractionHand hand, boolean sendToSwingingEntity) {
-		swing(hand);
 	}
 
 	/** Dies of generic-kill damage, which nothing but a creative player withstands. */
@@ -429,14 +417,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public net.minecraft.world.InteractionHand getUsedItemHand() {

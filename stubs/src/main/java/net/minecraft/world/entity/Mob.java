@@ -21,9 +21,7 @@ public abstract class Mob extends LivingEntity {
 	protected final net.minecraft.world.entity.ai.goal.GoalSelector goalSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
 	protected final net.minecraft.world.entity.ai.goal.GoalSelector targetSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
 	/** 1.18 goalSelector. */
-	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21345_ = goalSelector;
 	/** 1.18 targetSelector. */
-	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21346_ = targetSelector;
 	public int xpReward;
 	private boolean noAi;
 	private boolean persistenceRequired;
@@ -48,20 +46,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setPersistenceRequired() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
-		return true;
 	}
 
 	public LivingEntity getTarget() {
@@ -86,11 +72,6 @@ public abstract class Mob extends LivingEntity {
 	/** A right click by a player on this mob; a plain mob does nothing with it. */
 	public net.minecraft.world.InteractionResult mobInteract(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
-	}
-
-	/** The player's right click: the mob's own reaction (mobInteract). */
-	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
-		return mobInteract(player, hand);
 	}
 
 	/** Runs once a server tick between the goals and the movement. */

@@ -24,31 +24,10 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement();
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING : data.heightmap();
-	}
-
-	/** The type's rule (true where it has none). */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
-	}
-
 	/** The type's rule, or null where it has none. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> SpawnPredicate<T> getPredicate(EntityType<T> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? null : (SpawnPredicate<T>) data.predicate();
-	}
-
-	public static boolean hasPlacement(EntityType<?> type) {
-		return DATA_BY_TYPE.containsKey(type);
 	}
 }

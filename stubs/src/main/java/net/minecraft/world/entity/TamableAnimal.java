@@ -34,28 +34,12 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = tag.hasUUID("Owner") ? tag.getUUID("Owner") : null;
 		tame = tag.getBoolean("Tame");
 		orderedToSit = tag.getBoolean("Sitting");
-		inSittingPose = orderedToSit;
 	}
 
 	private boolean orderedToSit;
-	private boolean inSittingPose;
 
 	public void setTame(boolean tame, boolean applyTamingSideEffects) {
 		this.tame = tame;
-	}
-
-	/** Tames the animal to the player, who becomes its owner. */
-	public void tame(net.minecraft.world.entity.player.Player player) {
-		setTame(true, true);
-		setOwnerUUID(player.getUUID());
-	}
-
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
-	public void setOwnerUUID(UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
 	}
 
 	/** The owner, if it is a player in this level. */
@@ -80,11 +64,6 @@ public abstract class TamableAnimal extends Animal {
 		this.orderedToSit = orderedToSit;
 	}
 
-	public boolean isInSittingPose() {
-		return inSittingPose;
-	}
-
 	public void setInSittingPose(boolean inSittingPose) {
-		this.inSittingPose = inSittingPose;
 	}
 }

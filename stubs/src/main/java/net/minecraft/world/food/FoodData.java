@@ -47,10 +47,6 @@ public class FoodData {
 		}
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < MAX_FOOD;
 	}

@@ -14,19 +14,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 
 	// --- SRG names (Forge 1.18 callers) ---
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	/** The saturation modifier in 1.18 terms: saturation is nutrition x modifier x 2. */
-	public float m_38745_() {
-		return nutrition == 0 ? 0.0F : saturation / (nutrition * 2.0F);
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) {
 		public MobEffectInstance effect() {
 			return effectSupplier.get();
@@ -55,16 +42,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder fast() {
-			this.eatSeconds = 0.8F;
-			return this;
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new PossibleEffect(effect, probability));
-			return this;
-		}
-
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, eatSeconds, List.copyOf(effects));
 		}
@@ -86,14 +63,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		/** meat: only wolves care, which the host does not model. */
 		public Builder m_38757_() {
 			return this;
-		}
-
-		public Builder m_38766_() {
-			return fast();
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			return effect(() -> effect, probability);
 		}
 
 		public FoodProperties m_38767_() {

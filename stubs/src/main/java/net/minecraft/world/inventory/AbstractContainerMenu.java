@@ -14,19 +14,13 @@ public abstract class AbstractContainerMenu {
 	private ItemStack carried = ItemStack.EMPTY;
 
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
 		return menuType;
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
 	}
 
 	/** Whether the player may keep the menu open (a bound block still there, a bound entity alive...). */

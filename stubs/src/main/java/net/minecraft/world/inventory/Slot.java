@@ -10,14 +10,10 @@ public class Slot {
 	public final Container container;
 	/** The slot's number in its menu, set when the menu adds it. */
 	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public boolean hasItem() {
@@ -53,10 +49,6 @@ public class Slot {
 
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	public boolean isActive() {
-		return true;
 	}
 
 	public ItemStack getItem() {

@@ -40,40 +40,6 @@ public class ArmorItem extends Item {
 		return materialHolder == null ? null : materialHolder.value();
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return materialHolder;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material();
-	}
-
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
-
-	public EquipmentSlot m_40402_() {
-		return getEquipmentSlot();
-	}
-
-	public int getDefense() {
-		ArmorMaterial m = material();
-		return m == null ? 0 : m.m_7365_(type.getSlot());
-	}
-
-	public int m_40404_() {
-		return getDefense();
-	}
-
-	public float getToughness() {
-		ArmorMaterial m = material();
-		return m == null ? 0.0F : m.m_6651_();
-	}
-
 	@Override
 	public int m_6473_() {
 		ArmorMaterial m = material();

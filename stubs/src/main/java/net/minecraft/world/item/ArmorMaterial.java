@@ -41,38 +41,6 @@ public class ArmorMaterial {
 		this(Map.of(), 0, null, () -> Ingredient.EMPTY, List.of(), 0.0F, 0.0F);
 	}
 
-	public Map<ArmorItem.Type, Integer> defense() {
-		return defense;
-	}
-
-	public int getDefense(ArmorItem.Type type) {
-		return defense.getOrDefault(type, 0);
-	}
-
-	public int enchantmentValue() {
-		return enchantmentValue;
-	}
-
-	public Holder<SoundEvent> equipSound() {
-		return equipSound;
-	}
-
-	public Supplier<Ingredient> repairIngredient() {
-		return repairIngredient;
-	}
-
-	public List<ArmorMaterial.Layer> layers() {
-		return layers;
-	}
-
-	public float toughness() {
-		return toughness;
-	}
-
-	public float knockbackResistance() {
-		return knockbackResistance;
-	}
-
 	// --- the 1.18 members, read by the host ---
 
 	/** Durability of the piece for this slot; a 1.21 material leaves it to the item's properties. */

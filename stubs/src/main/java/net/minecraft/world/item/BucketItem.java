@@ -18,11 +18,4 @@ public class BucketItem extends Item {
 		super(properties);
 		this.fluid = fluid;
 	}
-
-	public Fluid getFluid() {
-		Object value = fluid.get();
-		while (value instanceof Supplier<?> supplier)
-			value = supplier.get();
-		return (Fluid) value;
-	}
 }

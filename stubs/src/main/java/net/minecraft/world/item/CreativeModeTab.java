@@ -44,14 +44,6 @@ public class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
-	}
-
 	/** Fills the tab afresh from its generator. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		ItemDisplayBuilder output = new ItemDisplayBuilder();
@@ -79,26 +71,14 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS, SEARCH_TAB_ONLY
 	}
 
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item, TabVisibility visibility) {
-			accept(new ItemStack(item), visibility);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			stacks.forEach(this::accept);
 		}
 	}
 
@@ -143,11 +123,6 @@ public class CreativeModeTab {
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			this.tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		public Builder withTabsAfter(ResourceLocation... tabs) {
-			this.tabsAfter.addAll(List.of(tabs));
 			return this;
 		}
 

@@ -34,10 +34,6 @@ public class DiggerItem extends TieredItem {
 				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build();
 	}
 
-	public TagKey<Block> getBlocks() {
-		return blocks;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.is(blocks) ? getTier().getSpeed() : 1.0F;

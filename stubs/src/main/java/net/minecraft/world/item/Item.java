@@ -70,35 +70,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return BuiltInRegistries.ITEM.wrapAsHolder(this);
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-	}
-
-	public Component getName(ItemStack stack) {
-		return Component.translatable(getDescriptionId());
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public boolean hasCraftingRemainingItem() {
-		return craftingRemainingItem != null;
-	}
-
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return stack.get(DataComponents.FOOD);
-	}
-
-	public boolean canBeDepleted() {
-		return components.getOrDefault(DataComponents.MAX_DAMAGE, 0) > 0;
-	}
-
 	// --- hooks: current name hands on to the SRG name, which holds the body ---
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -122,14 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return m_6880_(stack, player, target, hand);
-	}
-
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
@@ -157,10 +120,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
-		m_5929_(level, entity, stack, remainingUseDuration);
 	}
 
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
@@ -191,19 +150,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-	}
-
-	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		return m_6813_(stack, level, state, pos, entity);
-	}
-
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
-	}
-
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return m_8102_(stack, state);
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -240,16 +188,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.isEnchanted();
 	}
 
-	public int getEnchantmentValue() {
-		return m_6473_();
-	}
-
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean isEnchantable(ItemStack stack) {
-		return stack.getMaxStackSize() == 1 && stack.has(DataComponents.MAX_DAMAGE);
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
@@ -270,10 +210,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			if (entry.slot().test(slot))
 				builder.put(entry.attribute().value(), entry.modifier());
 		return builder.build();
-	}
-
-	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
-		return m_7167_(slot);
 	}
 
 	// --- Forge hooks ---
@@ -365,10 +301,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
 		}
 
-		public Item.Properties setNoRepair() {
-			return this;
-		}
-
 		// --- SRG names (Forge 1.18 callers) ---
 
 		/** tab in 1.18: the current generation lists items in the tabs' own lists, so this only keeps the call. */
@@ -381,10 +313,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41503_(int max) {
-			return durability(max);
-		}
-
-		public Item.Properties m_41499_(int max) {
 			return durability(max);
 		}
 

@@ -243,10 +243,6 @@ public final class ItemStack implements DataComponentHolder {
 		return enchantments != null && !enchantments.isEmpty();
 	}
 
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
 	/** Wears the stack by the user's use of it in the given slot; a used-up stack is emptied. */
 	public void hurtAndBreak(int amount, LivingEntity user, net.minecraft.world.entity.EquipmentSlot slot) {
 		if (addDamage(amount, user))
@@ -255,10 +251,6 @@ public final class ItemStack implements DataComponentHolder {
 
 	public boolean m_41619_() {
 		return isEmpty();
-	}
-
-	public boolean m_150930_(Item item) {
-		return is(item);
 	}
 
 	/** Checks a 1.18 caller's item form (an item, or the holder of one). */

@@ -386,7 +386,7 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 
 	/** How an explosion made through explode treats blocks. */
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, MOB, TNT, TRIGGER
 	}
 
 	/** An explosion at the point: blocks in the radius are cleared unless the interaction is NONE. */

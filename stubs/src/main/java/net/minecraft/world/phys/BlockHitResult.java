@@ -34,8 +34,4 @@ public class BlockHitResult extends HitResult {
 	public Direction getDirection() {
 		return direction;
 	}
-
-	public Direction m_82434_() {
-		return getDirection();
-	}
 }

@@ -7,13 +7,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack poseStack;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
 	public RenderGameOverlayEvent(PoseStack poseStack, float partialTicks, Window window, ElementType type) {
 		this.poseStack = poseStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
@@ -31,17 +29,11 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG
+		ALL
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack poseStack, float partialTicks, Window window, ElementType type) {
-			super(poseStack, partialTicks, window, type);
-		}
-	}
-
-	public static class Post extends RenderGameOverlayEvent {
-		public Post(PoseStack poseStack, float partialTicks, Window window, ElementType type) {
 			super(poseStack, partialTicks, window, type);
 		}
 	}

@@ -42,10 +42,6 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(null);
 	}
 
-	public boolean isPresent() {
-		return valid && get() != null;
-	}
-
 	/** The same value seen as another type (the capability's). */
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {

@@ -26,10 +26,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
-	}
-
 	/**
 	 * A CustomPacketPayload goes through PacketDistributor.sendToServer (its registered codec and
 	 * handler). Any other message must have been registered here: it is written with its index and

@@ -28,56 +28,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return still.get();
-	}
-
-	@Override
-	public Item getBucket() {
-		return bucket == null ? net.minecraft.world.item.Items.AIR : bucket.get();
-	}
-
-	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return block == null ? super.createLegacyBlock(state) : block.get().defaultBlockState();
-	}
-
-	@Override
-	public boolean isSame(Fluid fluid) {
-		return fluid == getSource() || fluid == getFlowing();
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-			registerDefaultState(new FluidState(this, 8, true));
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
-	}
-
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-			registerDefaultState(new FluidState(this, 7, false));
-		}
 	}
 
 	public static class Properties {
@@ -87,9 +39,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		private float explosionResistance = 1;
-		private int levelDecreasePerBlock = 1;
-		private int slopeFindDistance = 4;
-		private int tickRate = 5;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -109,21 +58,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
-			return this;
-		}
-
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

@@ -33,32 +33,8 @@ public class FluidStack {
 		this.amount = amount;
 	}
 
-	public void grow(int amount) {
-		setAmount(this.amount + amount);
-	}
-
-	public void shrink(int amount) {
-		setAmount(this.amount - amount);
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || fluid == Fluids.EMPTY || amount <= 0;
-	}
-
-	public FluidStack copy() {
-		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
-	}
-
-	public FluidStack copyWithAmount(int amount) {
-		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
-	}
-
-	public boolean is(Fluid fluid) {
-		return getFluid() == fluid;
-	}
-
-	public static boolean isSameFluid(FluidStack first, FluidStack second) {
-		return first.getFluid() == second.getFluid();
 	}
 
 	/** The stack as a tag: its fluid's id and amount. */

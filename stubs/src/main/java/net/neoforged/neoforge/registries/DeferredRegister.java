@@ -100,14 +100,6 @@ public class DeferredRegister<T> {
 			return (DeferredItem<I>) super.register(name, factory);
 		}
 
-		public <I extends net.minecraft.world.item.Item> DeferredItem<I> registerItem(String name, Function<net.minecraft.world.item.Item.Properties, ? extends I> factory, net.minecraft.world.item.Item.Properties properties) {
-			return register(name, () -> factory.apply(properties));
-		}
-
-		public DeferredItem<net.minecraft.world.item.BlockItem> registerSimpleBlockItem(String name, Supplier<? extends net.minecraft.world.level.block.Block> block, net.minecraft.world.item.Item.Properties properties) {
-			return register(name, () -> new net.minecraft.world.item.BlockItem(block.get(), properties));
-		}
-
 		@Override
 		protected <I extends net.minecraft.world.item.Item> DeferredHolder<net.minecraft.world.item.Item, I> createHolder(ResourceKey<? extends Registry<net.minecraft.world.item.Item>> registryKey, ResourceLocation id) {
 			return DeferredItem.createItem(id);
@@ -134,14 +126,6 @@ public class DeferredRegister<T> {
 		@Override
 		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> factory) {
 			return (DeferredBlock<B>) super.register(name, factory);
-		}
-
-		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> registerBlock(String name, Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> factory, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
-			return register(name, () -> factory.apply(properties));
-		}
-
-		public DeferredBlock<net.minecraft.world.level.block.Block> registerSimpleBlock(String name, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
-			return registerBlock(name, net.minecraft.world.level.block.Block::new, properties);
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 import top.theillusivec4.curios.api.type.inventory.IDynamicStackHandler;
 
 public final class CuriosApi {
-	public static final String MODID = "curios";
 	/** The slot types Curios offers by default. */
 	private static final List<String> SLOT_TYPES = List.of("back", "belt", "body", "bracelet", "charm", "curio", "feet", "hands", "head", "necklace", "ring");
 	private static final Map<LivingEntity, Inventory> INVENTORIES = new WeakHashMap<>();
@@ -56,18 +55,11 @@ public final class CuriosApi {
 	}
 
 	private static final class Inventory implements ICuriosItemHandler {
-		private final LivingEntity wearer;
 		private final Map<String, StacksHandler> handlers = new LinkedHashMap<>();
 
 		Inventory(LivingEntity wearer) {
-			this.wearer = wearer;
 			for (String identifier : SLOT_TYPES)
 				handlers.put(identifier, new StacksHandler(wearer, identifier, 1));
-		}
-
-		@Override
-		public Map<String, ICurioStacksHandler> getCurios() {
-			return Collections.unmodifiableMap(handlers);
 		}
 
 		@Override
@@ -126,11 +118,6 @@ public final class CuriosApi {
 				}
 			};
 		}
-
-		@Override
-		public LivingEntity getWearer() {
-			return wearer;
-		}
 	}
 
 	private static final class StacksHandler implements ICurioStacksHandler {
@@ -143,18 +130,8 @@ public final class CuriosApi {
 		}
 
 		@Override
-		public String getIdentifier() {
-			return identifier;
-		}
-
-		@Override
 		public IDynamicStackHandler getStacks() {
 			return stacks;
-		}
-
-		@Override
-		public int getSlots() {
-			return stacks.getSlots();
 		}
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in of JEI's IRecipeSlotBuilder: one slot of a recipe layout, given the stacks it shows.
 package mezz.jei.api.gui.builder;
 
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -10,6 +9,4 @@ public interface IRecipeSlotBuilder {
 	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
 
 	IRecipeSlotBuilder addItemStack(ItemStack stack);
-
-	IRecipeSlotBuilder addItemStacks(List<ItemStack> stacks);
 }

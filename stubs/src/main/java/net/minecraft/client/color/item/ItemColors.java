@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
@@ -14,11 +13,5 @@ public class ItemColors {
 	public void register(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)
 			colors.put(item.asItem(), color);
-	}
-
-	/** The stack's tint, or -1 (no tint) for an item without one. */
-	public int getColor(ItemStack stack, int tintIndex) {
-		ItemColor color = colors.get(stack.getItem());
-		return color == null ? -1 : color.getColor(stack, tintIndex);
 	}
 }

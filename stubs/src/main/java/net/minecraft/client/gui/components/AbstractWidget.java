@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's AbstractWidget: a widget's place, size, message, and whether it is active and visible.
 package net.minecraft.client.gui.components;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
@@ -11,7 +10,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int height;
 	private int x;
 	private int y;
-	private Component message;
 	public boolean active = true;
 	public boolean visible = true;
 	protected boolean isHovered;
@@ -21,7 +19,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -32,24 +29,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isActive() {
 		return visible && active;
-	}
-
-	public boolean isHovered() {
-		return isHovered;
 	}
 
 	/** Hovered by the mouse (keyboard focus is not kept here). */
@@ -73,23 +54,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
-	/** A left click inside an active, visible widget runs onClick. */
-	@Override
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (active && visible && button == 0 && isMouseOver(mouseX, mouseY)) {
-			onClick(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
-	public void onClick(double mouseX, double mouseY) {
-	}
-
 	// --- SRG names (Forge 1.18 callers) ---
-
-	/** 1.18 render(PoseStack, ...). */
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		render(new GuiGraphics(null, poseStack), mouseX, mouseY, partialTick);
-	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.network.chat.Component;
  * either form is reached. The SRG-named fields are set beside the current ones when the screen is initialised.
  */
 public abstract class Screen implements Renderable, GuiEventListener {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
@@ -34,11 +33,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	/** Opens the screen at the given size: clears its widgets and builds them again (init). */
@@ -66,27 +60,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return children;
 	}
 
-	/** Stand-in hook: what the screen draws, its widgets among them, in order. */
-	public List<Renderable> renderables() {
-		return renderables;
-	}
-
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		m_280273_(guiGraphics);
-	}
-
-	/** The first child under the mouse that takes the click. */
-	@Override
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : List.copyOf(children))
-			if (child.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
@@ -99,9 +75,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public void onClose() {
 		minecraft.setScreen(null);
-	}
-
-	public void tick() {
 	}
 
 	public void removed() {

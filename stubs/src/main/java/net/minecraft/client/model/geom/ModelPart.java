@@ -19,7 +19,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean visible = true;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
@@ -56,21 +55,9 @@ public final class ModelPart {
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	/** This part and all parts under it. */
 	public Stream<ModelPart> getAllParts() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
-	}
-
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void setInitialPose(PartPose pose) {

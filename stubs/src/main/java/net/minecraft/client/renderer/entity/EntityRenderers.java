@@ -19,10 +19,6 @@ public class EntityRenderers {
 		return PROVIDERS.get(type);
 	}
 
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return PROVIDERS;
-	}
-
 	/** Builds a renderer for every bound type, as the client does on a resource reload. */
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

@@ -18,8 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean addLayer(RenderLayer<T, M> layer) {
@@ -38,10 +36,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M getModel() {
 		return model;
-	}
-
-	public float shadowRadius() {
-		return shadowRadius;
 	}
 
 	public static int getOverlayCoords(LivingEntity entity, float whiteOverlayProgress) {
@@ -63,10 +57,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	protected boolean m_5933_(T entity) {
 		return true;
-	}
-
-	/** Whether the body is drawn for this entity now (the check the host makes before drawing). */
-	public boolean bodyVisible(T entity) {
-		return isBodyVisible(entity);
 	}
 }

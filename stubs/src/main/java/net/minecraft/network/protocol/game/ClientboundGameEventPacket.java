@@ -8,31 +8,11 @@ public class ClientboundGameEventPacket implements Packet<Object> {
 	public static final Type WIN_GAME = new Type(4);
 	public static final Type f_132157_ = WIN_GAME;
 
-	private final Type event;
-	private final float param;
-
 	public ClientboundGameEventPacket(Type event, float param) {
-		this.event = event;
-		this.param = param;
-	}
-
-	public Type getEvent() {
-		return event;
-	}
-
-	public float getParam() {
-		return param;
 	}
 
 	public static class Type {
-		private final int id;
-
 		public Type(int id) {
-			this.id = id;
-		}
-
-		public int getId() {
-			return id;
 		}
 	}
 }

@@ -10,10 +10,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createMonsterAttributes() {
-		return net.minecraft.world.entity.Mob.createMobAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE);
-	}
-
 	/** Dark enough for a monster: the stand-in keeps no light, so every position is. */
 	public static boolean isDarkEnoughToSpawn(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
 		return true;

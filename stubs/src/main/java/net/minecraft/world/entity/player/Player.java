@@ -246,10 +246,6 @@ public abstract class Player extends LivingEntity {
 		experienceLevel = Math.max(0, experienceLevel + levels);
 	}
 
-	public void m_6749_(int levels) {
-		giveExperienceLevels(levels);
-	}
-
 	public GameProfile m_36316_() {
 		return getGameProfile();
 	}
@@ -272,27 +268,5 @@ public abstract class Player extends LivingEntity {
 
 	public void m_36246_(net.minecraft.stats.Stat<?> stat) {
 		awardStat(stat);
-	}
-
-	public int getStat(net.minecraft.stats.Stat<?> stat) {
-		return stats.getOrDefault(stat, 0);
-	}
-
-	/**
-	 * Hits the target with the main hand: the player's attack damage (1 without the attribute) plus the held item's
-	 * main-hand attack damage modifiers, as a player attack; a living target that is hurt also runs the item's hit hook.
-	 */
-	public void attack(net.minecraft.world.entity.Entity target) {
-		ItemStack stack = getMainHandItem();
-		net.minecraft.world.entity.ai.attributes.AttributeInstance base = getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE);
-		double damage = base == null ? 1.0 : base.getValue();
-		if (!stack.isEmpty())
-			for (java.util.Map.Entry<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> entry : stack.getItem().getAttributeModifiers(EquipmentSlot.MAINHAND, stack).entries())
-				if (entry.getKey() == net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE.value() && entry.getValue().operation() == net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.ADD_VALUE)
-					damage += entry.getValue().amount();
-		swing(net.minecraft.world.InteractionHand.MAIN_HAND);
-		boolean hurt = target.hurt(damageSources().source(net.minecraft.world.damagesource.DamageTypes.PLAYER_ATTACK, this, this), (float) damage);
-		if (hurt && target instanceof LivingEntity living && !stack.isEmpty())
-			stack.hurtEnemy(living, this);
 	}
 }

@@ -26,7 +26,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
-	private byte pierceLevel;
 	private ItemStack pickupItemStack = ItemStack.EMPTY;
 	private ItemStack firedFromWeapon;
 
@@ -53,49 +52,16 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
 
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public void setPierceLevel(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
-	}
-
-	public boolean isInGround() {
-		return inGround;
-	}
-
-	/** The stack a player picks up. */
-	protected ItemStack getPickupItem() {
-		return pickupItemStack.copy();
-	}
-
 	protected ItemStack getDefaultPickupItem() {
 		return ItemStack.EMPTY;
-	}
-
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
 	}
 
 	@Override
@@ -181,7 +147,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public enum Pickup {
 		DISALLOWED,
-		ALLOWED,
-		CREATIVE_ONLY;
+		ALLOWED;
 	}
 }

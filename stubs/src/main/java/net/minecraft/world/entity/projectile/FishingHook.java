@@ -6,20 +6,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class FishingHook extends Projectile {
-	private final int luck;
-	private final int lureSpeed;
-
-	public FishingHook(EntityType<? extends FishingHook> type, Level level) {
-		super(type, level);
-		this.luck = 0;
-		this.lureSpeed = 0;
-	}
-
 	/** Thrown by the player, from its eyes. */
 	public FishingHook(Player player, Level level, int luck, int lureSpeed) {
 		super(EntityType.FISHING_BOBBER, level);
-		this.luck = luck;
-		this.lureSpeed = lureSpeed;
 		setOwner(player);
 		setPos(player.getX(), player.getEyeY(), player.getZ());
 		player.fishing = this;
@@ -39,14 +28,6 @@ public class FishingHook extends Projectile {
 	/** 1.18 retrieve. */
 	public int m_37156_(net.minecraft.world.item.ItemStack stack) {
 		return retrieve(stack);
-	}
-
-	public int getLuck() {
-		return luck;
-	}
-
-	public int getLureSpeed() {
-		return lureSpeed;
 	}
 
 	public Player getPlayerOwner() {

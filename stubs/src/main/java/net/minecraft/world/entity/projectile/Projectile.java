@@ -38,13 +38,6 @@ public abstract class Projectile extends Entity {
 		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
 	}
 
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(Math.toRadians(yRot)) * (float) Math.cos(Math.toRadians(xRot));
-		float g = -(float) Math.sin(Math.toRadians(xRot + zRot));
-		float h = (float) Math.cos(Math.toRadians(yRot)) * (float) Math.cos(Math.toRadians(xRot));
-		shoot(f, g, h, velocity, inaccuracy);
-	}
-
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);

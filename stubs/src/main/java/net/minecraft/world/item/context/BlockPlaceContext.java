@@ -26,12 +26,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return face == null ? clicked : clicked.offset(face.getStepX(), face.getStepY(), face.getStepZ());
 	}
 
-	/** The direction the player looks along, nearest of the six. */
-	public Direction getNearestLookingDirection() {
-		Player player = getPlayer();
-		return player == null ? Direction.NORTH : player.getDirection();
-	}
-
 	/** The horizontal direction the player faces (north without a player). */
 	public Direction getHorizontalDirection() {
 		Player player = getPlayer();

@@ -39,13 +39,6 @@ public class RecipeManager {
 		return found;
 	}
 
-	public void replaceRecipes(Iterable<RecipeHolder<?>> holders) {
-		Map<ResourceLocation, RecipeHolder<?>> map = new LinkedHashMap<>();
-		for (RecipeHolder<?> holder : holders)
-			map.put(holder.id(), holder);
-		this.recipes = map;
-	}
-
 	private synchronized Map<ResourceLocation, RecipeHolder<?>> recipes() {
 		if (recipes == null)
 			recipes = load();

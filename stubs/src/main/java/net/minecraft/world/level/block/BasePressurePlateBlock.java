@@ -20,11 +20,8 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BasePressurePlateBlock extends Block {
-	protected final BlockSetType type;
-
 	protected BasePressurePlateBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 	}
 
 	protected abstract int getSignalForState(BlockState state);
@@ -51,10 +48,5 @@ public abstract class BasePressurePlateBlock extends Block {
 	@Override
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return getSignalForState(state);
-	}
-
-	@Override
-	protected boolean isSignalSource(BlockState state) {
-		return true;
 	}
 }

@@ -33,14 +33,6 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public static final int UPDATE_NEIGHBORS = 1;
-	public static final int UPDATE_CLIENTS = 2;
-	public static final int UPDATE_INVISIBLE = 4;
-	public static final int UPDATE_IMMEDIATE = 8;
-	public static final int UPDATE_KNOWN_SHAPE = 16;
-	public static final int UPDATE_SUPPRESS_DROPS = 32;
-	public static final int UPDATE_MOVE_BY_PISTON = 64;
-	public static final int UPDATE_NONE = 4;
 	public static final int UPDATE_ALL = 3;
 	public static final int UPDATE_ALL_IMMEDIATE = 11;
 	/** The canonical state of each mix of property values, so equal states are the same object. */
@@ -83,10 +75,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> getStateDefinition() {
 		return stateDefinition;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return getStateDefinition();
 	}
 
 	/** Adds the block's properties; the constructor calls it before any state exists. */
@@ -133,14 +121,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id;
 	}
 
-	public static synchronized BlockState stateById(int id) {
-		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.AIR.defaultBlockState();
-	}
-
-	public static int m_49956_(BlockState state) {
-		return getId(state);
-	}
-
 	/** A box in sixteenths of a block. */
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
@@ -170,12 +150,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			level.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 	}
 
-	public static Block byItem(Item item) {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
-		Block block = id == null ? null : BuiltInRegistries.BLOCK.get(id);
-		return block == null ? Blocks.AIR : block;
-	}
-
 	// --- behaviour of blocks (beside BlockBehaviour's) ---
 
 	/** An entity walks on the block at pos. */
@@ -184,9 +158,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void fallOn(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
 	}
 
 	/** A client-side random display tick (particles): run where callers post it. */
@@ -206,22 +177,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 
-	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		m_6402_(level, pos, state, placer, stack);
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
 	/** An explosion has removed the block at pos. */
 	public void wasExploded(Level level, BlockPos pos, Explosion explosion) {
 		m_7592_(level, pos, explosion);
 	}
 
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	public void destroy(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
 	public void m_5871_(ItemStack stack, BlockGetter level, List<net.minecraft.network.chat.Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
@@ -249,17 +210,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return getFlammability(state, level, pos, direction) > 0;
-	}
-
 	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
 		return false;
-	}
-
-	/** The stack a middle click picks (the block's item). */
-	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
 	}
 
 	public ItemStack getPickBlock(BlockState state, net.minecraft.world.phys.HitResult target, BlockGetter level, BlockPos pos, Player player) {
@@ -271,36 +223,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return null;
 	}
 
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-	}
-
-	public net.minecraft.network.chat.MutableComponent getName() {
-		return net.minecraft.network.chat.Component.translatable(getDescriptionId());
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	/** Forge 1.18's registry name, set by the older blocks' constructors (the registry keeps the id here). */
 	public Block setRegistryName(String name) {
 		this.registryName = name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath("ralrimex", name);
 		return this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return id != null ? id : registryName;
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class DoorBlock extends Block {
 		this(BlockSetType.OAK, properties);
 	}
 
-	public BlockSetType type() {
-		return type;
-	}
-
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		super.createBlockStateDefinition(builder);
@@ -51,12 +47,6 @@ public class DoorBlock extends Block {
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState().setValue(FACING, context.getHorizontalDirection()).setValue(HALF, DoubleBlockHalf.LOWER);
-	}
-
-	/** Sets the upper half above the placed lower half. */
-	@Override
-	public void setPlacedBy(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) {
-		level.setBlock(pos.above(), state.setValue(HALF, DoubleBlockHalf.UPPER), UPDATE_ALL);
 	}
 
 	/** Opens or closes both halves. */
@@ -71,9 +61,5 @@ public class DoorBlock extends Block {
 		if (otherState.is(this))
 			level.setBlock(other, otherState.setValue(OPEN, opened.getValue(OPEN)), 10);
 		return InteractionResult.sidedSuccess(level.isClientSide());
-	}
-
-	public boolean isOpen(BlockState state) {
-		return state.getValue(OPEN);
 	}
 }

@@ -20,17 +20,8 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerBlock extends BushBlock {
-	private final net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> effect;
-	private final float seconds;
-
 	public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effect = effect;
-		this.seconds = seconds;
-	}
-
-	public net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> getSuspiciousEffect() {
-		return effect;
 	}
 
 	@Override

@@ -39,9 +39,4 @@ public class LeavesBlock extends Block {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState().setValue(PERSISTENT, true);
 	}
-
-	@Override
-	protected boolean isRandomlyTicking(BlockState state) {
-		return state.getValue(DISTANCE) == 7 && !state.getValue(PERSISTENT);
-	}
 }

@@ -22,20 +22,13 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL;
-	private final Supplier<? extends FlowingFluid> fluid;
-
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-		this(() -> fluid, properties);
-	}
 
 	/** With the fluid from a supplier, as Forge 1.18 (and a block registered before its fluid) needs. */
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 		registerDefaultState(defaultBlockState().setValue(LEVEL, 0));
 	}
 
@@ -43,17 +36,6 @@ public class LiquidBlock extends Block {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		super.createBlockStateDefinition(builder);
 		builder.add(LEVEL);
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
-
-	/** A source at level 0; flowing, less by level, above. */
-	@Override
-	protected FluidState getFluidState(BlockState state) {
-		int level = state.getValue(LEVEL);
-		return level == 0 ? getFluid().getSource(false) : getFluid().getFlowing(Math.max(1, 8 - level), false);
 	}
 
 	@Override

@@ -9,13 +9,6 @@ public class GameEvent {
 	public static final GameEvent f_157813_ = FISHING_ROD_CAST;
 	public static final GameEvent f_157814_ = FISHING_ROD_REEL_IN;
 
-	private final String name;
-
 	public GameEvent(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -13,16 +12,8 @@ public abstract class Fluid {
 		this.defaultFluidState = new FluidState(this, 0, false);
 	}
 
-	public final FluidState defaultFluidState() {
-		return defaultFluidState;
-	}
-
 	protected final void registerDefaultState(FluidState state) {
 		this.defaultFluidState = state;
-	}
-
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
 	}
 
 	public boolean isSource(FluidState state) {
@@ -33,17 +24,9 @@ public abstract class Fluid {
 		return state.amount();
 	}
 
-	public Item getBucket() {
-		return net.minecraft.world.item.Items.AIR;
-	}
-
 	/** The block that stands for this fluid's state in a level (air for no fluid). */
 	protected BlockState createLegacyBlock(FluidState state) {
 		return net.minecraft.world.level.block.Blocks.AIR.defaultBlockState();
-	}
-
-	public net.neoforged.neoforge.fluids.FluidType getFluidType() {
-		return null;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MaterialColor extends MapColor {
-	public static final MaterialColor NONE = new MaterialColor(0, 0);
 	/** The Forge 1.18 name read by one older block; its colour does not matter here. */
 	public static final MaterialColor f_76404_ = new MaterialColor(11, 7368816);
 

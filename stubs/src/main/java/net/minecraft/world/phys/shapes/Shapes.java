@@ -22,10 +22,6 @@ public final class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape create(AABB box) {
-		return new VoxelShape(List.of(box));
-	}
-
 	/** Both shapes' boxes together. */
 	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.toAabbs());
@@ -36,22 +32,5 @@ public final class Shapes {
 
 	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
 		return or(first, second);
-	}
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		return or(first, others);
-	}
-
-	/** Joins two shapes; only the union and the first shape itself are kept here (boxes are not cut). */
-	public static VoxelShape join(VoxelShape first, VoxelShape second, BooleanOp op) {
-		if (op == BooleanOp.OR)
-			return or(first, second);
-		if (op == BooleanOp.AND)
-			return first.isEmpty() || second.isEmpty() ? EMPTY : first;
-		return first;
-	}
-
-	public static VoxelShape m_83113_(VoxelShape first, VoxelShape second, BooleanOp op) {
-		return join(first, second, op);
 	}
 }

@@ -7,25 +7,13 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingAttackEvent extends Event implements net.neoforged.bus.api.ICancellableEvent {
 	private final LivingEntity entity;
-	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 
 	@Override

@@ -21,8 +21,4 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 		this.map.put(entity, map);
 		DefaultAttributes.put(entity, map);
 	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getMap() {
-		return map;
-	}
 }

@@ -6,23 +6,15 @@ import net.neoforged.bus.api.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
-	private int burnTime;
 
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;
-		this.burnTime = burnTime;
 	}
 
 	public ItemStack getItemStack() {
 		return itemStack;
 	}
 
-	/** The burn time in ticks; -1 leaves it to the game's own fuel list, 0 means it does not burn. */
-	public int getBurnTime() {
-		return burnTime;
-	}
-
 	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
 	}
 }

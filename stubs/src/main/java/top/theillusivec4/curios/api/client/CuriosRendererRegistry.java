@@ -21,9 +21,4 @@ public class CuriosRendererRegistry {
 		Supplier<ICurioRenderer> supplier = RENDERERS.get(item);
 		return supplier == null ? Optional.empty() : Optional.of(BUILT.computeIfAbsent(item, i -> supplier.get()));
 	}
-
-	/** The items that have a renderer bound. */
-	public static Iterable<Item> items() {
-		return RENDERERS.keySet();
-	}
 }

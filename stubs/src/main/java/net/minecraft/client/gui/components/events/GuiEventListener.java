@@ -2,10 +2,6 @@
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	default boolean mouseClicked(double mouseX, double mouseY, int button) {
-		return false;
-	}
-
 	default boolean isMouseOver(double mouseX, double mouseY) {
 		return false;
 	}

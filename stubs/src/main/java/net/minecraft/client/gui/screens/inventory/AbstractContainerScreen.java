@@ -17,7 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	private static final int DEFAULT_WIDTH = 176;
 	private static final int DEFAULT_HEIGHT = 166;
 	protected final T menu;
-	protected final Inventory playerInventory;
 	protected int imageWidth = DEFAULT_WIDTH;
 	protected int imageHeight = DEFAULT_HEIGHT;
 	protected int leftPos;
@@ -34,7 +33,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventory = playerInventory;
 	}
 
 	@Override
@@ -52,12 +50,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	/** Runs each client tick while the screen is open. */
-	@Override
-	public final void tick() {
-		containerTick();
 	}
 
 	protected void containerTick() {

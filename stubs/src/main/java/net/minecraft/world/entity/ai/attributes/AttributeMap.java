@@ -15,10 +15,6 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final AttributeSupplier supplier;
 
-	public AttributeMap() {
-		this(null);
-	}
-
 	/** Instances start at the supplier's base values (the type's, from EntityAttributeCreationEvent). */
 	public AttributeMap(AttributeSupplier supplier) {
 		this.supplier = supplier;
@@ -32,10 +28,6 @@ public class AttributeMap {
 				instance.setBaseValue(supplier.getBaseValue(holder));
 			return instance;
 		});
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return getInstance(attribute).getBaseValue();
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {

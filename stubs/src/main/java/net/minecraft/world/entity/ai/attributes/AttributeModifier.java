@@ -12,8 +12,6 @@ public record AttributeModifier(ResourceLocation id, double amount, AttributeMod
 
 		/** The 1.18 names of the same operations. */
 		public static final Operation ADDITION = ADD_VALUE;
-		public static final Operation MULTIPLY_BASE = ADD_MULTIPLIED_BASE;
-		public static final Operation MULTIPLY_TOTAL = ADD_MULTIPLIED_TOTAL;
 	}
 
 	/** The 1.18 form: a UUID and a name; the UUID becomes the id. */

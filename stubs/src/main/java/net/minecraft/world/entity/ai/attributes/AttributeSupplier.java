@@ -17,10 +17,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return baseValues.containsKey(attribute.value());
-	}
-
 	/** The base value this supplier gives, or the attribute's default where it gives none. */
 	public double getBaseValue(Holder<Attribute> attribute) {
 		Double value = baseValues.get(attribute.value());

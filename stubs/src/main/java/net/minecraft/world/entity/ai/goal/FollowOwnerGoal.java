@@ -17,10 +17,6 @@ public class FollowOwnerGoal extends Goal {
 		this.stopDistance = stopDistance;
 	}
 
-	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {
-		this(tamable, speedModifier, startDistance, stopDistance);
-	}
-
 	@Override
 	public boolean canUse() {
 		LivingEntity owner = tamable.getOwner();

@@ -16,8 +16,4 @@ public abstract class Goal {
 
 	public void tick() {
 	}
-
-	public boolean requiresUpdateEveryTick() {
-		return false;
-	}
 }

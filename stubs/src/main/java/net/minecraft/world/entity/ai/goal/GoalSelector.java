@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 /** The stand-in does not weigh goals against each other by their flags: every usable goal runs. */
 public class GoalSelector {
@@ -17,28 +15,8 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
 	}
 
-	public void removeGoal(Goal goal) {
-		for (WrappedGoal wrapped : List.copyOf(availableGoals))
-			if (wrapped.getGoal() == goal) {
-				wrapped.stop();
-				availableGoals.remove(wrapped);
-			}
-	}
-
-	public void removeAllGoals(Predicate<Goal> filter) {
-		for (WrappedGoal wrapped : List.copyOf(availableGoals))
-			if (filter.test(wrapped.getGoal())) {
-				wrapped.stop();
-				availableGoals.remove(wrapped);
-			}
-	}
-
 	public Set<WrappedGoal> getAvailableGoals() {
 		return new java.util.LinkedHashSet<>(availableGoals);
-	}
-
-	public List<WrappedGoal> getRunningGoals() {
-		return availableGoals.stream().filter(WrappedGoal::isRunning).collect(Collectors.toList());
 	}
 
 	public void tick() {

@@ -16,10 +16,6 @@ public class LookAtPlayerGoal extends Goal {
 		this.lookDistance = lookDistance;
 	}
 
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance, float probability) {
-		this(mob, lookAtType, lookDistance);
-	}
-
 	@Override
 	public boolean canUse() {
 		if (mob.level() == null)

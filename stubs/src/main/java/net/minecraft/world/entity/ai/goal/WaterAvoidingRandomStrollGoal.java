@@ -7,8 +7,4 @@ public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
 	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		super(mob, speedModifier);
 	}
-
-	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier, float probability) {
-		super(mob, speedModifier);
-	}
 }

@@ -11,10 +11,6 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	public Goal getGoal() {
-		return goal;
-	}
-
 	public int getPriority() {
 		return priority;
 	}

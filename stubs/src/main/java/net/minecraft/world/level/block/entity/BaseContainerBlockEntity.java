@@ -32,10 +32,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return NonNullList.create();
 	}
 
-	protected void setItems(NonNullList<ItemStack> items) {
-		m_6520_(items);
-	}
-
 	protected void m_6520_(NonNullList<ItemStack> items) {
 	}
 
@@ -54,10 +50,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	public Component m_5446_() {
 		return name != null ? name : getDefaultName();
-	}
-
-	public void setCustomName(Component name) {
-		this.name = name;
 	}
 
 	protected AbstractContainerMenu createMenu(int containerId, Inventory inventory) {
@@ -82,10 +74,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return getItems().size();
 	}
 
-	public boolean isEmpty() {
-		return m_7983_();
-	}
-
 	public boolean m_7983_() {
 		for (ItemStack stack : getItems())
 			if (!stack.isEmpty())
@@ -106,12 +94,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return taken;
 	}
 
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItems().get(slot);
-		getItems().set(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
@@ -127,19 +109,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return Container.DEFAULT_MAX_STACK_SIZE;
 	}
 
-	public boolean canPlaceItem(int slot, ItemStack stack) {
-		return m_7013_(slot, stack);
-	}
-
 	public boolean m_7013_(int slot, ItemStack stack) {
 		return true;
-	}
-
-	public boolean stillValid(Player player) {
-		return !isRemoved();
-	}
-
-	public void clearContent() {
-		getItems().clear();
 	}
 }

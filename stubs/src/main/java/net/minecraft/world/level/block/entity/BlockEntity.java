@@ -18,67 +18,32 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class BlockEntity {
 	private static final String PERSISTENT_DATA_KEY = "NeoForgeData";
-	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	/** The Forge 1.18 name of worldPosition. */
 	protected final BlockPos f_58858_;
-	protected Level level;
-	protected Level f_58857_;
-	protected boolean remove;
 	protected boolean f_58859_;
 	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.worldPosition = pos.immutable();
 		this.f_58858_ = worldPosition;
 		this.blockState = state;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
 	}
 
-	public BlockPos m_58899_() {
-		return getBlockPos();
-	}
-
 	public BlockState getBlockState() {
 		return blockState;
-	}
-
-	public BlockState m_58900_() {
-		return getBlockState();
 	}
 
 	public void setBlockState(BlockState state) {
 		this.blockState = state;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
-	public Level m_58904_() {
-		return getLevel();
-	}
-
-	public boolean hasLevel() {
-		return level != null;
-	}
-
 	public void setLevel(Level level) {
-		this.level = level;
-		this.f_58857_ = level;
-	}
-
-	public boolean isRemoved() {
-		return remove;
 	}
 
 	public void setRemoved() {
@@ -87,21 +52,15 @@ public class BlockEntity {
 
 	/** The Forge 1.18 setRemoved, which holds the body. */
 	public void m_7651_() {
-		this.remove = true;
 		this.f_58859_ = true;
 	}
 
 	public void clearRemoved() {
-		this.remove = false;
 		this.f_58859_ = false;
 	}
 
 	/** The block entity's data changed (saved with the level). */
 	public void setChanged() {
-	}
-
-	public void m_6596_() {
-		setChanged();
 	}
 
 	/** Data that procedures keep on the block entity; saved with it. */
@@ -149,21 +108,8 @@ public class BlockEntity {
 		return tag;
 	}
 
-	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
-		return saveWithoutMetadata(registries);
-	}
-
-	/** The tag sent to the client with the chunk. */
-	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-		return m_5995_();
-	}
-
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
-	}
-
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
-		return m_7033_();
 	}
 
 	public ClientboundBlockEntityDataPacket m_7033_() {
@@ -180,9 +126,5 @@ public class BlockEntity {
 	/** Forge 1.18's capabilities: none unless a block entity answers one. */
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, Direction side) {
 		return net.minecraftforge.common.util.LazyOptional.empty();
-	}
-
-	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 }

@@ -15,10 +15,6 @@ public class TreeGrower {
 		this.name = name;
 	}
 
-	public TreeGrower(String name, float secondaryChance, Optional<?> megaTree, Optional<?> secondaryMegaTree, Optional<?> tree, Optional<?> secondaryTree, Optional<?> flowers, Optional<?> secondaryFlowers) {
-		this.name = name;
-	}
-
 	/** No tree features are kept in the stand-in, so nothing grows; false as the game gives when none is set. */
 	public boolean growTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		return false;

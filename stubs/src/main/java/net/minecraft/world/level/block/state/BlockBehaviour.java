@@ -11,19 +11,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.PushReaction;
@@ -73,10 +69,6 @@ public abstract class BlockBehaviour {
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	protected boolean isRandomlyTicking(BlockState state) {
-		return properties.isRandomlyTicking;
-	}
-
 	/** The level has just set this block's state at pos, where oldState was. */
 	protected void onPlace(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		m_6807_(state, level, pos, oldState, movedByPiston);
@@ -102,29 +94,12 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	protected boolean isSignalSource(BlockState state) {
-		return m_7899_(state);
-	}
-
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	/** A block beside pos (at fromPos) changed. */
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
 		m_6861_(state, level, pos, neighborBlock, fromPos, movedByPiston);
 	}
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
-	}
-
-	/** The state to keep at pos now that the neighbour on the given side is neighborState. */
-	protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return m_7417_(state, direction, neighborState, level, pos, neighborPos);
-	}
-
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state;
 	}
 
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
@@ -152,27 +127,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** A player starts breaking the block. */
-	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
-		m_6256_(state, level, pos, player);
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
-	/** The menu the block opens (its block entity's, if that is one). */
-	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
-		return m_7246_(state, level, pos);
-	}
-
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return level.getBlockEntity(pos) instanceof MenuProvider provider ? provider : null;
-	}
-
-	protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
 	/** What the block drops: no loot tables here, so nothing unless a block says so. */
 	protected List<net.minecraft.world.item.ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
 		return m_7381_(state, builder);
@@ -190,28 +144,8 @@ public abstract class BlockBehaviour {
 		return Shapes.block();
 	}
 
-	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5939_(state, level, pos, context);
-	}
-
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
-	}
-
-	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return getCollisionShape(state, level, pos, context);
-	}
-
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_7753_(state, level, pos);
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.canOcclude() ? 15 : 0;
-	}
-
-	protected boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_7420_(state, level, pos);
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -234,92 +168,22 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	protected FluidState getFluidState(BlockState state) {
-		return m_5888_(state);
-	}
-
-	public FluidState m_5888_(BlockState state) {
-		return Fluids.EMPTY.defaultFluidState();
-	}
-
-	protected boolean canBeReplaced(BlockState state, net.minecraft.world.item.context.BlockPlaceContext context) {
-		return state.canBeReplaced();
-	}
-
-	protected boolean skipRendering(BlockState state, BlockState adjacentState, Direction direction) {
-		return false;
-	}
-
-	protected float getShadeBrightness(BlockState state, BlockGetter level, BlockPos pos) {
-		return 1.0F;
-	}
-
 	public static class Properties {
 		public boolean isAir;
 		java.util.function.ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
 		public boolean hasCollision = true;
-		public boolean isRandomlyTicking;
-		public boolean requiresCorrectToolForDrops;
 		public boolean replaceable;
-		public boolean ignitedByLava;
-		public boolean noLootTable;
-		public boolean dynamicShape;
-		public float destroyTime;
 		public float explosionResistance;
-		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 		public SoundType soundType = SoundType.STONE;
 		public MapColor mapColor = MapColor.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 		public Material material;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> state.canOcclude();
-		public StatePredicate isSuffocating = (state, level, pos) -> state.blocksMotion();
-		public StatePredicate isViewBlocking = (state, level, pos) -> state.blocksMotion();
-		public StatePredicate emissiveRendering = (state, level, pos) -> false;
-		public StatePredicate hasPostProcess = (state, level, pos) -> false;
 
 		protected Properties() {
 		}
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		/** A copy of another block's properties. */
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties from = block.properties;
-			Properties copy = new Properties();
-			copy.isAir = from.isAir;
-			copy.lightEmission = from.lightEmission;
-			copy.canOcclude = from.canOcclude;
-			copy.hasCollision = from.hasCollision;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.replaceable = from.replaceable;
-			copy.ignitedByLava = from.ignitedByLava;
-			copy.noLootTable = from.noLootTable;
-			copy.dynamicShape = from.dynamicShape;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.friction = from.friction;
-			copy.speedFactor = from.speedFactor;
-			copy.jumpFactor = from.jumpFactor;
-			copy.soundType = from.soundType;
-			copy.mapColor = from.mapColor;
-			copy.pushReaction = from.pushReaction;
-			copy.material = from.material;
-			copy.isRedstoneConductor = from.isRedstoneConductor;
-			copy.isSuffocating = from.isSuffocating;
-			copy.isViewBlocking = from.isViewBlocking;
-			copy.emissiveRendering = from.emissiveRendering;
-			copy.hasPostProcess = from.hasPostProcess;
-			return copy;
-		}
-
-		public static Properties ofLegacyCopy(BlockBehaviour block) {
-			return ofFullCopy(block);
 		}
 
 		/** The Forge 1.18 of(Material): the material's collision and replaceability carry over. */
@@ -337,20 +201,12 @@ public abstract class BlockBehaviour {
 			return m_60939_(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			return ofFullCopy(block);
-		}
-
 		public Properties air() {
 			this.isAir = true;
 			this.hasCollision = false;
 			this.canOcclude = false;
 			this.replaceable = true;
 			return this;
-		}
-
-		public Properties m_60996_() {
-			return air();
 		}
 
 		/** The light the block gives off (0 to 15), by state. */
@@ -401,21 +257,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties destroyTime(float destroyTime) {
-			this.destroyTime = destroyTime;
 			return this;
-		}
-
-		public Properties m_155954_(float destroyTime) {
-			return destroyTime(destroyTime);
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			return explosionResistance(explosionResistance);
 		}
 
 		public Properties instabreak() {
@@ -436,16 +283,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return randomTicks();
-		}
-
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -454,7 +295,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			this.noLootTable = true;
 			return this;
 		}
 
@@ -463,7 +303,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties dynamicShape() {
-			this.dynamicShape = true;
 			return this;
 		}
 
@@ -476,115 +315,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
-			return this;
-		}
-
-		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			return friction(friction);
-		}
-
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			return speedFactor(speedFactor);
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			return jumpFactor(jumpFactor);
-		}
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
 			return isRedstoneConductor(predicate);
-		}
-
-		public Properties isSuffocating(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			return isSuffocating(predicate);
-		}
-
-		public Properties isViewBlocking(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			return isViewBlocking(predicate);
-		}
-
-		public Properties emissiveRendering(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			return emissiveRendering(predicate);
-		}
-
-		public Properties hasPostProcess(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate predicate) {
-			return hasPostProcess(predicate);
-		}
-
-		public Properties isValidSpawn(Object predicate) {
-			return this;
-		}
-
-		public Properties forceSolidOn() {
-			return this;
-		}
-
-		public Properties forceSolidOff() {
-			return this;
-		}
-
-		public Properties offsetType(OffsetType offsetType) {
-			return this;
-		}
-
-		public Properties instrument(Object instrument) {
-			return this;
-		}
-
-		public Properties noTerrainParticles() {
-			return this;
 		}
 
 		public Properties liquid() {
@@ -596,11 +336,5 @@ public abstract class BlockBehaviour {
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
-	public enum OffsetType {
-		NONE,
-		XZ,
-		XYZ
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in of Minecraft's BlockState: one state of a block (its property values), as a level holds it at a position.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -17,17 +15,12 @@ import net.minecraft.tags.TagLoader;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block owner) {
-		this(owner, Collections.emptyMap());
-	}
 
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
@@ -48,31 +41,11 @@ public class BlockState {
 		return id != null && TagLoader.contains(tag, id);
 	}
 
-	public boolean m_60713_(Block block) {
-		return is(block);
-	}
-
 	public boolean isAir() {
 		return owner.properties().isAir;
 	}
 
 	// --- property values ---
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return hasProperty(property);
-	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -86,10 +59,6 @@ public class BlockState {
 		return getValue(property);
 	}
 
-	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-		return hasProperty(property) ? Optional.of(getValue(property)) : Optional.empty();
-	}
-
 	/** The state of the same block with the property set to value. */
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		if (!values.containsKey(property))
@@ -101,10 +70,6 @@ public class BlockState {
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		return setValue(property, value);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState trySetValue(Property<T> property, V value) {
-		return hasProperty(property) ? setValue(property, value) : this;
 	}
 
 	/** The state with the property at its next possible value (back to the first after the last). */
@@ -127,14 +92,6 @@ public class BlockState {
 	/** Runs the block's scheduled tick for this state at pos. */
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
 		owner.tick(this, level, pos, random);
-	}
-
-	public boolean isRandomlyTicking() {
-		return owner.isRandomlyTicking(this);
-	}
-
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.randomTick(this, level, pos, random);
 	}
 
 	@Override
@@ -184,39 +141,6 @@ public class BlockState {
 		return canOcclude() && owner.properties().hasCollision;
 	}
 
-	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
-		return isFaceSturdy(level, pos, direction);
-	}
-
-	public boolean isSolid() {
-		return canOcclude();
-	}
-
-	public boolean blocksMotion() {
-		return owner.properties().hasCollision && !isAir();
-	}
-
-	public boolean m_60767_() {
-		return blocksMotion();
-	}
-
-	/** How hard the block is to break (its strength). */
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return getDestroySpeed(level, pos);
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public boolean canBeReplaced() {
-		return isAir() || owner.properties().replaceable;
-	}
-
 	public net.minecraft.world.phys.Vec3 getOffset(BlockGetter level, BlockPos pos) {
 		return net.minecraft.world.phys.Vec3.ZERO;
 	}
@@ -225,33 +149,13 @@ public class BlockState {
 		return getOffset(level, pos);
 	}
 
-	public net.minecraft.world.phys.shapes.VoxelShape getShape(BlockGetter level, BlockPos pos) {
-		return owner.getShape(this, level, pos, net.minecraft.world.phys.shapes.CollisionContext.empty());
-	}
-
-	public net.minecraft.world.phys.shapes.VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
-		return owner.getCollisionShape(this, level, pos, net.minecraft.world.phys.shapes.CollisionContext.empty());
-	}
-
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
-	}
-
-	public BlockState mirror(Mirror mirror) {
-		return owner.mirror(this, mirror);
 	}
 
 	/** The Forge 1.18 name of rotate. */
 	public BlockState m_60717_(Rotation rotation) {
 		return rotate(rotation);
-	}
-
-	public net.minecraft.world.level.material.FluidState getFluidState() {
-		return owner.getFluidState(this);
-	}
-
-	public net.minecraft.world.level.material.FluidState m_60819_() {
-		return getFluidState();
 	}
 
 	/** The redstone signal sent out of pos on the given side. */
@@ -269,39 +173,13 @@ public class BlockState {
 		owner.onRemove(this, level, pos, newState, movedByPiston);
 	}
 
-	/** Runs the block's entityInside (an entity is inside the block at pos). */
-	public void entityInside(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
-		owner.entityInside(this, level, pos, entity);
-	}
-
-	/** Runs the block's neighborChanged (the block at fromPos changed). */
-	public void handleNeighborChanged(net.minecraft.world.level.Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
-		owner.neighborChanged(this, level, pos, neighborBlock, fromPos, movedByPiston);
-	}
-
 	/** A right click on the block with an empty hand (or an item that does nothing on it). */
 	public net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) {
 		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
 
-	public net.minecraft.world.MenuProvider getMenuProvider(net.minecraft.world.level.Level level, BlockPos pos) {
-		return owner.getMenuProvider(this, level, pos);
-	}
-
 	public boolean canSurvive(net.minecraft.world.level.LevelReader level, BlockPos pos) {
 		return owner.canSurvive(this, level, pos);
-	}
-
-	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) {
-		return canSurvive(level, pos);
-	}
-
-	public boolean hasBlockEntity() {
-		return owner instanceof net.minecraft.world.level.block.EntityBlock;
-	}
-
-	public java.util.stream.Stream<TagKey<Block>> getTags() {
-		return java.util.stream.Stream.empty();
 	}
 
 	public boolean m_60620_(net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> tag) {

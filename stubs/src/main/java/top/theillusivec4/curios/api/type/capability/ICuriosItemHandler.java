@@ -1,20 +1,14 @@
 // Stand-in of the Curios API's ICuriosItemHandler: an entity's curios, one stacks handler per slot type.
 package top.theillusivec4.curios.api.type.capability;
 
-import java.util.Map;
 import java.util.Optional;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
 public interface ICuriosItemHandler {
-	Map<String, ICurioStacksHandler> getCurios();
-
 	Optional<ICurioStacksHandler> getStacksHandler(String identifier);
 
 	/** All curio slots of the entity as one handler, slot types in the order of getCurios. */
 	IItemHandlerModifiable getEquippedCurios();
-
-	LivingEntity getWearer();
 }

@@ -2,9 +2,5 @@
 package top.theillusivec4.curios.api.type.inventory;
 
 public interface ICurioStacksHandler {
-	String getIdentifier();
-
 	IDynamicStackHandler getStacks();
-
-	int getSlots();
 }

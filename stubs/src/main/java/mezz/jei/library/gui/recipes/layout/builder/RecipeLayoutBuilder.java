@@ -19,10 +19,6 @@ public class RecipeLayoutBuilder implements IRecipeLayoutBuilder, IRecipeSlotsVi
 		return slot;
 	}
 
-	public List<RecipeSlotBuilder> getSlots() {
-		return slots;
-	}
-
 	public List<RecipeSlotBuilder> getSlots(RecipeIngredientRole role) {
 		return slots.stream().filter(slot -> slot.getRole() == role).toList();
 	}

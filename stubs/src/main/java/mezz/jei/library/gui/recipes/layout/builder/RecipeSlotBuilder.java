@@ -13,14 +13,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class RecipeSlotBuilder implements IRecipeSlotBuilder {
 	private final RecipeIngredientRole role;
-	private final int x;
-	private final int y;
 	private final List<ItemStack> stacks = new ArrayList<>();
 
 	public RecipeSlotBuilder(RecipeIngredientRole role, int x, int y) {
 		this.role = role;
-		this.x = x;
-		this.y = y;
 	}
 
 	@Override
@@ -35,22 +31,8 @@ public class RecipeSlotBuilder implements IRecipeSlotBuilder {
 		return this;
 	}
 
-	@Override
-	public IRecipeSlotBuilder addItemStacks(List<ItemStack> stacks) {
-		this.stacks.addAll(stacks);
-		return this;
-	}
-
 	public RecipeIngredientRole getRole() {
 		return role;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
 	}
 
 	public List<ItemStack> getStacks() {

@@ -23,8 +23,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		targetMob = attacker;
 		return true;
 	}
-
-	public HurtByTargetGoal setAlertOthers(Class<?>... reinforcementTypes) {
-		return this;
-	}
 }

@@ -17,8 +17,4 @@ public record BlockSetType(String name, boolean canOpenByHand) {
 	public static final BlockSetType WARPED = new BlockSetType("warped", true);
 	public static final BlockSetType MANGROVE = new BlockSetType("mangrove", true);
 	public static final BlockSetType BAMBOO = new BlockSetType("bamboo", true);
-
-	public BlockSetType(String name) {
-		this(name, true);
-	}
 }

@@ -12,10 +12,6 @@ public class BooleanProperty extends Property<Boolean> {
 		return new BooleanProperty(name);
 	}
 
-	public static BooleanProperty m_61465_(String name) {
-		return create(name);
-	}
-
 	@Override
 	public List<Boolean> getPossibleValues() {
 		return List.of(true, false);

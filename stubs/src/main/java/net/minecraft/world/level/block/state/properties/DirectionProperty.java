@@ -12,10 +12,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty create(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
 	public static DirectionProperty create(String name, Predicate<Direction> filter) {
 		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList());
 	}

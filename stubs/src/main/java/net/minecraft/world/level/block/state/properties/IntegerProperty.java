@@ -6,13 +6,9 @@ import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
-	private final int min;
-	private final int max;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		this.min = min;
-		this.max = max;
 		List<Integer> list = new ArrayList<>();
 		for (int i = min; i <= max; i++)
 			list.add(i);
@@ -21,18 +17,6 @@ public class IntegerProperty extends Property<Integer> {
 
 	public static IntegerProperty create(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
-	}
-
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return create(name, min, max);
-	}
-
-	public int getMin() {
-		return min;
-	}
-
-	public int getMax() {
-		return max;
 	}
 
 	@Override
