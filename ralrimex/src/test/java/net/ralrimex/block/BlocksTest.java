@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 class BlocksTest {
 	private static BlockHitResult hit(BlockPos pos) {
@@ -83,5 +85,14 @@ class BlocksTest {
 		fresh.loadWithComponents(tag, level.registryAccess());
 		assertEquals(5, ((BaseContainerBlockEntity) fresh).getItem(1).getCount());
 		assertTrue(((BaseContainerBlockEntity) fresh).getItem(1).is(Items.BONE_MEAL));
+	}
+
+	@Test
+	void fuelsGiveTheirBurnTimes() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		assertEquals(300, loader.post(new FurnaceFuelBurnTimeEvent(new ItemStack(EternalTalesModBlocks.BLEEDWOOD_PLANKS.get()), 0)).getBurnTime());
+		assertEquals(200, loader.post(new FurnaceFuelBurnTimeEvent(new ItemStack(EternalTalesModItems.BLEEDWOOD_SWORD.get()), 0)).getBurnTime());
+		// What the mod doesn't name keeps the game's time.
+		assertEquals(100, loader.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.STICK), 100)).getBurnTime());
 	}
 }

@@ -6,9 +6,12 @@ import net.neoforged.bus.api.Event;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
+	private int burnTime;
 
+	/** Posted by a furnace with the burn time the game gives the item (0 for none). */
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;
+		this.burnTime = burnTime;
 	}
 
 	public ItemStack getItemStack() {
@@ -16,5 +19,10 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 	}
 
 	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
 	}
 }
