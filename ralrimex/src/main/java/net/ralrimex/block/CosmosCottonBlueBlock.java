@@ -1,11 +1,12 @@
 package net.ralrimex.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CosmosCottonBlueBlock extends Block {
+public class CosmosCottonBlueBlock extends FlowerBlock {
 	public CosmosCottonBlueBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
 	}
 }

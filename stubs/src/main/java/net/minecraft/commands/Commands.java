@@ -15,10 +15,13 @@ public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	/**
-	 * A new dispatcher, into which the game bus's listeners register their commands: the Forge form of the event is
+	 * A new dispatcher with the game's commands that the mod runs, into which the game bus's listeners register their commands: the Forge form of the event is
 	 * posted, so listeners of either form hear the one post.
 	 */
 	public Commands() {
+		net.minecraft.server.commands.EffectCommands.register(dispatcher);
+		net.minecraft.server.commands.FillCommand.register(dispatcher);
+		net.minecraft.server.commands.KillCommand.register(dispatcher);
 		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(dispatcher));
 	}
 

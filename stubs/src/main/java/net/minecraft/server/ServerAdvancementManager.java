@@ -72,8 +72,19 @@ public class ServerAdvancementManager {
 				throw new IllegalStateException("Couldn't read advancement " + id + " from " + path, e);
 			}
 		}
+		List<String> vanilla = VANILLA.get(id.toString());
+		if (vanilla != null)
+			return Optional.of(new AdvancementHolder(id, new Advancement(vanilla, List.of())));
 		return Optional.empty();
 	}
+
+	/** The game's own advancements that the mod looks up, which the game ships in its data: their criteria, each needed. */
+	private static final Map<String, List<String>> VANILLA = Map.of(
+			"minecraft:nether/root", List.of("entered_nether"),
+			"minecraft:nether/explore_nether", List.of("minecraft:nether_wastes", "minecraft:soul_sand_valley", "minecraft:warped_forest", "minecraft:crimson_forest", "minecraft:basalt_deltas"),
+			"minecraft:nether/obtain_ancient_debris", List.of("ancient_debris"),
+			"minecraft:story/mine_diamond", List.of("diamond"),
+			"minecraft:end/root", List.of("entered_end"));
 
 	/** A small JSON reader: objects as ordered maps, arrays as lists, strings, numbers as doubles, booleans, null. */
 	static final class Json {

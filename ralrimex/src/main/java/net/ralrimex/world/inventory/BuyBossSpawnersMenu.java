@@ -8,40 +8,149 @@ import java.util.function.Supplier;
 import net.ralrimex.init.EternalTalesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class BuyBossSpawnersMenu extends AbstractContainerMenu implements EternalTalesModMenus.MenuAccessor, Supplier<Map<Integer, Slot>> {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private ContainerLevelAccess access = ContainerLevelAccess.NULL;
+	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+	private Supplier<Boolean> boundItemMatcher = null;
+	private Entity boundEntity = null;
+	private BlockEntity boundBlockEntity = null;
 
 	public BuyBossSpawnersMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EternalTalesModMenus.BUY_BOSS_SPAWNERS.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		this.internal = new ItemStackHandler(2);
+		BlockPos pos = null;
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
+			pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			access = ContainerLevelAccess.create(world, pos);
 		}
+		if (pos != null) {
+			if (extraData.readableBytes() == 1) {
+				// Opened from an item in a hand (0 main, 1 off): its stacks are the item's.
+				byte hand = extraData.readByte();
+				ItemStack itemstack = hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
+				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
+				IItemHandler cap = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
+				if (cap != null) {
+					this.internal = cap;
+					this.bound = true;
+				}
+			} else if (extraData.readableBytes() > 1) {
+				// Opened from an entity (a padding byte, then its id): its stacks are the entity's.
+				extraData.readByte();
+				boundEntity = world.getEntity(extraData.readVarInt());
+				if (boundEntity != null) {
+					IItemHandler cap = boundEntity.getCapability(Capabilities.ItemHandler.ENTITY);
+					if (cap != null) {
+						this.internal = cap;
+						this.bound = true;
+					}
+				}
+			} else {
+				// Opened from a block: its stacks are its block entity's, when it has one.
+				boundBlockEntity = this.world.getBlockEntity(pos);
+				if (boundBlockEntity != null) {
+					IItemHandler cap = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+					if (cap != null) {
+						this.internal = cap;
+						this.bound = true;
+					}
+				}
+			}
+		}
+		// The buying procedures take the price from slot 0 (warrior coins and the like) and put what was bought into slot 1, on either side of the gold arrow at (176, 63).
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 156, 63)));
+		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 212, 63)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 123 + sj * 18, 160 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 123 + si * 18, 218));
 	}
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.bound) {
+			if (this.boundItemMatcher != null)
+				return this.boundItemMatcher.get();
+			else if (this.boundBlockEntity != null)
+				return AbstractContainerMenu.stillValid(this.access, player, this.boundBlockEntity.getBlockState().getBlock());
+			else if (this.boundEntity != null)
+				return this.boundEntity.isAlive();
+		}
 		return true;
 	}
 
+	/** Shift-click: the menu's own slots go to the player's inventory, and the player's to the menu's slots. */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (slot != null && slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < 2) {
+				if (!this.moveItemStackTo(itemstack1, 2, this.slots.size(), true))
+					return ItemStack.EMPTY;
+			} else if (!this.moveItemStackTo(itemstack1, 0, 2, false)) {
+				if (index < 2 + 27) {
+					if (!this.moveItemStackTo(itemstack1, 2 + 27, this.slots.size(), true))
+						return ItemStack.EMPTY;
+				} else {
+					if (!this.moveItemStackTo(itemstack1, 2, 2 + 27, false))
+						return ItemStack.EMPTY;
+				}
+				return ItemStack.EMPTY;
+			}
+			if (itemstack1.getCount() == 0)
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+			if (itemstack1.getCount() == itemstack.getCount())
+				return ItemStack.EMPTY;
+			slot.onTake(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	/** The stacks of a menu bound to nothing go back to the player when it closes. */
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.getStackInSlot(i));
+				if (internal instanceof IItemHandlerModifiable ihm)
+					ihm.setStackInSlot(i, ItemStack.EMPTY);
+			}
+		}
 	}
 
 	@Override

@@ -103,6 +103,11 @@ public class PlayerList {
 		Minecraft.getInstance().getConnection().removePlayerInfo(player.getUUID());
 	}
 
+	/** The players on the server. */
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
 	public void removeAll() {
 		for (ServerPlayer player : List.copyOf(players))
 			remove(player);

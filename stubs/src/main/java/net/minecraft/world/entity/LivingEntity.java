@@ -82,7 +82,23 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
+		updatingUsingItem();
 		updateSwingTime();
+	}
+
+	/** While an item is used and still in the hand: its onUseTick runs with the ticks left, and it is used up to the end when they run out; taken from the hand, it stops. */
+	protected void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		ItemStack inHand = getItemInHand(usedItemHand);
+		if (!ItemStack.isSameItem(inHand, useItem)) {
+			stopUsingItem();
+			return;
+		}
+		useItem = inHand;
+		useItem.onUseTick(level(), this, useItemRemaining);
+		if (--useItemRemaining == 0 && !level().isClientSide())
+			completeUsingItem();
 	}
 
 	protected void tickEffects() {

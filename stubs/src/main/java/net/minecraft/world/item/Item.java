@@ -122,6 +122,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
+		m_5929_(level, entity, stack, remainingUseDuration);
+	}
+
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
 	}
 

@@ -286,6 +286,11 @@ public final class ItemStack implements DataComponentHolder {
 		enchant(net.minecraft.core.Holder.direct(enchantment), level);
 	}
 
+	/** A tick of the stack's use by the entity (remaining: the ticks left). */
+	public void onUseTick(net.minecraft.world.level.Level level, LivingEntity entity, int remaining) {
+		getItem().onUseTick(level, entity, this, remaining);
+	}
+
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}

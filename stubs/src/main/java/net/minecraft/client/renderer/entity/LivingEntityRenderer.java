@@ -58,4 +58,26 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected boolean m_5933_(T entity) {
 		return true;
 	}
+
+	/**
+	 * One frame as the host draws it: scales, poses the model from the entity (prepareMobModel,
+	 * setupAnim; the stand-in keeps no walk cycle, so limb swing is 0), hands the model the buffer of
+	 * its texture when the body is visible, then each layer; drawing itself does nothing.
+	 */
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffer, int packedLight) {
+		poseStack.pushPose();
+		model.young = entity.isBaby();
+		scale(entity, poseStack, partialTicks);
+		float ageInTicks = entity.tickCount + partialTicks;
+		float headPitch = entity.getXRot();
+		model.prepareMobModel(entity, 0.0F, 0.0F, partialTicks);
+		model.setupAnim(entity, 0.0F, 0.0F, ageInTicks, 0.0F, headPitch);
+		if (isBodyVisible(entity))
+			model.renderToBuffer(poseStack, buffer.getBuffer(net.minecraft.client.renderer.RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, getOverlayCoords(entity, 0.0F));
+		for (RenderLayer<T, M> layer : layers)
+			layer.render(poseStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTicks, ageInTicks, 0.0F, headPitch);
+		poseStack.popPose();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
 }

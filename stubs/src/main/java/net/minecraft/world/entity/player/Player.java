@@ -218,8 +218,10 @@ public abstract class Player extends LivingEntity {
 
 	private int containerCounter;
 
-	/** Opens the provider's menu for this player: it becomes the player's containerMenu. */
+	/** Opens the provider's menu for this player: it becomes the player's containerMenu. As the server's player does, a menu still open is closed first. */
 	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		if (menu == null)

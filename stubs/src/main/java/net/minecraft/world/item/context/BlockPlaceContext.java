@@ -18,6 +18,11 @@ public class BlockPlaceContext extends UseOnContext {
 		super(level, player, hand, itemStack, hitResult);
 	}
 
+	/** The block item's use on a block, as a placing. */
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
+	}
+
 	/** The position the block goes to: beside the clicked block, on the clicked face. */
 	@Override
 	public BlockPos getClickedPos() {

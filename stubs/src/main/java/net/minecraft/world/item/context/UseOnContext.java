@@ -52,6 +52,10 @@ public class UseOnContext {
 		return level;
 	}
 
+	protected final BlockHitResult getHitResult() {
+		return hitResult;
+	}
+
 	// --- SRG names (Forge 1.18 callers) ---
 
 	public BlockPos m_8083_() {
