@@ -88,7 +88,12 @@ class OverlaysAndKeysTest {
 		ServerPlayer player = loader.joinPlayer("KeyPresser");
 		boolean before = player.getData(EternalTalesModVariables.PLAYER_VARIABLES).show_crimson_tears;
 		Minecraft.getInstance().keyboardHandler.keyPress(0L, EternalTalesModKeyMappings.SHOW_CRIMSON_TEARS_OVERLAY.getKey().getValue(), 0, GLFW.GLFW_PRESS, 0);
+		// The client runs the procedure on its own copy at once; the server runs the message's work at its next tick.
+		assertEquals(!before, Minecraft.getInstance().player.getData(EternalTalesModVariables.PLAYER_VARIABLES).show_crimson_tears);
+		loader.tick(1);
 		assertEquals(!before, player.getData(EternalTalesModVariables.PLAYER_VARIABLES).show_crimson_tears);
+		// The client copy agrees with the server.
+		assertEquals(!before, Minecraft.getInstance().player.getData(EternalTalesModVariables.PLAYER_VARIABLES).show_crimson_tears);
 	}
 
 	@Test

@@ -29,9 +29,12 @@ class NetworkMessagesTest {
 
 		boolean before = player.getData(EternalTalesModVariables.PLAYER_VARIABLES).arsonist_of_lands_on;
 		Minecraft.getInstance().keyboardHandler.keyPress(0L, EternalTalesModKeyMappings.ARSONIST_OF_LANDS.getKey().getValue(), 0, GLFW.GLFW_PRESS, 0);
+		// The server runs the message's work at its next tick.
+		loader.tick(1);
 		assertEquals(!before, player.getData(EternalTalesModVariables.PLAYER_VARIABLES).arsonist_of_lands_on);
 		// A release sends nothing.
 		Minecraft.getInstance().keyboardHandler.keyPress(0L, EternalTalesModKeyMappings.ARSONIST_OF_LANDS.getKey().getValue(), 0, GLFW.GLFW_RELEASE, 0);
+		loader.tick(1);
 		assertEquals(!before, player.getData(EternalTalesModVariables.PLAYER_VARIABLES).arsonist_of_lands_on);
 	}
 
@@ -43,12 +46,15 @@ class NetworkMessagesTest {
 		boolean before = player.getData(EternalTalesModVariables.PLAYER_VARIABLES).tooltips_enabled;
 		// Button 31 of the notice board is its tooltips toggle.
 		PacketDistributor.sendToServer(new NoticeBoardGUIButtonMessage(31, 0, 64, 0));
+		loader.tick(1);
 		assertEquals(!before, player.getData(EternalTalesModVariables.PLAYER_VARIABLES).tooltips_enabled);
 		// The older screens send through the older channel, which hands the payload on.
 		EternalTalesMod.PACKET_HANDLER.sendToServer(new NoticeBoardGUIButtonMessage(31, 0, 64, 0));
+		loader.tick(1);
 		assertEquals(before, player.getData(EternalTalesModVariables.PLAYER_VARIABLES).tooltips_enabled);
 		// A button with no procedure changes nothing.
 		PacketDistributor.sendToServer(new NoticeBoardGUIButtonMessage(0, 0, 64, 0));
+		loader.tick(1);
 		assertEquals(before, player.getData(EternalTalesModVariables.PLAYER_VARIABLES).tooltips_enabled);
 	}
 }

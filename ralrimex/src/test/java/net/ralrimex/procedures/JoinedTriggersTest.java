@@ -32,6 +32,8 @@ class JoinedTriggersTest {
 		assertFalse(player.getData(EternalTalesModVariables.PLAYER_VARIABLES).has_active_quest);
 		Button button = (Button) screen.children().stream().filter(Button.class::isInstance).findFirst().orElseThrow();
 		button.onPress();
+		// The server runs the button's work at its next tick.
+		loader.tick(1);
 		EternalTalesModVariables.PlayerVariables vars = player.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 		assertTrue(vars.has_active_quest);
 		assertEquals(4, vars.active_quest_id);

@@ -105,9 +105,18 @@ public class MinecraftServer {
 		return gameRules;
 	}
 
-	/** One server tick: ServerTickEvent.Pre (and Forge's START), each level's tick between LevelTickEvent.Pre and .Post, ServerTickEvent.Post (and Forge's END). */
+	/** Work handed over from other threads (serverbound payload handlers): run at the start of the next tick, in order. */
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+	public java.util.concurrent.CompletableFuture<Void> submit(Runnable task) {
+		return java.util.concurrent.CompletableFuture.runAsync(task, tasks::add);
+	}
+
+	/** One server tick: the queued tasks, then ServerTickEvent.Pre (and Forge's START), each level's tick between LevelTickEvent.Pre and .Post, ServerTickEvent.Post (and Forge's END). */
 	public void tick() {
 		tickCount++;
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		BooleanSupplier haveTime = () -> true;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(haveTime, this));
 		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));

@@ -30,7 +30,8 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
  * <li>clientbound: to the client, if the receiving ServerPlayer is the linked one; player() is the
  * client copy. Other players have no client in this process: their payloads are encoded and
  * decoded but not handled.</li>
- * <li>serverbound: to the linked ServerPlayer; player() is that ServerPlayer.</li>
+ * <li>serverbound: to the linked ServerPlayer; player() is that ServerPlayer. Work given to
+ * enqueueWork waits for the server's next tick (MinecraftServer.submit); clientbound work runs at once.</li>
  * </ul>
  * Nothing is delivered over a connection that was disconnected.
  */
@@ -120,6 +121,8 @@ public final class PacketDistributor {
 	private record Context(Player player, PacketFlow flow, Connection connection) implements IPayloadContext {
 		@Override
 		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			if (flow == PacketFlow.SERVERBOUND)
+				return ((ServerPlayer) player).server.submit(task);
 			try {
 				task.run();
 				return CompletableFuture.completedFuture(null);
