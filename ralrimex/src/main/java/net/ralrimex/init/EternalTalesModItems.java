@@ -6249,7 +6249,7 @@ public class EternalTalesModItems {
 		}
 	}
 
-	private static DeferredItem<Item> block(DeferredHolder<Block, ? extends Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	private static void block(DeferredHolder<Block, ? extends Block> block) {
+		REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
