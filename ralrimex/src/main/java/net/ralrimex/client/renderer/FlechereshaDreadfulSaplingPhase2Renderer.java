@@ -1,14 +1,14 @@
 package net.ralrimex.client.renderer;
 
-import net.ralrimex.client.model.Modeldreadful_sapling;
+import net.ralrimex.client.model.Modeldreadful_sapling_phase_2;
 import net.ralrimex.entity.FlechereshaDreadfulSaplingPhase2Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FlechereshaDreadfulSaplingPhase2Renderer extends MobRenderer<FlechereshaDreadfulSaplingPhase2Entity, Modeldreadful_sapling<FlechereshaDreadfulSaplingPhase2Entity>> {
+public class FlechereshaDreadfulSaplingPhase2Renderer extends MobRenderer<FlechereshaDreadfulSaplingPhase2Entity, Modeldreadful_sapling_phase_2<FlechereshaDreadfulSaplingPhase2Entity>> {
 	public FlechereshaDreadfulSaplingPhase2Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldreadful_sapling<FlechereshaDreadfulSaplingPhase2Entity>(context.bakeLayer(Modeldreadful_sapling.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeldreadful_sapling_phase_2<FlechereshaDreadfulSaplingPhase2Entity>(context.bakeLayer(Modeldreadful_sapling_phase_2.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package net.ralrimex.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.ralrimex.client.model.Modelcurios_model;
+import net.ralrimex.client.model.Modelthe_ultimatiest;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -18,10 +18,10 @@ import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 public class TheUltimatiestCuriosRenderer implements ICurioRenderer {
 	private static final ResourceLocation TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/the_ultimatiest.png");
-	private final Modelcurios_model<LivingEntity> model;
+	private final Modelthe_ultimatiest<LivingEntity> model;
 
 	public TheUltimatiestCuriosRenderer() {
-		this.model = new Modelcurios_model<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcurios_model.LAYER_LOCATION));
+		this.model = new Modelthe_ultimatiest<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelthe_ultimatiest.LAYER_LOCATION));
 	}
 
 	@Override
