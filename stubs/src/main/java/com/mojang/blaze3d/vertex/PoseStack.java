@@ -3,6 +3,7 @@ package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
 	private int depth;
+	private final Pose pose = new Pose();
 
 	public void pushPose() {
 		depth++;
@@ -13,5 +14,13 @@ public class PoseStack {
 	}
 
 	public void scale(float x, float y, float z) {
+	}
+
+	public Pose last() {
+		return pose;
+	}
+
+	/** The transform at the top of the stack; nothing is drawn with it here. */
+	public static final class Pose {
 	}
 }

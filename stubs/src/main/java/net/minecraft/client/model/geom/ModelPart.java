@@ -19,10 +19,12 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
+	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -75,6 +77,22 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		render(poseStack, buffer, packedLight, packedOverlay);
+	}
+
+	/** Hands each cube of this part and of the parts under it to the visitor, with its path ("" here, "/name" below). */
+	public void visit(PoseStack poseStack, Visitor visitor) {
+		visit(poseStack, visitor, "");
+	}
+
+	private void visit(PoseStack poseStack, Visitor visitor, String path) {
+		for (int i = 0; i < cubes.size(); i++)
+			visitor.visit(poseStack.last(), path, i, cubes.get(i));
+		children.forEach((name, child) -> child.visit(poseStack, visitor, path + "/" + name));
+	}
+
+	@FunctionalInterface
+	public interface Visitor {
+		void visit(PoseStack.Pose pose, String path, int index, Cube cube);
 	}
 
 	/** A box of the part: its corners and where its texture starts. */
