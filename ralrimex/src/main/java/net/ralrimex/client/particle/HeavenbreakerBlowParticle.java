@@ -29,7 +29,7 @@ public class HeavenbreakerBlowParticle extends TextureSheetParticle {
 			this.spriteSet = spriteSet;
 		}
 
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new HeavenbreakerBlowParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
@@ -37,21 +37,21 @@ public class HeavenbreakerBlowParticle extends TextureSheetParticle {
 	protected HeavenbreakerBlowParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.nextInt(20) - 10));
-		this.f_107226_ = 0.00F;
-		this.f_107219_ = false;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
-		this.m_108335_(spriteSet);
+		this.setSize(0.2F, 0.2F);
+		this.lifetime = Math.max(1, 20 + (this.random.nextInt(20) - 10));
+		this.gravity = 0.00F;
+		this.hasPhysics = false;
+		this.xd = vx * 1.0;
+		this.yd = vy * 1.0;
+		this.zd = vz * 1.0;
+		this.pickSprite(spriteSet);
 	}
 
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
 
-	public void m_5989_() {
-		super.m_5989_();
+	public void tick() {
+		super.tick();
 	}
 }

@@ -17,19 +17,19 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		setSprite(sprites.get(f_107223_));
+		setSprite(sprites.get(random));
 	}
 
-	public void m_108339_(SpriteSet sprites) {
+	public void m_108335_(SpriteSet sprites) {
 		pickSprite(sprites);
 	}
 
 	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!f_107220_)
-			setSprite(sprites.get(f_107224_, f_107225_));
+		if (!removed)
+			setSprite(sprites.get(age, lifetime));
 	}
 
-	public void m_108335_(SpriteSet sprites) {
+	public void m_108339_(SpriteSet sprites) {
 		setSpriteFromAge(sprites);
 	}
 }
