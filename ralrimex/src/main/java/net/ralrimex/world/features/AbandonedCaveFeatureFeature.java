@@ -10,10 +10,10 @@ public class AbandonedCaveFeatureFeature extends StructureFeature {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		int x = context.m_159777_().m_123341_();
+	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		int x = context.origin().getX();
 		if (!CaveStructuresAdditionalGenerationConditionProcedure.execute(x))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -10,11 +10,11 @@ public class EdenPortalEndFeatureFeature extends StructureFeature {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		int x = context.m_159777_().m_123341_();
-		int z = context.m_159777_().m_123343_();
+	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		int x = context.origin().getX();
+		int z = context.origin().getZ();
 		if (!EndStructuresSpawnProcedure.execute(x, z))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -10,10 +10,10 @@ public class NetherColdMossPlantFeatureFeature extends StructureFeature {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		int y = context.m_159777_().m_123342_();
+	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		int y = context.origin().getY();
 		if (!NetherColdMossPlantAdditionalGenerationConditionProcedure.execute(y))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -14,6 +14,6 @@ public class PurgatoriumWolfSkeletonFeatureFeature extends StructureFeature {
 	 */
 	@Override
 	protected BlockIgnoreProcessor ignored() {
-		return BlockIgnoreProcessor.f_74048_;
+		return BlockIgnoreProcessor.STRUCTURE_AND_AIR;
 	}
 }

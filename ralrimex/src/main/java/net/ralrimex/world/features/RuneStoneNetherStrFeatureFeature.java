@@ -11,13 +11,13 @@ public class RuneStoneNetherStrFeatureFeature extends StructureFeature {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
+	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		int x = context.origin().getX();
+		int y = context.origin().getY();
+		int z = context.origin().getZ();
 		if (!SulfurFlamesAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -20,14 +20,18 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 		super(codec);
 	}
 
+	/**
+	 * Kept under its Forge 1.18 name, which the host's place hands on to, as the two first-commit
+	 * features built on it override and call that name; the written ones override place.
+	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		StructureTemplate template = context.m_159774_().m_6018_().m_8875_().m_74341_(context.m_159778_().structure());
+		StructureTemplate template = context.level().getLevel().getStructureManager().getOrCreate(context.config().structure());
 		if (template == null)
 			return false;
-		return template.m_74536_(context.m_159774_(), context.m_159777_(), context.m_159777_(),
-				new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74383_(ignored()).m_74392_(false),
-				context.m_159776_(), 2);
+		return template.placeInWorld(context.level(), context.origin(), context.origin(),
+				new StructurePlaceSettings().setMirror(Mirror.values()[context.random().nextInt(2)]).setRotation(Rotation.values()[context.random().nextInt(3)]).addProcessor(ignored()).setIgnoreEntities(false),
+				context.random(), 2);
 	}
 
 	/**
@@ -35,6 +39,6 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 	 * of these features state.
 	 */
 	protected BlockIgnoreProcessor ignored() {
-		return BlockIgnoreProcessor.f_74046_;
+		return BlockIgnoreProcessor.STRUCTURE_BLOCK;
 	}
 }

@@ -10,9 +10,9 @@ public class UnahzaalPostBookFeatureFeature extends StructureFeature {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		if (!UnahzaalPostAdditionalGenerationConditionProcedure.execute(context.m_159774_()))
+	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		if (!UnahzaalPostAdditionalGenerationConditionProcedure.execute(context.level()))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -46,8 +46,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public FC config() {
 		return config;
 	}
-
-	public FC m_159778_() {
-		return config();
-	}
 }
