@@ -30,7 +30,7 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 		if (template == null)
 			return false;
 		return template.placeInWorld(context.level(), context.origin(), context.origin(),
-				new StructurePlaceSettings().setMirror(Mirror.values()[context.random().nextInt(2)]).setRotation(Rotation.values()[context.random().nextInt(3)]).addProcessor(ignored()).setIgnoreEntities(false),
+				new StructurePlaceSettings().setMirror(Mirror.values()[context.random().nextInt(2)]).setRotation(Rotation.getRandom(context.random())).addProcessor(ignored()).setIgnoreEntities(false),
 				context.random(), 2);
 	}
 

@@ -2,12 +2,18 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 
 public enum Rotation {
 	NONE,
 	CLOCKWISE_90,
 	CLOCKWISE_180,
 	COUNTERCLOCKWISE_90;
+
+	/** One of the four rotations, at random. */
+	public static Rotation getRandom(RandomSource random) {
+		return values()[random.nextInt(values().length)];
+	}
 
 	/** The position relative to the pivot, turned (seen from above, clockwise turns x toward z). */
 	public BlockPos rotate(BlockPos pos) {
