@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FlechereshaLucidenRenderer extends MobRenderer<FlechereshaLucidenEntity, Modelhumanity_warrior2<FlechereshaLucidenEntity>> {
 	public FlechereshaLucidenRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhumanity_warrior2(context.m_174023_(Modelhumanity_warrior2.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelhumanity_warrior2(context.bakeLayer(Modelhumanity_warrior2.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(FlechereshaLucidenEntity entity) {
-		return new ResourceLocation("ralrimex:textures/humanity_light_warrior2.png");
+	public ResourceLocation getTextureLocation(FlechereshaLucidenEntity entity) {
+		return ResourceLocation.parse("ralrimex:textures/humanity_light_warrior2.png");
 	}
 }

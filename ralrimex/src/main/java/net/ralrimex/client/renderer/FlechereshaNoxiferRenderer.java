@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FlechereshaNoxiferRenderer extends MobRenderer<FlechereshaNoxiferEntity, Modelhumanity_warrior2<FlechereshaNoxiferEntity>> {
 	public FlechereshaNoxiferRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhumanity_warrior2(context.m_174023_(Modelhumanity_warrior2.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelhumanity_warrior2(context.bakeLayer(Modelhumanity_warrior2.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(FlechereshaNoxiferEntity entity) {
-		return new ResourceLocation("ralrimex:textures/humanity_dark_warrior2.png");
+	public ResourceLocation getTextureLocation(FlechereshaNoxiferEntity entity) {
+		return ResourceLocation.parse("ralrimex:textures/humanity_dark_warrior2.png");
 	}
 }
