@@ -225,7 +225,7 @@ public final class ItemStack implements DataComponentHolder {
 	}
 
 	public int m_41613_() {
-		return getMaxStackSize();
+		return getCount();
 	}
 
 	public void m_41764_(int count) {
