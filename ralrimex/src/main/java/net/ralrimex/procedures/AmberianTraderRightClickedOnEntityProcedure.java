@@ -23,9 +23,9 @@ public class AmberianTraderRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The menu opens only when entity is a ServerPlayer. The greeting below goes to
+		// The menu opens only when sourceentity is a ServerPlayer. The greeting below goes to
 		// sourceentity and is sent whether or not the menu opened.
-		if (entity instanceof ServerPlayer _ent) {
+		if (sourceentity instanceof ServerPlayer _ent) {
 			// The clicked coordinates become a block position. It is passed both to the menu
 			// through a buffer and to openMenu, so that the client-side menu gets the same
 			// position.

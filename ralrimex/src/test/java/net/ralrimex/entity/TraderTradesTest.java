@@ -1,0 +1,74 @@
+package net.ralrimex.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.network.AmberianTraderGUIButtonMessage;
+import net.ralrimex.network.ForesterTradeButtonMessage;
+import net.ralrimex.world.inventory.AmberianTraderGUIMenu;
+import net.ralrimex.world.inventory.ForesterTradeMenu;
+
+/** A trader's menu opens from the trader, and a trade button takes the coins in its slot for the goods. */
+class TraderTradesTest {
+	@Test
+	void theForestersTopTradeTakesFiveCoinsAndRefusesFewer() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		ServerPlayer player = loader.joinPlayer("ForesterBuyer");
+		ForesterEntity forester = EternalTalesModEntities.FORESTER.get().create(level);
+		forester.setPos(player.getX() + 1, player.getY(), player.getZ());
+		level.addFreshEntity(forester);
+		forester.mobInteract(player, InteractionHand.MAIN_HAND);
+		ForesterTradeMenu menu = assertInstanceOf(ForesterTradeMenu.class, player.containerMenu);
+		Slot coins = menu.slots.get(0), goods = menu.slots.get(1);
+		coins.set(new ItemStack(EternalTalesModItems.BRONZE_COIN.get(), 8));
+		PacketDistributor.sendToServer(new ForesterTradeButtonMessage(1, menu.x, menu.y, menu.z));
+		loader.tick(1);
+		assertEquals(3, coins.getItem().getCount());
+		assertTrue(goods.getItem().is(EternalTalesModBlocks.FLOWERING_TREE_SAPLING.get().asItem()));
+		assertEquals(1, goods.getItem().getCount());
+
+		coins.set(new ItemStack(EternalTalesModItems.BRONZE_COIN.get(), 4));
+		PacketDistributor.sendToServer(new ForesterTradeButtonMessage(1, menu.x, menu.y, menu.z));
+		loader.tick(1);
+		assertEquals(4, coins.getItem().getCount());
+		assertEquals(1, goods.getItem().getCount());
+		List<Component> messages = player.getReceivedMessages();
+		assertEquals("Sorry, you need much money to buy this.", messages.get(messages.size() - 1).getString());
+	}
+
+	@Test
+	void rightClickingTheAmberianTraderOpensItsMenuAndATradeButtonRunsItsTrade() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		ServerPlayer player = loader.joinPlayer("AmberianBuyer");
+		AmberianTraderEntity trader = EternalTalesModEntities.AMBERIAN_TRADER.get().create(level);
+		trader.setPos(player.getX() + 1, player.getY(), player.getZ());
+		level.addFreshEntity(trader);
+		trader.mobInteract(player, InteractionHand.MAIN_HAND);
+		AmberianTraderGUIMenu menu = assertInstanceOf(AmberianTraderGUIMenu.class, player.containerMenu);
+		menu.slots.get(0).set(new ItemStack(EternalTalesModItems.BRONZE_COIN.get(), 2));
+		// Button 0 buys 32 fotium bricks for a coin.
+		PacketDistributor.sendToServer(new AmberianTraderGUIButtonMessage(0, menu.x, menu.y, menu.z));
+		loader.tick(1);
+		assertEquals(1, menu.slots.get(0).getItem().getCount());
+		assertTrue(menu.slots.get(1).getItem().is(EternalTalesModBlocks.FOTIUM_BRICKS.get().asItem()));
+		assertEquals(32, menu.slots.get(1).getItem().getCount());
+	}
+}
