@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -19,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class SaplingBlock extends BushBlock {
+public class SaplingBlock extends BushBlock implements BonemealableBlock {
 	public static final IntegerProperty STAGE = IntegerProperty.create("stage", 0, 1);
 	protected final net.minecraft.world.level.block.grower.TreeGrower treeGrower;
 
@@ -41,6 +42,21 @@ public class SaplingBlock extends BushBlock {
 			level.setBlock(pos, state.cycle(STAGE), 4);
 		else
 			treeGrower.growTree(level, pos, state, random);
+	}
+
+	@Override
+	public boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state) {
+		return true;
+	}
+
+	@Override
+	public boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state) {
+		return level.random.nextFloat() < 0.45;
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
+		advanceTree(level, pos, state, random);
 	}
 
 	@Override
