@@ -29,7 +29,7 @@ class RegistriesTest {
 	void startFillsTheRegistriesUnderTheModsIds() {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		assertEquals("ralrimex", loader.modId());
-		assertEquals(642, count(BuiltInRegistries.SOUND_EVENT.keySet()));
+		assertEquals(645, count(BuiltInRegistries.SOUND_EVENT.keySet()));
 		assertEquals("ralrimex:thin_hurt2", EternalTalesModSounds.THIN_HURT2.get().getLocation().toString());
 		assertEquals(EternalTalesModParticleTypes.REGISTRY.getEntries().size(), count(BuiltInRegistries.PARTICLE_TYPE.keySet()));
 		assertTrue(EternalTalesModParticleTypes.FIREFLY.get().getOverrideLimiter());
