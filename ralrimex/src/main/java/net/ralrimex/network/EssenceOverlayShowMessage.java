@@ -1,6 +1,7 @@
 package net.ralrimex.network;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.procedures.EssenceOverlayShowOnKeyPressedProcedure;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -43,7 +44,9 @@ public record EssenceOverlayShowMessage(int eventType, int pressedms) implements
 		// Nothing runs for a player whose chunk is not loaded.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
-		// No procedure is tied to this key.
+		if (type == 0) {
+			EssenceOverlayShowOnKeyPressedProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

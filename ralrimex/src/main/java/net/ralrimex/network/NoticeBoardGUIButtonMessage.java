@@ -4,6 +4,7 @@ import net.ralrimex.EternalTalesMod;
 import net.ralrimex.procedures.ActivateOtherworldlyEyesOnKeyPressedProcedure;
 import net.ralrimex.procedures.ArsonistOfLandsOnKeyPressedProcedure;
 import net.ralrimex.procedures.BlockOfWorthlessEnableDisableOnKeyPressedProcedure;
+import net.ralrimex.procedures.EssenceOverlayShowOnKeyPressedProcedure;
 import net.ralrimex.procedures.NoticeBoardGUITooltipsButtonProcedure;
 import net.ralrimex.procedures.QuestNPCsHaveGlowingEffectButtonProcedure;
 import net.ralrimex.procedures.ShowAmmoOverlayOnKeyPressedProcedure;
@@ -55,6 +56,9 @@ public record NoticeBoardGUIButtonMessage(int buttonID, int x, int y, int z) imp
 			return;
 		if (buttonID == 25) {
 			QuestNPCsHaveGlowingEffectButtonProcedure.execute(world);
+		}
+		if (buttonID == 26) {
+			EssenceOverlayShowOnKeyPressedProcedure.execute(entity);
 		}
 		if (buttonID == 27) {
 			ShowSkillsOverlayOnKeyPressedProcedure.execute(entity);
