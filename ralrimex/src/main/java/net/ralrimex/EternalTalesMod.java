@@ -17,6 +17,7 @@ import net.ralrimex.init.EternalTalesModPotions;
 import net.ralrimex.init.EternalTalesModSounds;
 import net.ralrimex.init.EternalTalesModTabs;
 import net.ralrimex.network.EternalTalesModVariables;
+import net.ralrimex.world.features.treedecorators.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -66,6 +67,17 @@ public class EternalTalesMod {
 		EternalTalesModFeatures.REGISTRY.register(modEventBus);
 		EternalTalesModMenus.REGISTRY.register(modEventBus);
 		EternalTalesModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		// Each tree decorator registers its type when its class is first named.
+		List.of(BlueCometsBiomeFruitDecorator.tdt, BlueCometsBiomeLeaveDecorator.tdt, BlueCometsBiomeTrunkDecorator.tdt, CometsBiomeFruitDecorator.tdt, CometsBiomeLeaveDecorator.tdt, CometsBiomeTrunkDecorator.tdt,
+				DaredianVillageFruitDecorator.tdt, DaredianVillageLeaveDecorator.tdt, DaredianVillageTrunkDecorator.tdt, EdenFieldsFruitDecorator.tdt, EdenFieldsLeaveDecorator.tdt, EdenFieldsTrunkDecorator.tdt,
+				GardensOfEdenBiomeFruitDecorator.tdt, GardensOfEdenBiomeLeaveDecorator.tdt, GardensOfEdenBiomeTrunkDecorator.tdt, HuntingGroundsFruitDecorator.tdt, HuntingGroundsLeaveDecorator.tdt, HuntingGroundsTrunkDecorator.tdt,
+				KarvatGrottoFruitDecorator.tdt, KarvatGrottoLeaveDecorator.tdt, KarvatGrottoTrunkDecorator.tdt, KarvatMushroomFieldsFruitDecorator.tdt, KarvatMushroomFieldsLeaveDecorator.tdt, KarvatMushroomFieldsTrunkDecorator.tdt,
+				MucunfectioBeachFruitDecorator.tdt, MucunfectioBeachLeaveDecorator.tdt, MucunfectioBeachTrunkDecorator.tdt, PurgatoriumBoneWastelandFruitDecorator.tdt, PurgatoriumBoneWastelandLeaveDecorator.tdt, PurgatoriumBoneWastelandTrunkDecorator.tdt,
+				PurgatoriumDarkForestFruitDecorator.tdt, PurgatoriumDarkForestLeaveDecorator.tdt, PurgatoriumDarkForestTrunkDecorator.tdt, PurgatoriumForestFruitDecorator.tdt, PurgatoriumForestLeaveDecorator.tdt, PurgatoriumForestTrunkDecorator.tdt,
+				PurgatoriumWastelandFruitDecorator.tdt, PurgatoriumWastelandLeaveDecorator.tdt, PurgatoriumWastelandTrunkDecorator.tdt, RayanaCliffsFruitDecorator.tdt, RayanaCliffsLeaveDecorator.tdt, RayanaCliffsTrunkDecorator.tdt,
+				RayanaDesertFruitDecorator.tdt, RayanaDesertLeaveDecorator.tdt, RayanaDesertTrunkDecorator.tdt, RayanaForestFruitDecorator.tdt, RayanaForestLeaveDecorator.tdt, RayanaForestTrunkDecorator.tdt,
+				RayanaMesaFruitDecorator.tdt, RayanaMesaLeaveDecorator.tdt, RayanaMesaTrunkDecorator.tdt, RayanaMushroomFieldsFruitDecorator.tdt, RayanaMushroomFieldsLeaveDecorator.tdt, RayanaMushroomFieldsTrunkDecorator.tdt,
+				RayanaReedGroveTrunkDecorator.tdt, RayanaTropicMesaTrunkDecorator.tdt, TropicsOfEdenTrunkDecorator.tdt);
 		modEventBus.addListener(EternalTalesModCuriosRenderers::registerRenderers);
 	}
 

@@ -78,8 +78,6 @@ public class ModLoader {
 		net.neoforged.fml.event.lifecycle.FMLConstructModEvent constructEvent = new net.neoforged.fml.event.lifecycle.FMLConstructModEvent();
 		modBus.post(constructEvent);
 		constructEvent.runEnqueuedWork();
-		for (Class<?> c : classes)
-			initializeSelfRegistering(c);
 		ModLoader loader = new ModLoader(modId, modBus, mod);
 		loader.fillRegistries();
 		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
@@ -121,20 +119,6 @@ public class ModLoader {
 		net.minecraftforge.fml.common.Mod.EventBusSubscriber forge = c.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
 		if (forge != null)
 			registerForgeListeners(c, forge.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
-	}
-
-	/**
-	 * The mod's tree decorators register their types from their own static initializer, and no class of the mod names
-	 * them: the loader initializes them before the registries fill, so their types stand under the mod's ids.
-	 */
-	private static void initializeSelfRegistering(Class<?> c) {
-		if (!net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator.class.isAssignableFrom(c))
-			return;
-		try {
-			Class.forName(c.getName(), true, c.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException("Failed to initialize " + c, e);
-		}
 	}
 
 	/**
