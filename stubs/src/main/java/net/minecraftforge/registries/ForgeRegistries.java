@@ -22,6 +22,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = add(Registries.TREE_DECORATOR_TYPE, (Class<TreeDecoratorType<?>>) (Class<?>) TreeDecoratorType.class);
 
 	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = add(Registries.BIOME, net.minecraft.world.level.biome.Biome.class);
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = add(Registries.FEATURE, (Class<net.minecraft.world.level.levelgen.feature.Feature<?>>) (Class<?>) net.minecraft.world.level.levelgen.feature.Feature.class);
 
 	@SuppressWarnings("unchecked")
 	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES = add(net.minecraft.core.registries.Registries.BLOCK_ENTITY_TYPE, (Class<net.minecraft.world.level.block.entity.BlockEntityType<?>>) (Class<?>) net.minecraft.world.level.block.entity.BlockEntityType.class);

@@ -82,6 +82,7 @@ public class ModLoader {
 			initializeSelfRegistering(c);
 		ModLoader loader = new ModLoader(modId, modBus, mod);
 		loader.fillRegistries();
+		loader.loadBiomes();
 		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
 		loader.setup(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
@@ -171,6 +172,16 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		// Items' default components may be changed once every registry is filled.
 		modBus.post(new net.neoforged.neoforge.event.ModifyDefaultComponentsEvent());
+	}
+
+	/**
+	 * Forge's biome loading: BiomeLoadingEvent is posted on the game bus once for each biome of the biome registry, whose
+	 * generation settings keep what the listeners add.
+	 */
+	private void loadBiomes() {
+		Registry<net.minecraft.world.level.biome.Biome> biomes = BuiltInRegistries.byKey(net.minecraft.core.registries.Registries.BIOME);
+		for (net.minecraft.world.level.biome.Biome biome : biomes)
+			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biomes.getKey(biome), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.getGenerationSettings())));
 	}
 
 	private void setup(ParallelDispatchEvent event) {

@@ -3,13 +3,28 @@ package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
+	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+
 	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			this.features.add(new ArrayList<>());
+	}
+
+	/**
+	 * Minecraft 1.17's features: the configured features of each step, in the order GenerationStep.Decoration lists the
+	 * steps. The stand-in keeps those that Forge's biome loading adds; the placed features a biome is built with are not
+	 * kept.
+	 */
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> features() {
+		return features;
 	}
 
 	/**

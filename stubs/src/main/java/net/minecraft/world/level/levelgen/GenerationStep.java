@@ -3,6 +3,10 @@ package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
+		RAW_GENERATION,
+		UNDERGROUND_STRUCTURES,
+		SURFACE_STRUCTURES,
+		UNDERGROUND_ORES,
 		VEGETAL_DECORATION
 	}
 }
