@@ -78,7 +78,7 @@ class FeaturesTest {
 	void aRegisteredFeaturePlacesItsStructure() {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		Registry<Feature<?>> registry = BuiltInRegistries.byKey(Registries.FEATURE);
-		assertEquals(78, registry.keySet().stream().filter(id -> id.getNamespace().equals("ralrimex")).count());
+		assertEquals(471, registry.keySet().stream().filter(id -> id.getNamespace().equals("ralrimex")).count());
 		Feature<?> feature = registry.get(ResourceLocation.parse("ralrimex:nethrecea_feature"));
 		assertInstanceOf(NethreceaFeatureFeature.class, feature);
 		MinecraftServer server = loader.server();
