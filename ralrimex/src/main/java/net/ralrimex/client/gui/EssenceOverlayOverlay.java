@@ -3,6 +3,7 @@ package net.ralrimex.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.ralrimex.procedures.EssenceOverlayDisplayOverlayIngameProcedure;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
@@ -50,24 +51,26 @@ public class EssenceOverlayOverlay {
 			// alpha the source alpha.
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/essence_ayeris.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 95, 0, 0, 8, 8, 8, 8);
-			// If the capability is absent, a fresh PlayerVariables supplies the values. The int
-			// casts drop any fraction, so 12.7 shows as 12.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+			if (EssenceOverlayDisplayOverlayIngameProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/essence_ayeris.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 95, 0, 0, 8, 8, 8, 8);
+				// If the capability is absent, a fresh PlayerVariables supplies the values. The int
+				// casts drop any fraction, so 12.7 shows as 12.
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 
-			("" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris + "/" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax), (posX - 198), (posY + 95), -6697729);
-			RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/essence_isarus.png"));
-			// The rows are 9 pixels apart, at y offsets 95, 104 and 113.
-			Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 104, 0, 0, 8, 8, 8, 8);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+				("" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris + "/" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayerismax), (posX - 198), (posY + 95), -6697729);
+				RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/essence_isarus.png"));
+				// The rows are 9 pixels apart, at y offsets 95, 104 and 113.
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 104, 0, 0, 8, 8, 8, 8);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 
-			("" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris + "/" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax), (posX - 198), (posY + 104), -13210);
-			RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/essence_tefius.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 113, 0, 0, 8, 8, 8, 8);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+				("" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris + "/" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isarismax), (posX - 198), (posY + 104), -13210);
+				RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/essence_tefius.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 113, 0, 0, 8, 8, 8, 8);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 
-			("" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius + "/" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax), (posX - 198), (posY + 113), -16711936);
+				("" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius + "/" + (int) (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax), (posX - 198), (posY + 113), -16711936);
+			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
 			RenderSystem.m_69482_();
