@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MinecraftServer: the overworld, nether and end levels, the player list, ticking and saving.
+// Stand-in of Minecraft's MinecraftServer: the overworld, nether and end levels and one for each dimension in the data, the player list, ticking and saving.
 package net.minecraft.server;
 
 import java.io.File;
@@ -69,7 +69,9 @@ public class MinecraftServer {
 			saveFolder.putLong("Seed", RandomSource.create().nextLong());
 		long seed = saveFolder.getLong("Seed");
 		CompoundTag dimensions = folder(saveFolder, "dimensions");
-		for (ResourceKey<Level> dimension : java.util.List.of(Level.OVERWORLD, Level.NETHER, Level.END))
+		List<ResourceKey<Level>> dimensionKeys = new java.util.ArrayList<>(List.of(Level.OVERWORLD, Level.NETHER, Level.END));
+		readData("dimension", (id, json) -> dimensionKeys.add(ResourceKey.create(Registries.DIMENSION, id)));
+		for (ResourceKey<Level> dimension : dimensionKeys)
 			levels.put(dimension, new ServerLevel(this, dimension, folder(folder(dimensions, dimension.location().toString()), "data"), seed));
 		this.playerList = new PlayerList(this, folder(saveFolder, "playerdata"));
 	}
