@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
 import net.neoforged.neoforge.attachment.AttachmentInternals;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -102,6 +103,15 @@ public class ServerPlayer extends Player {
 			onUpdateAbilities();
 		}
 		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, oldLevel.dimension(), newLevel.dimension()));
+	}
+
+	/** Goes through teleportTo, which posts PlayerChangedDimensionEvent, then runs the transition's after-step. */
+	@Override
+	public Entity changeDimension(DimensionTransition transition) {
+		teleportTo(transition.newLevel(), transition.pos().x, transition.pos().y, transition.pos().z, transition.yRot(), transition.xRot());
+		setDeltaMovement(transition.speed());
+		transition.postDimensionTransition().onTransition(this);
+		return this;
 	}
 
 	private LocalPlayer clientCopy() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Entity: position, rotation, motion, tags, persistent data, attachments, riding, removal, and saving them.
+// Stand-in of Minecraft's Entity: position, rotation, motion, tags, persistent data, attachments, riding, removal, the blocks it stands in, portal cooldown and change of dimension, and saving them.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -30,6 +30,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -71,6 +72,7 @@ public abstract class Entity implements IAttachmentHolder {
 	private int remainingFireTicks;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
+	private int portalCooldown;
 
 	protected final net.minecraft.network.syncher.SynchedEntityData entityData;
 
@@ -306,11 +308,46 @@ public abstract class Entity implements IAttachmentHolder {
 		baseTick();
 	}
 
-	/** The tick count grows and fire burns down. */
+	/** The tick count grows, fire burns down, the portal cooldown counts down, and the blocks the entity stands in act on it (the game checks them as the entity moves). */
 	public void baseTick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		checkInsideBlocks();
+	}
+
+	/** Each block in the entity's box runs its entityInside on it. */
+	protected void checkInsideBlocks() {
+		Level level = level();
+		AABB box = getBoundingBox();
+		BlockPos from = BlockPos.containing(box.minX + 1.0E-5, box.minY + 1.0E-5, box.minZ + 1.0E-5);
+		BlockPos to = BlockPos.containing(box.maxX - 1.0E-5, box.maxY - 1.0E-5, box.maxZ - 1.0E-5);
+		for (int x = from.getX(); x <= to.getX(); x++)
+			for (int y = from.getY(); y <= to.getY(); y++)
+				for (int z = from.getZ(); z <= to.getZ(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					level.getBlockState(pos).entityInside(level, pos, this);
+				}
+	}
+
+	/** For the next 300 ticks, portals leave this entity where it is. */
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	/** Takes this entity into the transition's level at its position, speed and rotation, then runs its after-step; here the entity itself moves, where the game moves a copy of it. */
+	public Entity changeDimension(DimensionTransition transition) {
+		moveTo(transition.pos().x, transition.pos().y, transition.pos().z, transition.yRot(), transition.xRot());
+		setDeltaMovement(transition.speed());
+		transition.newLevel().addDuringTeleport(this);
+		transition.postDimensionTransition().onTransition(this);
+		return this;
 	}
 
 	public boolean isAlive() {

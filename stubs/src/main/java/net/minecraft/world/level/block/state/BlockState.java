@@ -173,6 +173,11 @@ public class BlockState {
 		owner.onRemove(this, level, pos, newState, movedByPiston);
 	}
 
+	/** Runs the block's entityInside (the entity is inside this block's space at pos). */
+	public void entityInside(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+		owner.entityInside(this, level, pos, entity);
+	}
+
 	/** A right click on the block with an empty hand (or an item that does nothing on it). */
 	public net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) {
 		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
