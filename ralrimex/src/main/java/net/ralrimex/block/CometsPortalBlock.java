@@ -4,14 +4,13 @@ import net.ralrimex.init.EternalTalesModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CometsPortalBlock extends Block {
+public class CometsPortalBlock extends DimensionPortalBlock {
 	public CometsPortalBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1f, 0f).lightLevel(s -> 11).noCollission().noLootTable());
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1f, 0f).lightLevel(s -> 11).noCollission().noLootTable(), "comets");
 	}
 
 	/** Fills the air inside the frame around pos (in the x or the z plane, whichever is closed) with this portal; false if neither is. */
