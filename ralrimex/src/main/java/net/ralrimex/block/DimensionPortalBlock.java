@@ -28,8 +28,13 @@ public class DimensionPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (!(world instanceof ServerLevel level) || entity.isOnPortalCooldown())
+		if (!(world instanceof ServerLevel level))
 			return;
+		// As in the game, an entity that stays in a portal keeps its cooldown, so it must step out before a portal takes it again.
+		if (entity.isOnPortalCooldown()) {
+			entity.setPortalCooldown();
+			return;
+		}
 		ServerLevel destination = level.getServer().getLevel(level.dimension() == dimension ? Level.OVERWORLD : dimension);
 		int y = destination.getHeight(Heightmap.Types.MOTION_BLOCKING, entity.blockPosition().getX(), entity.blockPosition().getZ());
 		entity.setPortalCooldown();

@@ -52,11 +52,14 @@ class DimensionPortalsTest {
 		assertTrue(WorldVariables.get(amber).amber_visited);
 		assertEquals("\u00A76You enter this beautiful world and see a mysterious chest materializing in front of you.", player.getReceivedMessages().get(player.getReceivedMessages().size() - 1).getString());
 		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("ralrimex:into_amber"))).isDone());
-		// A portal lit where it arrived takes it back only once its portal cooldown is over.
+		// A portal lit where it arrived takes it back only once it has stepped out and its portal cooldown is over.
 		amber.setBlock(player.blockPosition(), EternalTalesModBlocks.KINGDOM_OF_AMBER_PORTAL.get().defaultBlockState(), 3);
-		loader.tick(1);
-		assertSame(amber, player.level());
 		loader.tick(300);
+		assertSame(amber, player.level());
+		player.teleportTo(303.5, 81, 300.5);
+		loader.tick(300);
+		player.teleportTo(300.5, 81, 300.5);
+		loader.tick(1);
 		assertSame(overworld, player.level());
 		assertEquals(75, player.getY());
 		// Any entity goes, and each portal to its own dimension.
