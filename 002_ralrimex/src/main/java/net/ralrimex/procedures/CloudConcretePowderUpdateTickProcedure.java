@@ -74,7 +74,7 @@ public class CloudConcretePowderUpdateTickProcedure extends EternalTalesModEleme
 						.func_176223_P().func_177230_c())
 				|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150355_j
 						.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150355_j
+				|| (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
 						.func_176223_P().func_177230_c()))))))))))))) {
 			// Replaces the block in place with flag 3, so neighbours and clients see the change.
 			// When no neighbour matches, the block is left unchanged.
