@@ -103,9 +103,9 @@ public class GSSapBonProcedure extends EternalTalesModElements.ModElement {
 						.func_200220_a(new ResourceLocation("ralrimex", "rayana_giantsequoia_tree1"));
 				// A null template skips placement only; the removal steps below still run.
 				if (template != null) {
-					// Origin is offset (-4, 0, -7), so input (10, 64, 10) places at (6, 64, 3).
+					// Origin is offset (-7, 0, -7), so input (10, 64, 10) places at (3, 64, 3).
 					// GSSapProcedure places the same template at (-7, 0, -7).
-					template.func_186253_b(world, new BlockPos((int) (x + (-4)), (int) y, (int) (z + (-7))),
+					template.func_186253_b(world, new BlockPos((int) (x + (-7)), (int) y, (int) (z + (-7))),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
