@@ -47,7 +47,8 @@ public class HyacinthumArmorEffectProcedure extends EternalTalesModElements.ModE
 			// level III.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 2));
-		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+		}
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(HyacinthumArmorItem.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(HyacinthumArmorItem.body, (int) (1)).func_77973_b())
