@@ -29,7 +29,7 @@ public class PetrifiedTreeSaplingOnBlockRightClickedProcedure extends EternalTal
 	 * Grows the petrified_tree template when three things hold: a 23% roll passes, the user holds
 	 * Items.field_196106_bc, and the clicked sapling has three more PetrifiedTreeSaplingBlock
 	 * neighbours forming a 2×2 square. Whether or not growth happens, a player loses one such item
-	 * if the inventory holds one.
+	 * if holding one.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -144,9 +144,10 @@ public class PetrifiedTreeSaplingOnBlockRightClickedProcedure extends EternalTal
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		} else {
-			// A player still loses one of the item on a failed roll, an unmatched square, or a
-			// different held item, as long as the inventory holds one.
-			if (entity instanceof PlayerEntity) {
+			// A player holding the item still loses one of it on a failed roll or an unmatched
+			// square.
+			if (entity instanceof PlayerEntity
+					&& ((PlayerEntity) entity).func_184614_ca().func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
 				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
 					return _stktoremove.func_77973_b() == p.func_77973_b();
