@@ -93,7 +93,8 @@ public class PresentDropProcedure extends EternalTalesModElements.ModElement {
 		// All four dependencies are checked before any of them is read, so a missing world never
 		// leaves a partial drop.
 		IWorld world = (IWorld) dependencies.get("world");
-		if (0.005 == Math.random()) {
+		double chance = Math.random();
+		if (0.005 > chance) {
 			// Item entities are created only when the underlying world is not the client copy.
 			// Otherwise each client would see its own phantom drop.
 			if (!world.func_201672_e().field_72995_K) {
@@ -103,7 +104,7 @@ public class PresentDropProcedure extends EternalTalesModElements.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.01 >= Math.random() && 0.05 < Math.random()) {
+		} else if (0.01 <= chance && 0.05 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(IcePickaxeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -131,13 +132,13 @@ public class PresentDropProcedure extends EternalTalesModElements.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.05 >= Math.random() && 0.1 < Math.random()) {
+		} else if (0.05 <= chance && 0.1 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(UglySweaterItem.body, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.1 >= Math.random() && 0.15 < Math.random()) {
+		} else if (0.1 <= chance && 0.15 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ColdShardItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -155,37 +156,37 @@ public class PresentDropProcedure extends EternalTalesModElements.ModElement {
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.15 >= Math.random() && 0.2 < Math.random()) {
+		} else if (0.15 <= chance && 0.2 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CandyCaneItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.2 >= Math.random() && 0.25 < Math.random()) {
+		} else if (0.2 <= chance && 0.25 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MandarinOrangeFruitItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.25 >= Math.random() && 0.3 < Math.random()) {
+		} else if (0.25 <= chance && 0.3 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SnowMakerBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.3 >= Math.random() && 0.35 < Math.random()) {
+		} else if (0.3 <= chance && 0.35 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HeaterBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.35 >= Math.random() && 0.4 < Math.random()) {
+		} else if (0.35 <= chance && 0.4 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChineseLanternBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.4 >= Math.random() && 0.45 < Math.random()) {
+		} else if (0.4 <= chance && 0.45 > chance) {
 			// Thirty-two single-block entities are spawned, not one stack of 32. That adds 32
 			// entities to the world at once.
 			for (int index0 = 0; index0 < 32; index0++) {
@@ -195,19 +196,19 @@ public class PresentDropProcedure extends EternalTalesModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (0.45 >= Math.random() && 0.5 < Math.random()) {
+		} else if (0.45 <= chance && 0.5 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MandarinOrangeSaplingBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.5 >= Math.random() && 0.55 < Math.random()) {
+		} else if (0.5 <= chance && 0.55 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FireplaceBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.6 >= Math.random() && 0.65 < Math.random()) {
+		} else if (0.6 <= chance && 0.65 > chance) {
 			// Mob branches also require the world to be a World instance. The spawn call and the
 			// difficulty lookup below run against that same object.
 			for (int index1 = 0; index1 < 5; index1++) {
@@ -225,7 +226,7 @@ public class PresentDropProcedure extends EternalTalesModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (0.65 >= Math.random() && 0.7 < Math.random()) {
+		} else if (0.65 <= chance && 0.7 > chance) {
 			// Thirty mobs are spawned at the exact same coordinates with no spacing, so they
 			// overlap until they move apart.
 			for (int index2 = 0; index2 < 30; index2++) {
@@ -238,7 +239,7 @@ public class PresentDropProcedure extends EternalTalesModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (0.7 >= Math.random() && 0.75 < Math.random()) {
+		} else if (0.7 <= chance && 0.75 > chance) {
 			for (int index3 = 0; index3 < 8; index3++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new IceologerEntity.CustomEntity(IceologerEntity.entity, world.func_201672_e());
@@ -249,97 +250,97 @@ public class PresentDropProcedure extends EternalTalesModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (0.76 >= Math.random() && 0.77 < Math.random()) {
+		} else if (0.76 <= chance && 0.77 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CaramelPickaxeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.77 >= Math.random() && 0.78 < Math.random()) {
+		} else if (0.77 <= chance && 0.78 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CaramelAxeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.78 >= Math.random() && 0.79 < Math.random()) {
+		} else if (0.78 <= chance && 0.79 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CaramelSwordItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.79 >= Math.random() && 0.8 < Math.random()) {
+		} else if (0.79 <= chance && 0.8 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CaramelShovelItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.8 >= Math.random() && 0.81 < Math.random()) {
+		} else if (0.8 <= chance && 0.81 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CaramelHoeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.81 >= Math.random() && 0.82 < Math.random()) {
+		} else if (0.81 <= chance && 0.82 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FancyCarpetBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.82 >= Math.random() && 0.83 < Math.random()) {
+		} else if (0.82 <= chance && 0.83 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FancyCarpet2Block.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.83 >= Math.random() && 0.84 < Math.random()) {
+		} else if (0.83 <= chance && 0.84 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FancyCarpet3Block.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.84 >= Math.random() && 0.85 < Math.random()) {
+		} else if (0.84 <= chance && 0.85 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FancyCarpet4Block.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.85 >= Math.random() && 0.86 < Math.random()) {
+		} else if (0.85 <= chance && 0.86 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FancyCarpet5Block.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.86 >= Math.random() && 0.885 < Math.random()) {
+		} else if (0.86 <= chance && 0.885 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CaramelBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.885 >= Math.random() && 0.9 < Math.random()) {
+		} else if (0.885 <= chance && 0.9 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GreenCaramelBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.9 >= Math.random() && 0.916 < Math.random()) {
+		} else if (0.9 <= chance && 0.916 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(IceBricksBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.916 >= Math.random() && 0.932 < Math.random()) {
+		} else if (0.916 <= chance && 0.932 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PackedIceBricksBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.932 >= Math.random() && 0.948 < Math.random()) {
+		} else if (0.932 <= chance && 0.948 > chance) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BlueIceBricksBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (0.948 >= Math.random() && 1 < Math.random()) {
+		} else if (0.948 <= chance && 1 > chance) {
 			// Uses the vanilla stray type, built through the same spawn path as the mod's own
 			// mobs.
 			for (int index4 = 0; index4 < 8; index4++) {
