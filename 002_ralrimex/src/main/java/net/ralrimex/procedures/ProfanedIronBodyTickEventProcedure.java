@@ -72,7 +72,7 @@ public class ProfanedIronBodyTickEventProcedure extends EternalTalesModElements.
 				// server is attached.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("effect clear @a minecraft:poison"));
+							("effect clear @s minecraft:poison"));
 			}
 			{
 				Entity _ent = entity;
@@ -80,7 +80,7 @@ public class ProfanedIronBodyTickEventProcedure extends EternalTalesModElements.
 				// the check, and the reverse also holds.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("effect clear @a minecraft:wither"));
+							("effect clear @s minecraft:wither"));
 			}
 		}
 	}
