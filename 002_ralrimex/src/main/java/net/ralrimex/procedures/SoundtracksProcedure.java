@@ -111,7 +111,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 			}
 			// The record goes in before the recorder is taken out. If the inventory is full, the
 			// record is dropped at the player rather than lost.
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if (!world.func_201672_e().field_72995_K && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(CometsRecordItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
@@ -137,7 +137,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:comets_blue_soundtrack"))), SoundCategory.NEUTRAL,
 						(float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if (!world.func_201672_e().field_72995_K && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BlueCometcRecordItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
@@ -163,7 +163,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_darkforest_soundtrack"))), SoundCategory.NEUTRAL,
 						(float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if (!world.func_201672_e().field_72995_K && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(PurgDarkForestRecordItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
@@ -189,7 +189,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_forest_soundtrack"))), SoundCategory.NEUTRAL,
 						(float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if (!world.func_201672_e().field_72995_K && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(PurgForestRecordItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
@@ -215,7 +215,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_plains_soundtrack"))), SoundCategory.NEUTRAL,
 						(float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if (!world.func_201672_e().field_72995_K && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(PurgWastelandRecordItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
@@ -241,7 +241,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:purgatorium_boneplains_soundtrack"))),
 						SoundCategory.NEUTRAL, (float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if (!world.func_201672_e().field_72995_K && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(PurgBoneWastelandRecordItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
@@ -267,7 +267,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:gardens_of_eden_soundtrack"))), SoundCategory.NEUTRAL,
 						(float) 1000, 1, false);
 			}
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if (!world.func_201672_e().field_72995_K && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(GardensOfEdenRecordItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
@@ -302,7 +302,7 @@ public class SoundtracksProcedure extends EternalTalesModElements.ModElement {
 			}
 			// A player carrying two recorders can receive both a biome record and the ruby record
 			// in the same call.
-			if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
+			if (!world.func_201672_e().field_72995_K && ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RecorderETItem.block, (int) (1)))))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(RubyRecordItem.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
