@@ -128,7 +128,8 @@ public class VampirismOnPotionActiveTickProcedure extends EternalTalesModElement
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 2));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 10, (int) 1));
-        } else if (world.func_175710_j(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
+        }
+        if (world.func_175710_j(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
                 (int) entity.func_226281_cx_())) && world.func_201672_e().func_72935_r()) {
             entity.func_70015_d((int) 5);
         }
