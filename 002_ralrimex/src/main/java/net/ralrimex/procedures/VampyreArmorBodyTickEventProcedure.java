@@ -44,7 +44,8 @@ public class VampyreArmorBodyTickEventProcedure extends EternalTalesModElements.
             // it is renewed, the effect ends that long after the last matching call.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
-        } else if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+        }
+        if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
                 .func_77973_b() == new ItemStack(VampyreArmorItem.helmet, (int) (1)).func_77973_b()
                 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
                 : ItemStack.field_190927_a).func_77973_b() == new ItemStack(VampyreArmorItem.body, (int) (1)).func_77973_b()
@@ -69,11 +70,10 @@ public class VampyreArmorBodyTickEventProcedure extends EternalTalesModElements.
                 {
                     Entity _ent = entity;
                     // The command is issued only when field_72995_K is false and func_73046_m() is
-                    // not null. Its @a selector clears vampirism from every player, not only from
-                    // this entity.
+                    // not null. Its @s selector clears vampirism from this entity only.
                     if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
                         _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-                                _ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @a ralrimex:vampirism");
+                                _ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @s ralrimex:vampirism");
                 }
             }
         }
