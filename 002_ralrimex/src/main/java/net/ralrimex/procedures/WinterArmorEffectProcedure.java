@@ -47,8 +47,8 @@ public class WinterArmorEffectProcedure extends EternalTalesModElements.ModEleme
 		// Armor index 3 must hold the helmet, 2 the body, 1 the legs and 0 the boots. Only items
 		// are compared, so count and damage do not matter. Entities other than PlayerEntity are
 		// tested against ItemStack.field_190927_a. Because of &&, the biome is looked up only
-		// after all four pieces match, and up to three times. The int casts truncate toward zero,
-		// so x = -0.7 gives block 0, not -1.
+		// after all four pieces match, and up to three times. The coordinates are floored,
+		// so x = -0.7 gives block -1.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(WinterArmorItem.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
@@ -61,15 +61,15 @@ public class WinterArmorEffectProcedure extends EternalTalesModElements.ModEleme
 										&& ((BiomeDictionary
 												.hasType(
 														world.func_226691_t_(
-																new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())),
+																new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())),
 														BiomeDictionary.Type.SNOWY))
 												|| (BiomeDictionary.hasType(
 														world.func_226691_t_(
-																new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())),
+																new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())),
 														BiomeDictionary.Type.MOUNTAIN))
 												|| (BiomeDictionary.hasType(
 														world.func_226691_t_(
-																new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())),
+																new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())),
 														BiomeDictionary.Type.COLD))))))) {
 			// Both effects last 60 ticks (3 seconds at 20 per second) at amplifier 1, with both
 			// flags false. Each call applies them again.
@@ -90,15 +90,15 @@ public class WinterArmorEffectProcedure extends EternalTalesModElements.ModEleme
 											&& ((BiomeDictionary
 													.hasType(
 															world.func_226691_t_(
-																	new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())),
+																	new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())),
 															BiomeDictionary.Type.SNOWY))
 													|| (BiomeDictionary.hasType(
 															world.func_226691_t_(
-																	new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())),
+																	new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())),
 															BiomeDictionary.Type.MOUNTAIN))
 													|| (BiomeDictionary.hasType(
 															world.func_226691_t_(
-																	new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())),
+																	new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())),
 															BiomeDictionary.Type.COLD))))
 							&& (new Object() {
 								// True only for a LivingEntity with an active effect whose
