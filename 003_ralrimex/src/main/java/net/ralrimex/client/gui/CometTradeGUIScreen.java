@@ -58,7 +58,7 @@ public class CometTradeGUIScreen extends AbstractContainerScreen<CometTradeGUIMe
 		this.m_93133_(ms, this.f_97735_ + 8, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/rainbowcharge.png"));
-		this.m_93133_(ms, this.f_97735_ + 71, this.f_97736_ + 13, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_ + 71, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("ralrimex:textures/silvercoin_newvar2.png"));
 		this.m_93133_(ms, this.f_97735_ + 8, this.f_97736_ + 40, 0, 0, 16, 16, 16, 16);
