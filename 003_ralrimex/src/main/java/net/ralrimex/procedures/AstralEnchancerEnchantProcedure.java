@@ -158,18 +158,17 @@ public class AstralEnchancerEnchantProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 				}
-				// The gate tests enchant_something_on_astral_enchancer, but the advancement
-				// granted below is ralrimex_ach. So ralrimex_ach is granted here only
-				// while the former is not m_8193_.
+				// The gate tests enchant_something_on_astral_enchancer, and the same
+				// advancement is granted below while it is not m_8193_.
 				if ((!(entity instanceof ServerPlayer _plrAdv) || !(_plrAdv.m_9236_() instanceof ServerLevel)
 						|| !_plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("ralrimex:enchant_something_on_astral_enchancer")))
 								.m_8193_())
 						&& entity instanceof ServerPlayer _player) {
-					// This is the only tier that grants ralrimex_ach instead of
+					// Like the other tiers, this grants
 					// enchant_something_on_astral_enchancer.
 					Advancement _adv = _player.f_8924_.m_129889_()
-							.m_136041_(new ResourceLocation("ralrimex:ralrimex_ach"));
+							.m_136041_(new ResourceLocation("ralrimex:enchant_something_on_astral_enchancer"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
