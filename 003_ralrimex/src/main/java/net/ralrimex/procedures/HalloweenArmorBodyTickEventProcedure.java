@@ -33,11 +33,11 @@ public class HalloweenArmorBodyTickEventProcedure {
 				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_))) {
 			{
 				Entity _ent = entity;
-				// Commands need a server, so nothing runs when m_20194_() is null. The @a selector
-				// clears blindness from every player, not only the wearer.
+				// Commands need a server, so nothing runs when m_20194_() is null. The @s selector
+				// clears blindness from the wearer only.
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-							"effect clear @a minecraft:blindness");
+							"effect clear @s minecraft:blindness");
 			}
 		}
 		// The full set plus JACKS_SCYTHE from m_21205_() gives f_19600_ at amplifier 3 for 60
