@@ -10,6 +10,9 @@ public class HorizontalBuildersBoots3x3BootsTickEventProcedure {
 	 * centered on the wearer. At (10, 65, 10) it covers x 8..10, z 8..10 at y 64.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// Each air cell copies the block directly below it, at y-2. If that block is also air, the
 		// cell stays empty.
 		if (world.m_8055_(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 2))).m_60734_() == Blocks.f_50016_) {
