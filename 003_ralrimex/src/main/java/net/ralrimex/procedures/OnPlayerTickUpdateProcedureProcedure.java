@@ -36,8 +36,8 @@ public class OnPlayerTickUpdateProcedureProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled. Without this check every block would run twice per tick,
 		// doubling each chance.
-		if (event.phase == TickEvent.Phase.END) {
-			// Every BlockPos below is built from these doubles with (int) casts, which truncate
+		if (event.phase == TickEvent.Phase.END && !event.player.f_19853_.m_5776_()) {
+			// Most BlockPos below are built from these doubles with (int) casts, which truncate
 			// toward zero. So x = -2.7 lands on column -2, while 2.7 lands on 2.
 			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
@@ -186,8 +186,8 @@ public class OnPlayerTickUpdateProcedureProcedure {
 		// Tests the block under the feet (y - 1), not a biome, and either of the two ruby blocks
 		// qualifies. This is the only record that also plays a sound.
 		if (Math.random() < 0.00000072
-				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == EternalTalesModBlocks.BUDDING_RUBY || world
-						.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == EternalTalesModBlocks.RUBY_BLOCK)
+				&& (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == EternalTalesModBlocks.BUDDING_RUBY || world
+						.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == EternalTalesModBlocks.RUBY_BLOCK)
 				&& entity instanceof Player _playerHasItem18 ? _playerHasItem18.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET)) : false) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> {
