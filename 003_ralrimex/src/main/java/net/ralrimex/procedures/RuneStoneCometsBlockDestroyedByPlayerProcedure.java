@@ -80,7 +80,7 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 				}
 			}
 		}
-		if ((new ResourceLocation("ralrimex:blue_comets_biome"))
+		if ((new ResourceLocation("ralrimex:comets_biome"))
 				.equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// This block drops RUNE_PINK_COMETS_SEMAYI, with the same point and
@@ -90,7 +90,7 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			EternalTalesModVariables.PlayerVariables _getvar = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables());
-			// Here the points start from the value the block above just stored.
+			// Here the points start from the stored value, as in the block above.
 			double _mutableDouble = _getvar.skill_sorcery_points + 1;
 			_mutableDouble = _mutableDouble + (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
 					? _livingEntity1.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST).m_19564_()
