@@ -12,12 +12,12 @@ public class VampyrePlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Armor is checked on entity but vampirism goes to sourceentity; only a complete Vampyre
-		// set on entity prevents it.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != EternalTalesModItems.VAMPYRE_ARMOR_HELMET
-				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != EternalTalesModItems.VAMPYRE_ARMOR_CHESTPLATE
-				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != EternalTalesModItems.VAMPYRE_ARMOR_LEGGINGS
-				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != EternalTalesModItems.VAMPYRE_ARMOR_BOOTS) {
+		// Armor is checked on sourceentity, which also receives vampirism; only a complete Vampyre
+		// set on sourceentity prevents it.
+		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != EternalTalesModItems.VAMPYRE_ARMOR_HELMET
+				|| (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != EternalTalesModItems.VAMPYRE_ARMOR_CHESTPLATE
+				|| (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != EternalTalesModItems.VAMPYRE_ARMOR_LEGGINGS
+				|| (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != EternalTalesModItems.VAMPYRE_ARMOR_BOOTS) {
 			// 10% chance per call. 168000 ticks is 8400 seconds, or 140 minutes; the two false
 			// flags make it non-ambient and hide its particles.
 			if (Math.random() >= 0.9) {
