@@ -35,7 +35,7 @@ public class WinterAmuletItemInInventoryTickProcedure {
 				// The command runs only when m_5776_() is false and a server exists, because
 				// m_20194_() can be null.
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect clear @a minecraft:slowness");
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect clear @s minecraft:slowness");
 			}
 			{
 				// The same THRIFT formula is used for the check and the deduction, so a balance
