@@ -80,24 +80,24 @@ public class HuntingGroundsBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom", Feature.f_65763_
 						.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(1)
-								.m_67995_().m_68003_())));
+								.m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom", Feature.f_65763_
 						.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(1)
-								.m_67995_().m_68003_())));
+								.m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 		
 		// The configuration takes a cap provider, a stem provider and a foliage radius of 1. Each
 		// provider holds one fixed state, so every mushroom uses exactly these property values.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("brown_mushroom_huge", Feature.f_65772_
 				.m_65815_(new HugeMushroomFeatureConfiguration(
           new SimpleStateProvider(Blocks.f_50180_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(true)).m_61124_(HugeMushroomBlock.f_54132_ , Boolean.valueOf(false))),
-          new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false)).m_61124_(HugeMushroomBlock.f_54132_ , Boolean.valueOf(false))), 1))));
+          new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false)).m_61124_(HugeMushroomBlock.f_54132_ , Boolean.valueOf(false))), 1)).m_7679_(Features.Decorators.f_127091_)));
 
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("red_mushroom_huge", Feature.f_65771_
 				.m_65815_(new HugeMushroomFeatureConfiguration(
 						new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_ , Boolean.valueOf(false))),
-						new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false)).m_61124_(HugeMushroomBlock.f_54132_ , Boolean.valueOf(false))), 1))));
+						new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false)).m_61124_(HugeMushroomBlock.f_54132_ , Boolean.valueOf(false))), 1)).m_7679_(Features.Decorators.f_127091_)));
 
 		// Gravel disks of radius 2 to 3 inclusive and half-height 2 replace only the listed grass
 		// and dirt. Keep this list matched to the surface builder's blocks.
