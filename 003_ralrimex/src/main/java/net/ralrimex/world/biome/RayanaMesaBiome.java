@@ -85,9 +85,6 @@ public class RayanaMesaBiome {
 		BiomeDefaultFeatures.m_126696_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126688_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126836_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126696_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126688_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(9.0F).m_47607_(0.05F)
