@@ -38,6 +38,7 @@ import net.ralrimex.client.renderer.TinFishingHookRenderer;
 import net.ralrimex.client.renderer.WarpedFishingHookRenderer;
 import net.ralrimex.client.renderer.WatchingSphereRenderer;
 import net.ralrimex.client.renderer.WinterAmuletRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -49,7 +50,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Subscribes on the mod event bus, where both events below are fired; both handlers must stay
  * static because the class itself is registered, not an instance.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EternalTalesModCuriosRenderers {
     /**
      * Each key here must have a definition before any renderer bakes that key. If a renderer asks
