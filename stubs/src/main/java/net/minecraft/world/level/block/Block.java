@@ -188,6 +188,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5871_(ItemStack stack, BlockGetter level, List<net.minecraft.network.chat.Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
 	}
 
+	/** How much the block resists explosions (Properties.explosionResistance). */
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 	/**
 	 * NeoForge's: a player breaks the block at pos. Runs playerWillDestroy, then sets the fluid's
 	 * block (air) in its place; true if the block went.

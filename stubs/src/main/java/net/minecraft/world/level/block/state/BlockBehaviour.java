@@ -38,11 +38,13 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	protected final boolean hasCollision;
 	protected final SoundType soundType;
+	protected final float explosionResistance;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
 		this.soundType = properties.soundType;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public BlockBehaviour.Properties properties() {
