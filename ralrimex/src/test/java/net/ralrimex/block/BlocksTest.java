@@ -1,6 +1,7 @@
 package net.ralrimex.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
@@ -94,5 +96,18 @@ class BlocksTest {
 		assertEquals(200, loader.post(new FurnaceFuelBurnTimeEvent(new ItemStack(EternalTalesModItems.BLEEDWOOD_SWORD.get()), 0)).getBurnTime());
 		// What the mod doesn't name keeps the game's time.
 		assertEquals(100, loader.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.STICK), 100)).getBurnTime());
+	}
+
+	@Test
+	void stoneButtonIsReleasedAfterAStoneButtonsTwentyTicks() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerPlayer player = loader.joinPlayer("Steve");
+		ServerLevel level = loader.server().overworld();
+		BlockPos pos = new BlockPos(140, 70, 100);
+		level.setBlock(pos, EternalTalesModBlocks.COMETS_STONE_BUTTON.get().defaultBlockState(), 3);
+		level.getBlockState(pos).useWithoutItem(level, player, hit(pos));
+		assertTrue(level.getBlockState(pos).getValue(ButtonBlock.POWERED));
+		loader.tick(25);
+		assertFalse(level.getBlockState(pos).getValue(ButtonBlock.POWERED));
 	}
 }
