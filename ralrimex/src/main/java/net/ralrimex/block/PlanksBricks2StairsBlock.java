@@ -9,4 +9,9 @@ public class PlanksBricks2StairsBlock extends StairBlock {
 	public PlanksBricks2StairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }
