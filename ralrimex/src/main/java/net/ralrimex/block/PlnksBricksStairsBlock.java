@@ -9,4 +9,9 @@ public class PlnksBricksStairsBlock extends StairBlock {
 	public PlnksBricksStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
 }
