@@ -163,17 +163,17 @@ public class CollectorGUIScreen extends AbstractContainerScreen<CollectorGUIMenu
 				customTooltipShown = true;
 			}
 		}
-		// These three boxes are not checked against the tooltip setting, so they show even when
-		// the other tooltips are turned off.
-		if (mouseX > leftPos - 1 && mouseX < leftPos + 23 && mouseY > topPos + 88 && mouseY < topPos + 112) {
+		// These three boxes are checked against the tooltip setting like the others, so they are
+		// hidden when tooltips are turned off.
+		if (GetTooltipsEnabledProcedure.execute(entity) && mouseX > leftPos - 1 && mouseX < leftPos + 23 && mouseY > topPos + 88 && mouseY < topPos + 112) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.ralrimex.collector_gui.tooltip_ancient_coin5"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (mouseX > leftPos + 62 && mouseX < leftPos + 86 && mouseY > topPos + 88 && mouseY < topPos + 112) {
+		if (GetTooltipsEnabledProcedure.execute(entity) && mouseX > leftPos + 62 && mouseX < leftPos + 86 && mouseY > topPos + 88 && mouseY < topPos + 112) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.ralrimex.collector_gui.tooltip_museum_showcase"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (mouseX > leftPos + 62 && mouseX < leftPos + 86 && mouseY > topPos + 106 && mouseY < topPos + 130) {
+		if (GetTooltipsEnabledProcedure.execute(entity) && mouseX > leftPos + 62 && mouseX < leftPos + 86 && mouseY > topPos + 106 && mouseY < topPos + 130) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.ralrimex.collector_gui.tooltip_speech_textbook"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
