@@ -102,8 +102,8 @@ public class MiguelBossArahulumScreen extends AbstractContainerScreen<MiguelBoss
 
 		guiGraphics.blit(ResourceLocation.parse("ralrimex:textures/screens/boss_enicrih.png"), this.leftPos + 178, this.topPos + 71, 0, 0, 16, 16, 16, 16);
 
-		// This icon is drawn at 32x32, twice the size of the others.
-		guiGraphics.blit(ResourceLocation.parse("ralrimex:textures/screens/boss_arahulum.png"), this.leftPos + 268, this.topPos + 71, 0, 0, 32, 32, 32, 32);
+		// This icon is drawn at 16x16, the same size as the others.
+		guiGraphics.blit(ResourceLocation.parse("ralrimex:textures/screens/boss_arahulum.png"), this.leftPos + 268, this.topPos + 71, 0, 0, 16, 16, 16, 16);
 
 		// Turn blending back off so later draws outside this screen are not blended.
 		RenderSystem.disableBlend();
