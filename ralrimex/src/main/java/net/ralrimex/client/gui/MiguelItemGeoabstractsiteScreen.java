@@ -79,7 +79,7 @@ public class MiguelItemGeoabstractsiteScreen extends AbstractContainerScreen<Mig
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Lines step 9 px from y 10; x 79 = 7 + 64 + 8 keeps the text right of the portrait.
-		this.f_96547_.m_92883_(poseStack, "Geobstractsite is a rather strange plant or cave formation. ", 79, 10, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Geobstractsite is a rather strange plant or cave", 79, 10, -16777216);
 		this.f_96547_.m_92883_(poseStack, "formation. But it has been known to act as a kind of", 79, 19, -16777216);
 		this.f_96547_.m_92883_(poseStack, "drug on Comethorns, making them more friendly", 79, 28, -16777216);
 		this.f_96547_.m_92883_(poseStack, "to humans. Maybe they can be tamed?", 79, 37, -16777216);
