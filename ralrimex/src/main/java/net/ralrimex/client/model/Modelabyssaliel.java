@@ -175,7 +175,7 @@ public class Modelabyssaliel<T extends Entity> extends EntityModel<T> {
 
 		bone2.addOrReplaceChild("cube_r41", CubeListBuilder.create().texOffs(248, 21).addBox(0.4492F, -14.9306F, -0.9424F, 0.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -10.0F, -15.0F, 1.9058F, 0.5805F, -1.8202F));
 
-		bone2.addOrReplaceChild("cube_r42", CubeListBuilder.create().texOffs(248, 15).addBox(-0.6285F, -7.4146F, -1.3552F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.0F, -11.0F, -8.0F, 1.8583F, 0.2478F, -1.9365F));
+		bone2.addOrReplaceChild("cube_r42", CubeListBuilder.create().texOffs(248, 13).addBox(-0.6285F, -7.4146F, -1.3552F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.0F, -11.0F, -8.0F, 1.8583F, 0.2478F, -1.9365F));
 
 		bone2.addOrReplaceChild("cube_r43", CubeListBuilder.create().texOffs(248, 0).mirror().addBox(-0.4745F, -10.4272F, -0.5192F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(0.0F, -3.0F, -1.0F, 1.9699F, -0.8241F, -2.3528F));
 
