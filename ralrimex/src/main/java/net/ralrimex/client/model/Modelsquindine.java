@@ -48,7 +48,7 @@ public class Modelsquindine<T extends Entity> extends EntityModel<T> {
 		bodyes.m_171599_("tentaclesgroupone", CubeListBuilder.m_171558_().m_171514_(49, 36).m_171488_(4.0F, -16.0F, -5.0F, 1.0F, 18.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(49, 36).m_171488_(-5.0F, -16.0F, -5.0F, 1.0F, 18.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(49, 36).m_171488_(-1.0F, -16.0F, -9.0F, 2.0F, 18.0F, 1.0F, new CubeDeformation(0.0F))
-		.m_171514_(49, 37).m_171488_(-1.0F, -16.0F, 0.0F, 2.0F, 18.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 21.0F, 4.0F));
+		.m_171514_(49, 36).m_171488_(-1.0F, -16.0F, 0.0F, 2.0F, 18.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 21.0F, 4.0F));
 
 		// The second group repeats the first, turned 0.7559 radians (about 43 degrees) around the
 		// vertical axis.
