@@ -61,9 +61,9 @@ public class AbyssalielRenderer extends MobRenderer<AbyssalielEntity, Modelabyss
 				double z = entity.getZ();
 				Level world = entity.level();
 				if (AbyssalielTheBurngodDisplayConditionProcedure.execute(entity)) {
-					// Same cutout type and packedLight as the first layer, so this texture is lit
-					// by the surroundings and does not render full-bright.
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					// Emissive eyes render type, so this texture ignores the surroundings' light
+					// and renders full-bright.
+					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 					Modelabyssaliel<AbyssalielEntity> model = this.getParentModel();
 					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
 				}
