@@ -55,7 +55,7 @@ public class ArkyRaccoonRenderer extends MobRenderer<ArkyRaccoonEntity, Modelrac
     }
 
     @Override
-    public ResourceLocation m_5478_(ArkyRaccoonEntity entity) {
-        return new ResourceLocation("ralrimex:textures/raccoon_arky.png");
+    public ResourceLocation getTextureLocation(ArkyRaccoonEntity entity) {
+        return ResourceLocation.parse("ralrimex:textures/raccoon_arky.png");
     }
 }
