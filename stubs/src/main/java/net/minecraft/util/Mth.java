@@ -25,6 +25,10 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float clamp(float value, float min, float max) {
 		return value < min ? min : Math.min(value, max);
 	}

@@ -16,6 +16,9 @@ public class PoseStack {
 	public void scale(float x, float y, float z) {
 	}
 
+	public void mulPose(org.joml.Quaternionf rotation) {
+	}
+
 	public Pose last() {
 		return pose;
 	}
