@@ -17,6 +17,6 @@ public class ChaoticCreatureRenderer extends MobRenderer<ChaoticCreatureEntity, 
 	@Override
 	public ResourceLocation m_5478_(ChaoticCreatureEntity entity) {
 		// The entity argument is ignored, so every chaotic creature uses this texture.
-		return new ResourceLocation("ralrimex:textures/entities/chaoselemental.png");
+		return ResourceLocation.parse("ralrimex:textures/entities/chaoselemental.png");
 	}
 }
