@@ -16,6 +16,6 @@ public class DarkArlaRenderer extends MobRenderer<DarkArlaEntity, Modeltommyknoc
 	@Override
 	public ResourceLocation m_5478_(DarkArlaEntity entity) {
 		// Returned for every instance, whatever the entity's state.
-		return new ResourceLocation("ralrimex:textures/arla.png");
+		return ResourceLocation.parse("ralrimex:textures/arla.png");
 	}
 }
