@@ -19,13 +19,13 @@ public class FireSphereRenderer extends MobRenderer<FireSphereEntity, Modelfire_
 		this.m_115326_(new EyesLayer<FireSphereEntity, Modelfire_sphere<FireSphereEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("ralrimex:textures/fire_sphere_mob_tex_glow.png"));
+				return RenderType.m_110488_(ResourceLocation.parse("ralrimex:textures/fire_sphere_mob_tex_glow.png"));
 			}
 		});
 	}
 
 	@Override
 	public ResourceLocation m_5478_(FireSphereEntity entity) {
-		return new ResourceLocation("ralrimex:textures/fire_sphere_mob_tex.png");
+		return ResourceLocation.parse("ralrimex:textures/fire_sphere_mob_tex.png");
 	}
 }
