@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FlechereshaWilliamRenderer extends MobRenderer<FlechereshaWilliamEntity, Modelwilliam<FlechereshaWilliamEntity>> {
     public FlechereshaWilliamRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelwilliam<>(context.m_174023_(Modelwilliam.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelwilliam<>(context.bakeLayer(Modelwilliam.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
     public ResourceLocation m_5478_(FlechereshaWilliamEntity entity) {
         // The entity argument is unused, so all instances look the same.
-        return new ResourceLocation("ralrimex:textures/william.png");
+        return ResourceLocation.parse("ralrimex:textures/william.png");
     }
 }
