@@ -11,11 +11,11 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FlechereshaXaxasRenderer extends MobRenderer<FlechereshaXaxasEntity, Modelxaxas_xix<FlechereshaXaxasEntity>> {
     public FlechereshaXaxasRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelxaxas_xix<>(context.m_174023_(Modelxaxas_xix.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelxaxas_xix<>(context.bakeLayer(Modelxaxas_xix.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    public ResourceLocation m_5478_(FlechereshaXaxasEntity entity) {
+    public ResourceLocation getTextureLocation(FlechereshaXaxasEntity entity) {
         // Resolves to assets/ralrimex/textures/xaxas_xix.png. The file name follows the
         // model, not the entity class.
         return new ResourceLocation("ralrimex:textures/xaxas_xix.png");
