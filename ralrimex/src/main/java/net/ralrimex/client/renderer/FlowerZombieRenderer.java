@@ -56,8 +56,8 @@ public class FlowerZombieRenderer extends MobRenderer<FlowerZombieEntity, Modelf
     }
 
     @Override
-    public ResourceLocation m_5478_(FlowerZombieEntity entity) {
+    public ResourceLocation getTextureLocation(FlowerZombieEntity entity) {
         // Same texture for every instance, since the entity is not read.
-        return new ResourceLocation("ralrimex:textures/flowerzombie.png");
+        return ResourceLocation.parse("ralrimex:textures/flowerzombie.png");
     }
 }
