@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class HirotsRenderer extends MobRenderer<HirotsEntity, Modelhirots<HirotsEntity>> {
 	public HirotsRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhirots(context.m_174023_(Modelhirots.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelhirots(context.bakeLayer(Modelhirots.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(HirotsEntity entity) {
+	public ResourceLocation getTextureLocation(HirotsEntity entity) {
 		// Resolved under the ralrimex namespace. The file must match Modelhirots' UV layout.
-		return new ResourceLocation("ralrimex:textures/hirots.png");
+		return ResourceLocation.parse("ralrimex:textures/hirots.png");
 	}
 }
