@@ -11,11 +11,11 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class NoxiferRenderer extends MobRenderer<NoxiferEntity, Modelhumanity_warrior2<NoxiferEntity>> {
 	public NoxiferRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhumanity_warrior2(context.m_174023_(Modelhumanity_warrior2.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelhumanity_warrior2(context.bakeLayer(Modelhumanity_warrior2.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(NoxiferEntity entity) {
+	public ResourceLocation getTextureLocation(NoxiferEntity entity) {
 		// Changing Modelhumanity_warrior2's UV layout also affects the luciden's texture.
 		return new ResourceLocation("ralrimex:textures/humanity_dark_warrior2.png");
 	}
