@@ -23,7 +23,7 @@ public class SjinnRenderer extends HumanoidMobRenderer<SjinnEntity, HumanoidMode
         this.m_115326_(new EyesLayer<SjinnEntity, HumanoidModel<SjinnEntity>>(this) {
             @Override
             public RenderType m_5708_() {
-                return RenderType.m_110488_(new ResourceLocation("ralrimex:textures/sjinn_glow.png"));
+                return RenderType.m_110488_(ResourceLocation.parse("ralrimex:textures/sjinn_glow.png"));
             }
         });
     }
@@ -32,6 +32,6 @@ public class SjinnRenderer extends HumanoidMobRenderer<SjinnEntity, HumanoidMode
     public ResourceLocation m_5478_(SjinnEntity entity) {
         // The base texture is djinn.png while the glow is sjinn_glow.png, and both are applied to
         // the same model.
-        return new ResourceLocation("ralrimex:textures/djinn.png");
+        return ResourceLocation.parse("ralrimex:textures/djinn.png");
     }
 }
