@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
  */
 public class WhiteRaccoonRenderer extends MobRenderer<WhiteRaccoonEntity, Modelraccoon<WhiteRaccoonEntity>> {
 	public WhiteRaccoonRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelraccoon<>(context.m_174023_(Modelraccoon.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelraccoon<>(context.bakeLayer(Modelraccoon.LAYER_LOCATION)), 0.5f);
 		// Standing and sitting are two layers over a see-through base, so exactly one of them shows.
 		this.addLayer(new RenderLayer<WhiteRaccoonEntity, Modelraccoon<WhiteRaccoonEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/raccoonwhite.png");
@@ -67,7 +67,7 @@ public class WhiteRaccoonRenderer extends MobRenderer<WhiteRaccoonEntity, Modelr
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WhiteRaccoonEntity entity) {
+	public ResourceLocation getTextureLocation(WhiteRaccoonEntity entity) {
 		// The base pass is see-through, as the raccoon's is: the look comes from the standing or
 		// the sitting layer.
 		return ResourceLocation.parse("ralrimex:textures/entities/raccoon_transpared.png");
