@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
  */
 public class WilliamRenderer extends MobRenderer<WilliamEntity, Modelwilliam<WilliamEntity>> {
 	public WilliamRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwilliam<>(context.m_174023_(Modelwilliam.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelwilliam<>(context.bakeLayer(Modelwilliam.LAYER_LOCATION)), 0.5f);
 		// The default look shows while neither moon vision is on him; each vision has its own look.
 		this.addLayer(new RenderLayer<WilliamEntity, Modelwilliam<WilliamEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("ralrimex:textures/entities/william.png");
@@ -72,8 +72,8 @@ public class WilliamRenderer extends MobRenderer<WilliamEntity, Modelwilliam<Wil
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WilliamEntity entity) {
+	public ResourceLocation getTextureLocation(WilliamEntity entity) {
 		// Every instance gets william.png, whatever state the entity is in.
-		return new ResourceLocation("ralrimex:textures/william.png");
+		return ResourceLocation.parse("ralrimex:textures/william.png");
 	}
 }
