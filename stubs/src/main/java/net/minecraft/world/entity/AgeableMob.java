@@ -11,6 +11,11 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
+	/** The young that this mob and the other parent breed, or none. Abstract in the game; the stand-in's own mobs breed none. */
+	public AgeableMob getBreedOffspring(net.minecraft.server.level.ServerLevel level, AgeableMob otherParent) {
+		return null;
+	}
+
 	@Override
 	public boolean isBaby() {
 		return age < 0;
