@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.ralrimex.entity.DeadEgyptianMartyrEntity;
 import net.ralrimex.entity.TommyknockerEntity;
@@ -75,6 +76,24 @@ class ItemsTest {
 		// Four blocks ahead at two blocks a tick: the shot hits on the second tick.
 		loader.tick(2);
 		assertEquals(5, target.getEffect(EternalTalesModMobEffects.SUN_FIRE).getAmplifier());
+	}
+
+	@Test
+	void theAquaticBowsShotKnocksTheMobItHitsBack() {
+		ServerPlayer player = loader.joinPlayer("Archer");
+		ServerLevel level = loader.server().overworld();
+		player.setPos(-700.5, 64, -700.5);
+		DeadEgyptianMartyrEntity target = EternalTalesModEntities.DEAD_EGYPTIAN_MARTYR.get().create(level);
+		target.setPos(player.getX() + player.getViewVector(1).x * 4, player.getY(), player.getZ() + player.getViewVector(1).z * 4);
+		target.setNoAi(true);
+		level.addFreshEntity(target);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EternalTalesModItems.AQUATIC_BOW.get()));
+		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
+		player.releaseUsingItem();
+		loader.tick(2);
+		// The shot's knockback of 5 pushes the mob 0.6 blocks a tick for each along the shot.
+		Vec3 push = target.getDeltaMovement();
+		assertEquals(3.0, Math.sqrt(push.x * push.x + push.z * push.z), 1e-6);
 	}
 
 	@Test

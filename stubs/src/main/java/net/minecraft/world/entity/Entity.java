@@ -202,6 +202,11 @@ public abstract class Entity implements IAttachmentHolder {
 		setDeltaMovement(new Vec3(dx, dy, dz));
 	}
 
+	/** Adds to the motion, as a knockback does. */
+	public void push(double x, double y, double z) {
+		setDeltaMovement(getDeltaMovement().add(x, y, z));
+	}
+
 	public float getBbWidth() {
 		return type.getWidth();
 	}
