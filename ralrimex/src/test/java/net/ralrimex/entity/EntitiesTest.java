@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
 import net.ralrimex.init.EternalTalesModEntities;
@@ -51,5 +54,21 @@ class EntitiesTest {
 		pterion.hurt(pterion.damageSources().generic(), 10000);
 		assertTrue(pterion.isDeadOrDying());
 		assertNotNull(level.getEntitiesOfClass(PterionPhase2Entity.class, around, e -> true).stream().findFirst().orElse(null));
+	}
+
+	@Test
+	void aBlueberryBoomDoesNotHitAPlayerItCannotSee() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		ServerPlayer player = loader.joinPlayer("Hider");
+		// Diagonally within reach, with a block at eye height on the corner between them.
+		player.setPos(-499.6, 64, -498.4);
+		level.setBlock(new BlockPos(-501, 65, -499), Blocks.STONE.defaultBlockState(), 3);
+		BlueberryBoomEntity boom = EternalTalesModEntities.BLUEBERRY_BOOM.get().create(level);
+		boom.setPos(-500.2, 64, -499.05);
+		level.addFreshEntity(boom);
+		float health = player.getHealth();
+		boom.tick();
+		assertEquals(health, player.getHealth());
 	}
 }

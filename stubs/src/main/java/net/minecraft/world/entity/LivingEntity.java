@@ -51,6 +51,17 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && health > 0.0F;
 	}
 
+	/** Whether a ray from this entity's eyes to the other's meets no block (and the other is in this level, within 128 blocks). */
+	public boolean hasLineOfSight(Entity entity) {
+		if (entity.level() != level())
+			return false;
+		net.minecraft.world.phys.Vec3 from = new net.minecraft.world.phys.Vec3(getX(), getEyeY(), getZ());
+		net.minecraft.world.phys.Vec3 to = new net.minecraft.world.phys.Vec3(entity.getX(), entity.getEyeY(), entity.getZ());
+		if (to.subtract(from).length() > 128.0)
+			return false;
+		return level().clip(new net.minecraft.world.level.ClipContext(from, to, net.minecraft.world.level.ClipContext.Block.COLLIDER, net.minecraft.world.level.ClipContext.Fluid.NONE, this)).getType() == net.minecraft.world.phys.HitResult.Type.MISS;
+	}
+
 	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);

@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 /** On a server level each tick moves the mob along its navigation; a dead mob counts down to its removal. */
 public abstract class Mob extends LivingEntity {
 	protected PathNavigation navigation;
+	private final net.minecraft.world.entity.ai.sensing.Sensing sensing = new net.minecraft.world.entity.ai.sensing.Sensing(this);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -104,6 +105,10 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation getNavigation() {
 		return navigation;
+	}
+
+	public net.minecraft.world.entity.ai.sensing.Sensing getSensing() {
+		return sensing;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class ClipContext {
 
 	/** Which blocks stop the ray: here every block but air does, whichever is chosen. */
 	public enum Block {
-		OUTLINE, VISUAL
+		COLLIDER, OUTLINE, VISUAL
 	}
 
 	/** Which fluids stop the ray: the stand-in's levels hold no fluids apart from blocks, so none does. */

@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 	private Direction direction;
+	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this(false, location, direction, blockPos, inside);
@@ -14,8 +15,14 @@ public class BlockHitResult extends HitResult {
 
 	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
+		this.miss = miss;
 		this.blockPos = blockPos;
 		this.direction = direction;
+	}
+
+	@Override
+	public HitResult.Type getType() {
+		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}
 
 	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {

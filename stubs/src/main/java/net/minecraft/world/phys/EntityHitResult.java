@@ -18,4 +18,9 @@ public class EntityHitResult extends HitResult {
 	public Entity getEntity() {
 		return entity;
 	}
+
+	@Override
+	public HitResult.Type getType() {
+		return HitResult.Type.ENTITY;
+	}
 }
