@@ -6,12 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.ralrimex.init.EternalTalesModEntities;
 
 public class PhantomChargeProjectileEntity extends AbstractArrow implements ItemSupplier {
-	// No item is named for this projectile; it shows none.
-	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
+	// The pickup stack must not be empty so the arrow data can be saved; the projectile still shows no item.
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
 
 	public PhantomChargeProjectileEntity(EntityType<? extends PhantomChargeProjectileEntity> type, Level world) {
 		super(type, world);
@@ -27,7 +28,7 @@ public class PhantomChargeProjectileEntity extends AbstractArrow implements Item
 
 	@Override
 	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
+		return ItemStack.EMPTY;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -70,5 +71,17 @@ class EntitiesTest {
 		float health = player.getHealth();
 		boom.tick();
 		assertEquals(health, player.getHealth());
+	}
+
+	@Test
+	void aPhantomChargeIsSavedAndLoadedBack() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		PhantomChargeProjectileEntity charge = EternalTalesModEntities.PHANTOM_CHARGE_PROJECTILE.get().create(level);
+		charge.setPos(-600, 70, -600);
+		CompoundTag saved = charge.saveWithoutId(new CompoundTag());
+		PhantomChargeProjectileEntity loaded = EternalTalesModEntities.PHANTOM_CHARGE_PROJECTILE.get().create(level);
+		loaded.load(saved);
+		assertEquals(-600.0, loaded.getX());
 	}
 }

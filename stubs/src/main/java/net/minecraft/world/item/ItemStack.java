@@ -207,6 +207,26 @@ public final class ItemStack implements DataComponentHolder {
 		}
 	};
 
+	/** The stack as a tag: its item's id and count. The game cannot encode an empty stack and throws. */
+	public net.minecraft.nbt.Tag save(net.minecraft.core.HolderLookup.Provider registries) {
+		if (isEmpty())
+			throw new IllegalStateException("Cannot encode empty ItemStack");
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		tag.putString("id", net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		return tag;
+	}
+
+	/** The stack a tag holds; none for a tag without a known item. */
+	public static java.util.Optional<ItemStack> parse(net.minecraft.core.HolderLookup.Provider registries, net.minecraft.nbt.Tag tag) {
+		if (!(tag instanceof net.minecraft.nbt.CompoundTag compound) || !compound.contains("id"))
+			return java.util.Optional.empty();
+		Item item = net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(compound.getString("id")));
+		if (item == null || item == Items.AIR)
+			return java.util.Optional.empty();
+		return java.util.Optional.of(new ItemStack(item, compound.contains("count") ? compound.getInt("count") : 1));
+	}
+
 	public Item m_41720_() {
 		return getItem();
 	}

@@ -42,6 +42,7 @@ public class Items {
 	public static final Item ENDER_EYE = register("ender_eye", new Item(new Item.Properties()));
 	public static final Item DRAGON_BREATH = register("dragon_breath", new Item(new Item.Properties()));
 	public static final Item BLAZE_POWDER = register("blaze_powder", new Item(new Item.Properties()));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 
 	// --- SRG names (Forge 1.18 callers) ---
 	public static final Item f_42499_ = BONE_MEAL;

@@ -26,7 +26,7 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
-	private ItemStack pickupItemStack = ItemStack.EMPTY;
+	private ItemStack pickupItemStack = this.getDefaultPickupItem();
 	private ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -134,6 +134,7 @@ public abstract class AbstractArrow extends Projectile {
 		tag.putBoolean("crit", critArrow);
 		tag.putBoolean("inGround", inGround);
 		tag.putInt("pickup", pickup.ordinal());
+		tag.put("item", pickupItemStack.save(registryAccess()));
 	}
 
 	@Override
@@ -143,6 +144,8 @@ public abstract class AbstractArrow extends Projectile {
 		critArrow = tag.getBoolean("crit");
 		inGround = tag.getBoolean("inGround");
 		pickup = AbstractArrow.Pickup.values()[Math.max(0, Math.min(2, tag.getInt("pickup")))];
+		if (tag.contains("item", 10))
+			pickupItemStack = ItemStack.parse(registryAccess(), tag.getCompound("item")).orElse(getDefaultPickupItem());
 	}
 
 	public enum Pickup {

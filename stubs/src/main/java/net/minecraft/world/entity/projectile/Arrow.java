@@ -12,6 +12,6 @@ public class Arrow extends AbstractArrow {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(net.minecraft.world.item.Items.ARROW);
 	}
 }
