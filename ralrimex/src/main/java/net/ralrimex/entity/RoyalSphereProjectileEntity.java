@@ -6,23 +6,26 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.ralrimex.init.EternalTalesModEntities;
 
 public class RoyalSphereProjectileEntity extends AbstractArrow implements ItemSupplier {
 	// No item is named for this projectile; it shows none.
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
+	// Stored pickup stack must not be empty so the entity can be saved.
+	private static final ItemStack PICKUP_ITEM = new ItemStack(Items.ARROW);
 
 	public RoyalSphereProjectileEntity(EntityType<? extends RoyalSphereProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public RoyalSphereProjectileEntity(EntityType<? extends RoyalSphereProjectileEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
-		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, x, y, z, world, PICKUP_ITEM, firedFromWeapon);
 	}
 
 	public RoyalSphereProjectileEntity(EntityType<? extends RoyalSphereProjectileEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
-		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, entity, world, PICKUP_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -32,7 +35,7 @@ public class RoyalSphereProjectileEntity extends AbstractArrow implements ItemSu
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return PROJECTILE_ITEM;
+		return PICKUP_ITEM.copy();
 	}
 
 	@Override
