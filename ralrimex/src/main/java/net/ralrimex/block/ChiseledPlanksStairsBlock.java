@@ -9,4 +9,9 @@ public class ChiseledPlanksStairsBlock extends StairBlock {
 	public ChiseledPlanksStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class CrushedAshstoneStairsBlock extends StairBlock {
 	public CrushedAshstoneStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class DarkPrismarineStairsBlock extends StairBlock {
 	public DarkPrismarineStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class EndothermicIceStairsBlock extends StairBlock {
 	public EndothermicIceStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

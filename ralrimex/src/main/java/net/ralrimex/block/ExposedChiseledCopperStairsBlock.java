@@ -9,4 +9,9 @@ public class ExposedChiseledCopperStairsBlock extends StairBlock {
 	public ExposedChiseledCopperStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

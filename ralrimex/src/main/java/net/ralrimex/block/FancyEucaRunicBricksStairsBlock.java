@@ -9,4 +9,9 @@ public class FancyEucaRunicBricksStairsBlock extends StairBlock {
 	public FancyEucaRunicBricksStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class GeobstractsiteSmothStairsBlock extends StairBlock {
 	public GeobstractsiteSmothStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

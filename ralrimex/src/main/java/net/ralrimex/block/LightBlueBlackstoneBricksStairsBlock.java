@@ -9,4 +9,9 @@ public class LightBlueBlackstoneBricksStairsBlock extends StairBlock {
 	public LightBlueBlackstoneBricksStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class ProfanedStairsBlock extends StairBlock {
 	public ProfanedStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class PsithermicIceStairsBlock extends StairBlock {
 	public PsithermicIceStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class RavriteHoneybricksStairsBlock extends StairBlock {
 	public RavriteHoneybricksStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class SeaAcornBricksStairsBlock extends StairBlock {
 	public SeaAcornBricksStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.CORAL_BLOCK).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class SeaAcornStairsBlock extends StairBlock {
 	public SeaAcornStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.CORAL_BLOCK).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class WaxcapFungusStairsBlock extends StairBlock {
 	public WaxcapFungusStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class WaxedExposedChiseledCopperStairsBlock extends StairBlock {
 	public WaxedExposedChiseledCopperStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -9,4 +9,9 @@ public class WaxedOxidizedChiseledCopperStairsBlock extends StairBlock {
 	public WaxedOxidizedChiseledCopperStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }
