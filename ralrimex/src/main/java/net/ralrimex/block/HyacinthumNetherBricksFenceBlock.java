@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HyacinthumNetherBricksFenceBlock extends FenceBlock {
 	public HyacinthumNetherBricksFenceBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
 }

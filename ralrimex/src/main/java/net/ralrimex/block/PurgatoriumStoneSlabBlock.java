@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurgatoriumStoneSlabBlock extends SlabBlock {
 	public PurgatoriumStoneSlabBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f));
 	}
 }
