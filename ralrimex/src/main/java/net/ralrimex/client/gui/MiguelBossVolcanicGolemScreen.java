@@ -101,11 +101,11 @@ public class MiguelBossVolcanicGolemScreen extends AbstractContainerScreen<Migue
 
 		guiGraphics.blit(ResourceLocation.parse("ralrimex:textures/screens/boss_enicrih.png"), this.leftPos + 178, this.topPos + 71, 0, 0, 16, 16, 16, 16);
 
-		// This icon and the one below are 32 by 32, unlike the 16 by 16 icons above. Their buttons
-		// start 18 pixels to the right, the same gap used for the smaller icons.
-		guiGraphics.blit(ResourceLocation.parse("ralrimex:textures/screens/boss_arahulum.png"), this.leftPos + 268, this.topPos + 71, 0, 0, 32, 32, 32, 32);
+		// This icon and the one below are 16 by 16 like the icons above. Their buttons start 18
+		// pixels to the right, the same gap used for the other icons.
+		guiGraphics.blit(ResourceLocation.parse("ralrimex:textures/screens/boss_arahulum.png"), this.leftPos + 268, this.topPos + 71, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(ResourceLocation.parse("ralrimex:textures/screens/boss_volcanic_golem.png"), this.leftPos + 7, this.topPos + 98, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(ResourceLocation.parse("ralrimex:textures/screens/boss_volcanic_golem.png"), this.leftPos + 7, this.topPos + 98, 0, 0, 16, 16, 16, 16);
 
 		// Turn blending back off so later, unrelated drawing is not affected by this screen.
 		RenderSystem.disableBlend();
