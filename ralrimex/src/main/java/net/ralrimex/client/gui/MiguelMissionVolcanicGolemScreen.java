@@ -90,7 +90,7 @@ public class MiguelMissionVolcanicGolemScreen extends AbstractContainerScreen<Mi
 		this.f_96547_.m_92883_(poseStack, "spawner in Volcanech. The flame sphere is made from", 79, 55, -16777216);
 		this.f_96547_.m_92883_(poseStack, "materials that you can find on the same world. After", 79, 64, -16777216);
 		this.f_96547_.m_92883_(poseStack, "activation, mobs called Flame Spheres will start to appear", 79, 73, -16777216);
-		this.f_96547_.m_92883_(poseStack, "from the spawner. Kill them and get pyro volcanite shards. Use the full ", 7, 82, -16777216);
+		this.f_96547_.m_92883_(poseStack, "from the spawner. Kill them and get pyro volcanite shards. Use the ", 7, 82, -16777216);
 		this.f_96547_.m_92883_(poseStack, "full pyro vulcanite on the Golem statue to activate it.", 7, 91, -16777216);	}
 
 	@Override
