@@ -42,6 +42,6 @@ public class Modelastral_sphere_projectile<T extends Entity> extends EntityModel
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -48,6 +48,6 @@ public class Modelastral_tentacles<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

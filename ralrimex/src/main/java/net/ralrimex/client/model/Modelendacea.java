@@ -63,10 +63,10 @@ public class Modelendacea<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		heah.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_fin.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_fin.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		heah.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		left_fin.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		right_fin.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -150,11 +150,11 @@ public class Modelkhogachi<T extends Entity> extends EntityModel<T> {
 	}
 
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
-		r_wing.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		l_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		r_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		l_wing.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		r_wing.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		l_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		r_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		l_wing.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
 	}
 }

@@ -91,11 +91,11 @@ public class Modelpiglin_warlock<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		rightarm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		leftarm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		rightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		leftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		rightarm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftarm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		rightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

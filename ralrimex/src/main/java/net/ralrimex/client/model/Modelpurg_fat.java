@@ -69,11 +69,11 @@ public class Modelpurg_fat<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		Head.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		Body.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		RightArm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LeftArm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		RightLeg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LeftLeg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		Head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		Body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		RightArm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		LeftArm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		RightLeg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		LeftLeg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -59,9 +59,9 @@ public class Modelpurg_phantom<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		Head.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		Body.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		RightArm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LeftArm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		Head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		Body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		RightArm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		LeftArm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -79,9 +79,9 @@ public class Modelrock_blaze<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		shieldstop1.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		shieldsbottom1.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		shieldstop1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		shieldsbottom1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -43,6 +43,6 @@ public class Modelspear_et<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		arrow.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		arrow.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -44,6 +44,6 @@ public class Modeltin_spear<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		arrow.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		arrow.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
