@@ -59,9 +59,9 @@ public class BowWithArterialStringRenderer {
 			// A new model is built on every frame, so nothing set on it carries over to the next
 			// frame.
 			EntityModel model = new Modelarrow_et_new();
-			// The last argument, 0.0625, reaches the model as alpha, and red, green and blue are
+			// The last argument, 1, reaches the model as alpha, and red, green and blue are
 			// all 1.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1f);
 			// The stack is restored before the super call, so the two rotations apply only to the
 			// model.
 			matrixStackIn.func_227865_b_();

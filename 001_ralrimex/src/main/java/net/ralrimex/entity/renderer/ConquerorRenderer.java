@@ -56,8 +56,8 @@ public class ConquerorRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is made on every frame, so it holds no state across frames.
 			EntityModel model = new Modelbolt_et_new();
-			// The 0.0625 argument lands in the alpha slot. Red, green and blue are 1.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			// The alpha argument is 1, so the bolt is drawn opaque. Red, green and blue are 1.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1f);
 			// The stack is restored before the super call, so the rotations stay confined to the
 			// bolt model.
 			matrixStackIn.func_227865_b_();

@@ -57,8 +57,8 @@ public class CryptGuardianRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// The model is rebuilt on every frame, so any change to it lasts only that frame.
 			EntityModel model = new Modelbolt_et_new();
-			// The value 0.0625 is received as alpha, and the colour values are 1.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			// The value 1 is received as alpha, and the colour values are 1.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1f);
 			// The stack is restored before the super call, so the base renderer draws without
 			// these rotations.
 			matrixStackIn.func_227865_b_();

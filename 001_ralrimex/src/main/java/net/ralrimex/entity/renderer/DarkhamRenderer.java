@@ -71,10 +71,10 @@ public class DarkhamRenderer {
 			// A fresh model, with all its boxes, is built on every render call.
 			EntityModel model = new DarkhamRenderer.Modelarrow_et_new();
 
-			// 0.0625 lands in the alpha parameter. Modelarrow_et_new forwards it to the part,
+			// An alpha of 1 is passed. Modelarrow_et_new forwards it to the part,
 			// unlike the mob models here.
 			model.func_225598_a_(matrixStackIn, vertexBuilder, packedLightIn, OverlayTexture.field_229196_a_, 1.0f,
-					1.0f, 1.0f, 0.0625f);
+					1.0f, 1.0f, 1.0f);
 
 			matrixStackIn.func_227865_b_();
 			// Called after the pop so it sees the matrix stack untouched.

@@ -99,7 +99,7 @@ public class WingedBowRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A fresh model is built on every call, so the constructor's setup runs each frame.
 			EntityModel model = new Modelarrow_et_new();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1f);
 			matrixStackIn.func_227865_b_();
 			// Called after the closing matrix-stack call, so the two rotations above don't reach
 			// the base renderer.
