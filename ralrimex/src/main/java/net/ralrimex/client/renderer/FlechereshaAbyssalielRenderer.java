@@ -54,10 +54,10 @@ public class FlechereshaAbyssalielRenderer extends MobRenderer<FlechereshaAbyssa
 				double y = entity.getY();
 				double z = entity.getZ();
 				Level world = entity.level();
-				// Like the first layer, this one passes packedLight, so the glow texture takes the
-				// world's light level.
+				// Emissive eyes render type, so the glow texture ignores the world's light level
+				// and renders full-bright.
 				if (AbyssalielTheBurngodDisplayConditionProcedure.execute(entity)) {
-					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					VertexConsumer vb = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
