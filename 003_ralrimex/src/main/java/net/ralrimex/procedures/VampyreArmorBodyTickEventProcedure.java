@@ -32,9 +32,8 @@ public class VampyreArmorBodyTickEventProcedure {
 				// The command is dispatched only when m_5776_ is false and m_20194_ returns a
 				// server.
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// The @a selector clears vampirism from every player, not only from this
-					// entity.
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect clear @a ralrimex:vampirism");
+					// The @s selector clears vampirism from this entity only.
+					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "effect clear @s ralrimex:vampirism");
 				}
 			}
 		}

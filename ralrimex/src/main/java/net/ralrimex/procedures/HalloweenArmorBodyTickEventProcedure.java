@@ -19,8 +19,7 @@ public class HalloweenArmorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Wearing the full set while blinded clears blindness from every player on the server, not
-		// only the wearer.
+		// Wearing the full set while blinded clears blindness from the wearer.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == EternalTalesModItems.HALLOWEEN_ARMOR_HELMET.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == EternalTalesModItems.HALLOWEEN_ARMOR_CHESTPLATE.get())
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == EternalTalesModItems.HALLOWEEN_ARMOR_LEGGINGS.get())
@@ -32,7 +31,7 @@ public class HalloweenArmorBodyTickEventProcedure {
 			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
 				_ent.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						"effect clear @a minecraft:blindness");
+						"effect clear @s minecraft:blindness");
 			}
 		}
 		// The full set plus the scythe in the main hand grants strength.

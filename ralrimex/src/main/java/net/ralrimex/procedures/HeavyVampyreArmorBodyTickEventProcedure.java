@@ -37,9 +37,9 @@ public class HeavyVampyreArmorBodyTickEventProcedure {
 								&& _livingEnt.m_21023_(EternalTalesModMobEffects.VAMPIRISM))) {
 			// The command needs a server instance, so it is sent only when one is present.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
-				// The @a selector clears vampirism from every player, not just this entity. The
-				// command runs from this entity's command source at permission level 4.
-				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect clear @a ralrimex:vampirism");
+				// The @s selector clears vampirism from this entity only. The command runs from
+				// this entity's command source at permission level 4.
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect clear @s ralrimex:vampirism");
 			}
 		}
 	}

@@ -22,12 +22,12 @@ public class HyacinthumArmorBodyTickEventProcedure {
 			// Nothing is dispatched unless the wearer currently has one of the two checked
 			// effects.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) || (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))) {
-				// This runs server-side only, at permission level 4. The @a selector clears the
-				// effect from every player on the server, not just the wearer.
+				// This runs server-side only, at permission level 4. The @s selector clears the
+				// effect from the wearer only.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect clear @a minecraft:poison");
+					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect clear @s minecraft:poison");
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect clear @a minecraft:wither");
+					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect clear @s minecraft:wither");
 			}
 		}
 	}

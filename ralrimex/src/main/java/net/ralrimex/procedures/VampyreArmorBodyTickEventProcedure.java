@@ -37,7 +37,7 @@ public class VampyreArmorBodyTickEventProcedure {
 			if (!entity.level().isClientSide() && entity.getServer() != null)
 				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
 						entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
-						"effect clear @a ralrimex:vampirism");
+						"effect clear @s ralrimex:vampirism");
 		}
 	}
 }

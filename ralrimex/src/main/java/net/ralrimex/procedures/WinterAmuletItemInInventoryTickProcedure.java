@@ -50,7 +50,7 @@ public class WinterAmuletItemInInventoryTickProcedure {
 							_ent.getDisplayName(),
 							_ent.level().getServer(),
 							_ent),
-							"effect clear @a minecraft:slowness");
+							"effect clear @s minecraft:slowness");
 			}
 			{
 				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);

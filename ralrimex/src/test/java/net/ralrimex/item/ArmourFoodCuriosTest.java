@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
@@ -58,5 +60,20 @@ class ArmourFoodCuriosTest {
 		assertEquals(2, helmet.getDamageValue());
 		hands.setStackInSlot(0, ItemStack.EMPTY);
 		assertFalse(player.getData(EternalTalesModVariables.PLAYER_VARIABLES).gauntlet_of_destinies_equipped);
+	}
+
+	@Test
+	void aWornHalloweenSetClearsBlindnessFromTheWearerAlone() {
+		ServerPlayer wearer = loader.joinPlayer("Pumpkin");
+		ServerPlayer other = loader.joinPlayer("Bystander");
+		wearer.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EternalTalesModItems.HALLOWEEN_ARMOR_HELMET.get()));
+		wearer.setItemSlot(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.HALLOWEEN_ARMOR_CHESTPLATE.get()));
+		wearer.setItemSlot(EquipmentSlot.LEGS, new ItemStack(EternalTalesModItems.HALLOWEEN_ARMOR_LEGGINGS.get()));
+		wearer.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.HALLOWEEN_ARMOR_BOOTS.get()));
+		wearer.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 200, 0));
+		other.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 200, 0));
+		loader.tick(1);
+		assertFalse(wearer.hasEffect(MobEffects.BLINDNESS));
+		assertTrue(other.hasEffect(MobEffects.BLINDNESS));
 	}
 }
