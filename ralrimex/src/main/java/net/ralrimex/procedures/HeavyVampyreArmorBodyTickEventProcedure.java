@@ -26,7 +26,8 @@ public class HeavyVampyreArmorBodyTickEventProcedure {
 						.m_41720_() == EternalTalesModItems.HEAVY_VAMPYRE_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == EternalTalesModItems.HEAVY_VAMPYRE_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == EternalTalesModItems.HEAVY_VAMPYRE_ARMOR_CHESTPLATE.get()

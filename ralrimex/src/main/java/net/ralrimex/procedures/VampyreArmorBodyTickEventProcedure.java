@@ -29,7 +29,8 @@ public class VampyreArmorBodyTickEventProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 1));
-		} else if (((entity instanceof LivingEntity _livEnt10 ? _livEnt10.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_HELMET.get()
+		}
+		if (((entity instanceof LivingEntity _livEnt10 ? _livEnt10.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_HELMET.get()
 				&& ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_LEGGINGS.get()
 				&& (((entity instanceof LivingEntity _livEnt16 ? _livEnt16.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_BOOTS.get())

@@ -76,4 +76,17 @@ class ArmourFoodCuriosTest {
 		assertFalse(wearer.hasEffect(MobEffects.BLINDNESS));
 		assertTrue(other.hasEffect(MobEffects.BLINDNESS));
 	}
+
+	@Test
+	void aWornVampyreSetGivesSpeedAndClearsTheWearersVampirism() {
+		ServerPlayer player = loader.joinPlayer("Nosferatu");
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EternalTalesModItems.VAMPYRE_ARMOR_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.VAMPYRE_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(EternalTalesModItems.VAMPYRE_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.VAMPYRE_ARMOR_BOOTS.get()));
+		player.addEffect(new MobEffectInstance(EternalTalesModMobEffects.VAMPIRISM, 168000, 0));
+		loader.tick(1);
+		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SPEED));
+		assertFalse(player.hasEffect(EternalTalesModMobEffects.VAMPIRISM));
+	}
 }
