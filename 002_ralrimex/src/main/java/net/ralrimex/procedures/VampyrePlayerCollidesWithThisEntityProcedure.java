@@ -18,7 +18,7 @@ public class VampyrePlayerCollidesWithThisEntityProcedure extends EternalTalesMo
     }
 
     /**
-     * Gives sourceentity vampirism with about a one-in-ten chance, unless entity wears the full
+     * Gives sourceentity vampirism with about a one-in-ten chance, unless it wears the full
      * VampyreArmorItem set.
      */
     public static void executeProcedure(Map<String, Object> dependencies) {
@@ -36,13 +36,13 @@ public class VampyrePlayerCollidesWithThisEntityProcedure extends EternalTalesMo
         Entity sourceentity = (Entity) dependencies.get("sourceentity");
         // One mismatched slot is enough to pass the armor test. Math.random() returns values in
         // [0, 1), so ">= 0.9" succeeds on roughly 10% of calls.
-        if (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+        if (((((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
                 .func_77973_b() != new ItemStack(VampyreArmorItem.helmet, (int) (1)).func_77973_b()
-                || (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+                || (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get(2)
                 : ItemStack.field_190927_a).func_77973_b() != new ItemStack(VampyreArmorItem.body, (int) (1)).func_77973_b())
-                || (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+                || (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get(1)
                 : ItemStack.field_190927_a).func_77973_b() != new ItemStack(VampyreArmorItem.legs, (int) (1)).func_77973_b())
-                || (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+                || (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get(0)
                 : ItemStack.field_190927_a).func_77973_b() != new ItemStack(VampyreArmorItem.boots, (int) (1)).func_77973_b())
                 && Math.random() >= 0.9) {
             // 168000 ticks is 8400 seconds, or 140 minutes at 20 ticks per second. Amplifier 0 is

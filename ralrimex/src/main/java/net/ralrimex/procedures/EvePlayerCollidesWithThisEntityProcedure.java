@@ -15,16 +15,16 @@ public class EvePlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The armour checked is on entity, but the 200 damage goes to sourceentity. A missing
+		// The armour checked is on sourceentity, which takes the 200 damage. A missing
 		// tagged piece in any of the four slots triggers it, and a non-living entity counts as
 		// wearing none. holderOrThrow throws if the damage type is not registered.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+		if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("ralrimex:arkemer_armor"))))
-				|| !((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+				|| !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("ralrimex:arkemer_armor"))))
-				|| !((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+				|| !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("ralrimex:arkemer_armor"))))
-				|| !((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+				|| !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("ralrimex:arkemer_armor")))))
 			sourceentity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("ralrimex:aetherium_poison_damage_type")))), 200);
 	}

@@ -12,12 +12,12 @@ public class VampyrePlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only a full vampyre set on entity blocks infection. Missing any single piece leaves
+		// Only a full vampyre set on sourceentity blocks infection. Missing any single piece leaves
 		// sourceentity exposed.
-		if (!(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_HELMET.get())
-				|| !(((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_CHESTPLATE.get())
-				|| !(((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_LEGGINGS.get())
-				|| !(((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_BOOTS.get())) {
+		if (!(((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_HELMET.get())
+				|| !(((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_CHESTPLATE.get())
+				|| !(((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_LEGGINGS.get())
+				|| !(((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == EternalTalesModItems.VAMPYRE_ARMOR_BOOTS.get())) {
 			// Math.random() returns a value in [0, 1), so this passes on about 10% of calls.
 			if (Math.random() >= 0.9) {
 				// 168000 ticks is 8400 seconds, or seven in-game days of 24000 ticks. The

@@ -15,11 +15,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
 import net.ralrimex.init.EternalTalesModEntities;
+import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModMobEffects;
 
 /** A mob is created with its attributes and goals, and its tick and death procedures run. */
 class EntitiesTest {
@@ -55,6 +59,21 @@ class EntitiesTest {
 		pterion.hurt(pterion.damageSources().generic(), 10000);
 		assertTrue(pterion.isDeadOrDying());
 		assertNotNull(level.getEntitiesOfClass(PterionPhase2Entity.class, around, e -> true).stream().findFirst().orElse(null));
+	}
+
+	@Test
+	void aPlayerInAFullVampyreSetIsNotInfectedByAVampyresTouch() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerPlayer player = loader.joinPlayer("Hunter");
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EternalTalesModItems.VAMPYRE_ARMOR_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.VAMPYRE_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(EternalTalesModItems.VAMPYRE_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.VAMPYRE_ARMOR_BOOTS.get()));
+		VampyreEntity vampyre = EternalTalesModEntities.VAMPYRE.get().create(loader.server().overworld());
+		// Each touch infects one time in ten unless the player wears the set.
+		for (int i = 0; i < 200; i++)
+			vampyre.playerTouch(player);
+		assertFalse(player.hasEffect(EternalTalesModMobEffects.VAMPIRISM));
 	}
 
 	@Test
