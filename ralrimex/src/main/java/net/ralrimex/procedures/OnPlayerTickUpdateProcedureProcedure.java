@@ -38,8 +38,10 @@ public class OnPlayerTickUpdateProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		// The player's own position and level are passed on, so all biome and block checks refer
-		// to where that player stands this tick.
-		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+		// to where that player stands this tick. Only the server side runs it, so a client never
+		// changes its inventory on its own.
+		if (!event.getEntity().level().isClientSide())
+			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
 	}
 
 	/**
