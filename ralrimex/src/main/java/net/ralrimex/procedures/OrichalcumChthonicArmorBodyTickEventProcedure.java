@@ -40,10 +40,10 @@ public class OrichalcumChthonicArmorBodyTickEventProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 			entity.m_20095_();
-			// The get_orichalcum_chthonic_armor step is skipped entirely when the
-			// ralrimex_ach check passes.
+			// The get_orichalcum_chthonic_armor step is skipped entirely once that advancement
+			// is done.
 			if (!(((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
-					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:ralrimex_ach"))).m_8193_())))) {
+					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:get_orichalcum_chthonic_armor"))).m_8193_())))) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:get_orichalcum_chthonic_armor"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
