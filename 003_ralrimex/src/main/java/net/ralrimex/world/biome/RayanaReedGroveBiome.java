@@ -70,8 +70,6 @@ public class RayanaReedGroveBiome {
 		BiomeDefaultFeatures.m_126696_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126836_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126696_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126688_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 

@@ -76,9 +76,6 @@ public class RayanaTropicMesaBiome {
 		BiomeDefaultFeatures.m_126696_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126688_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126836_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126696_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126688_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_((float) 9).m_47607_((float) 0.05).m_47609_((float) 1.4).m_47611_((float) 1).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
