@@ -79,12 +79,12 @@ public class DaredianVillageBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom", Feature.f_65763_
 						.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(1)
-								.m_67995_().m_68003_())));
+								.m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom", Feature.f_65763_
 						.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(1)
-								.m_67995_().m_68003_())));
+								.m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 		
 		// Gravel disks have a radius of 2 to 3 inclusive and a half-height of 2, and they replace
 		// only the two listed blocks. If the surface blocks change, this list must change with

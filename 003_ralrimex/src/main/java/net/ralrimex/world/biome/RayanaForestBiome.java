@@ -81,11 +81,11 @@ public class RayanaForestBiome
 				// ralrimex:red_mushroom_rayana_forest.
 				biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("brown_mushroom", Feature.f_65763_
 						.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()), SimpleBlockPlacer.f_67529_))
-								.m_67991_(1).m_67995_().m_68003_())));
+								.m_67991_(1).m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 				
 				biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("red_mushroom", Feature.f_65763_
 						.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()), SimpleBlockPlacer.f_67529_))
-								.m_67991_(1).m_67995_().m_68003_())));
+								.m_67991_(1).m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 				
 				// The targets match the surface builder's top and under blocks. Keep the two in
 				// step, or the gravel disk finds nothing to replace.

@@ -66,11 +66,11 @@ public class RayanaMesaBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom", Feature.f_65763_.m_65815_(
 						new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()), SimpleBlockPlacer.f_67529_)
-								.m_67991_(1).m_67995_().m_68003_())));
+								.m_67991_(1).m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom", Feature.f_65763_.m_65815_(
 						new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()), SimpleBlockPlacer.f_67529_)
-								.m_67991_(1).m_67995_().m_68003_())));
+								.m_67991_(1).m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 		// A disk only replaces blocks in its target list, and this list names the biome's own
 		// grass and dirt. If the surface blocks change, change this list too, or no gravel is
 		// placed.

@@ -63,11 +63,11 @@ public class RayanaMushroomFieldsBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom", Feature.f_65763_.m_65815_(
 						new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()), SimpleBlockPlacer.f_67529_)
-								.m_67991_(16).m_67995_().m_68003_())));
+								.m_67991_(16).m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom", Feature.f_65763_.m_65815_(
 						new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()), SimpleBlockPlacer.f_67529_)
-								.m_67991_(16).m_67995_().m_68003_())));
+								.m_67991_(16).m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 		// The cap and stem states come from fixed providers. The trailing 3 is the foliage radius
 		// given to HugeMushroomFeatureConfiguration, and the red variant below uses the same
 		// value.
@@ -76,11 +76,11 @@ public class RayanaMushroomFieldsBiome {
 						Feature.f_65772_.m_65815_(new HugeMushroomFeatureConfiguration(
 								new SimpleStateProvider(Blocks.f_50180_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, true).m_61124_(HugeMushroomBlock.f_54132_, false)),
 								new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false).m_61124_(HugeMushroomBlock.f_54132_, false)),
-								3))));
+								3)).m_7679_(Features.Decorators.f_127091_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom_huge", Feature.f_65771_
 						.m_65815_(new HugeMushroomFeatureConfiguration(new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, false)),
-								new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false).m_61124_(HugeMushroomBlock.f_54132_, false)), 3))));
+								new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false).m_61124_(HugeMushroomBlock.f_54132_, false)), 3)).m_7679_(Features.Decorators.f_127091_)));
 		// The targets are mycelium and dirt, not grass, to match this biome's top block. A disk
 		// leaves any block not in the list as it is, so a new surface block must be added here
 		// too.

@@ -60,10 +60,10 @@ public class RayanaTropicMesaBiome {
 				.m_7679_(Features.Decorators.f_127091_).m_64158_(10)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom", Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()), SimpleBlockPlacer.f_67529_)
-						.m_67991_(1).m_67995_().m_68003_())));
+						.m_67991_(1).m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom", Feature.f_65763_.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50073_.m_49966_()), SimpleBlockPlacer.f_67529_)
-						.m_67991_(1).m_67995_().m_68003_())));
+						.m_67991_(1).m_67995_().m_68003_()).m_7679_(Features.Decorators.f_127092_)));
 		// Only states in the target list are replaced, with a radius of 2 to 3. A new top or under
 		// block in SURFACE_BUILDER must be added to this list for the disk to reach it.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel", Feature.f_65781_
