@@ -57,6 +57,6 @@ public class Modelarrow_et_new<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		arrow.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		arrow.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

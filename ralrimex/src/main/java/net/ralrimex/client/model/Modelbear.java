@@ -121,11 +121,11 @@ public class Modelbear<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -71,8 +71,8 @@ public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(n
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tentacles1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tentacles2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tentacles1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tentacles2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

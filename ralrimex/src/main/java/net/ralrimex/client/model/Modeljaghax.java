@@ -107,11 +107,11 @@ public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(n
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Every root is drawn here, and arm1 and arm2 come along with their pivot parents.
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tail1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tail2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		arm11.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		arm21.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		arm11.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		arm21.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -301,31 +301,31 @@ public class Modelunahzaal<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Hands the same poseStack, buffer, light and overlay to each part in turn. Each part is
+	 * Hands the same poseStack, buffer, light, overlay and colour to each part in turn. Each part is
 	 * handled independently, so the call order only decides the sequence in which parts reach the
 	 * buffer.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		t1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t5.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t6.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t7.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t8.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t9.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t10.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t11.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t12.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		t13.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ft1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ft2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		book1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		book2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		book3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		t1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t5.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t6.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t7.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t8.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t9.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t10.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t11.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t12.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		t13.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ft1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ft2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		book1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		book2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		book3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**
