@@ -86,11 +86,10 @@ public class HyacinthumArmorEffectProcedure extends EternalTalesModElements.ModE
 				// Commands run only on the logical server and only while a server instance exists;
 				// on the client nothing happens.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The @a selector clears the effect from every player, not only from this
-					// entity.
+					// The @s selector clears the effect from this entity only.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"effect clear @a minecraft:poison");
+							"effect clear @s minecraft:poison");
 				}
 			}
 			{
@@ -98,7 +97,7 @@ public class HyacinthumArmorEffectProcedure extends EternalTalesModElements.ModE
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"effect clear @a minecraft:wither");
+							"effect clear @s minecraft:wither");
 				}
 			}
 		}

@@ -121,10 +121,9 @@ public class WinterArmorEffectProcedure extends EternalTalesModElements.ModEleme
 					// The command runs only when field_72995_K is false and func_73046_m returns a
 					// server.
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						// The @a selector clears slowness from every player, not only from this
-						// entity.
+						// The @s selector clears slowness from this entity only.
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @a minecraft:slowness");
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @s minecraft:slowness");
 					}
 				}
 			}

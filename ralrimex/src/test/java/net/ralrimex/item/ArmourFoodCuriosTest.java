@@ -37,6 +37,21 @@ class ArmourFoodCuriosTest {
 	}
 
 	@Test
+	void aWornProfanedIronSetClearsPoisonFromTheWearerOnly() {
+		ServerPlayer wearer = loader.joinPlayer("Wearer");
+		ServerPlayer other = loader.joinPlayer("Other");
+		wearer.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EternalTalesModItems.PROFANED_IRON_HELMET.get()));
+		wearer.setItemSlot(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.PROFANED_IRON_CHESTPLATE.get()));
+		wearer.setItemSlot(EquipmentSlot.LEGS, new ItemStack(EternalTalesModItems.PROFANED_IRON_LEGGINGS.get()));
+		wearer.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.PROFANED_IRON_BOOTS.get()));
+		wearer.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 0));
+		other.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 0));
+		loader.tick(1);
+		assertFalse(wearer.hasEffect(MobEffects.POISON));
+		assertTrue(other.hasEffect(MobEffects.POISON));
+	}
+
+	@Test
 	void drinkingHerbalTeaBoostsGrowingAndGivesTheCupBack() {
 		ServerPlayer player = loader.joinPlayer("Drinker");
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EternalTalesModItems.HERBAL_TEA.get()));
