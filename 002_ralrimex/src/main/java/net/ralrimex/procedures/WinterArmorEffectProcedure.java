@@ -26,7 +26,7 @@ public class WinterArmorEffectProcedure extends EternalTalesModElements.ModEleme
 
 	/**
 	 * Applies two effects while all four Winter armor pieces are worn in a SNOWY, MOUNTAIN or COLD
-	 * biome; otherwise it may run a slowness-clearing command. Needs "entity" and "world" in
+	 * biome, and there also clears slowness when it is active. Needs "entity" and "world" in
 	 * dependencies.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -77,7 +77,8 @@ public class WinterArmorEffectProcedure extends EternalTalesModElements.ModEleme
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
-		} else {
+		}
+		{
 			if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(WinterArmorItem.helmet, (int) (1)).func_77973_b())
 					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
