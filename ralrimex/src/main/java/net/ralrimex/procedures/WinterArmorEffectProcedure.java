@@ -29,15 +29,15 @@ public class WinterArmorEffectProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.WINTER_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.WINTER_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.WINTER_ARMOR_BOOTS.get())
-				&& ((world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).getRegistryName() != null
+				&& ((world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getRegistryName() != null
 						&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
-								.m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())))), BiomeDictionary.Type.SNOWY))
-						|| (world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).getRegistryName() != null
+								.m_7981_(world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))), BiomeDictionary.Type.SNOWY))
+						|| (world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getRegistryName() != null
 								&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
-										.m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())))), BiomeDictionary.Type.MOUNTAIN))
-						|| (world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).getRegistryName() != null
+										.m_7981_(world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))), BiomeDictionary.Type.MOUNTAIN))
+						|| (world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getRegistryName() != null
 								&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
-										.m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())))), BiomeDictionary.Type.COLD)))) {
+										.m_7981_(world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))), BiomeDictionary.Type.COLD)))) {
 			// Both effects last 60 ticks with amplifier 1. They hold only while repeated calls
 			// keep renewing them.
 			if (entity instanceof LivingEntity _entity)
@@ -49,15 +49,15 @@ public class WinterArmorEffectProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.WINTER_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.WINTER_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.WINTER_ARMOR_BOOTS.get()
-				&& ((world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).getRegistryName() != null
+				&& ((world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getRegistryName() != null
 						&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
-								.m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())))), BiomeDictionary.Type.SNOWY))
-						|| (world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).getRegistryName() != null
+								.m_7981_(world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))), BiomeDictionary.Type.SNOWY))
+						|| (world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getRegistryName() != null
 								&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
-										.m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())))), BiomeDictionary.Type.MOUNTAIN))
-						|| (world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).getRegistryName() != null
+										.m_7981_(world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))), BiomeDictionary.Type.MOUNTAIN))
+						|| (world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getRegistryName() != null
 								&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
-										.m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())))), BiomeDictionary.Type.COLD)))
+										.m_7981_(world.m_46857_(BlockPos.containing(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))), BiomeDictionary.Type.COLD)))
 				&& (entity instanceof LivingEntity _livingEntity69 && _livingEntity69.m_21023_(MobEffects.f_19597_))) {
 			{
 				Entity _ent = entity;
