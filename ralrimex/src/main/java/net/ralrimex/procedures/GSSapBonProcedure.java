@@ -43,11 +43,11 @@ public class GSSapBonProcedure {
 				// The template is placed only when world is a ServerLevel and the lookup returns a
 				// template. The item is consumed and a sapling is cleared below either way.
 				StructureTemplate _tpl = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "rayana_giantsequoia_tree1"));
-				// The template corner is offset (-4, 0, -7) from the clicked block whichever
-				// square matched. For example, a click at (100, 64, 200) places it at (96, 64,
-				// 193).
+				// The template corner is offset (-7, 0, -7) from the clicked block whichever
+				// square matched, as GSSapProcedure places it. For example, a click at (100, 64,
+				// 200) places it at (93, 64, 193).
 				if (_tpl != null)
-					_tpl.m_74536_(_level, new BlockPos((int) (x - 4), (int) y, (int) (z - 7)), new BlockPos((int) (x - 4), (int) y, (int) (z - 7)),
+					_tpl.m_74536_(_level, new BlockPos((int) (x - 7), (int) y, (int) (z - 7)), new BlockPos((int) (x - 7), (int) y, (int) (z - 7)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 			// Removes one Items.f_42499_ for players only. Other entities have no inventory here.
