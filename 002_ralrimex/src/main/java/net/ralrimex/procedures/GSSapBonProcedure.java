@@ -144,9 +144,10 @@ public class GSSapBonProcedure extends EternalTalesModElements.ModElement {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + (-1))), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		} else {
-			// Reached when the chance, item or sapling check fails. A non-player entity gets no
-			// inventory change.
-			if (entity instanceof PlayerEntity) {
+			// Reached when the chance, item or sapling check fails. Only a player holding the item
+			// loses one; a non-player entity gets no inventory change.
+			if (entity instanceof PlayerEntity
+					&& ((PlayerEntity) entity).func_184614_ca().func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
 				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}

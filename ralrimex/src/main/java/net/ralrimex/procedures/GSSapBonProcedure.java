@@ -76,9 +76,9 @@ public class GSSapBonProcedure {
 				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			}
 		} else {
-			// A failed chance roll or a missing 2x2 square still costs the player one
-			// Items.f_42499_.
-			if ((entity instanceof Player _player ? _player.m_150109_() : null) != null) {
+			// A failed chance roll or a missing 2x2 square still costs a player holding
+			// Items.f_42499_ one of them.
+			if ((entity instanceof Player _player ? _player.m_150109_() : null) != null && ((LivingEntity) entity).m_21205_().m_41720_() == Items.f_42499_) {
 				(entity instanceof Player _player ? _player.m_150109_() : null).m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), 1,
 						(entity instanceof Player _playerHasItem ? _playerHasItem.f_36095_.m_39730_() : null));
 			}

@@ -80,9 +80,8 @@ public class HillowSaplingOnBlockRightClickedProcedure {
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (entity instanceof Player _player) {
-			// On a failed roll, or when the main hand holds something else, one matching item is
-			// still removed if the inventory has one.
+		} else if (entity instanceof Player _player && _player.m_21205_().m_41720_() == Items.f_42499_) {
+			// On a failed roll, a player holding the matching item still loses one.
 			_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), (int) (1),
 					_player.f_36095_.m_39730_());
 		}

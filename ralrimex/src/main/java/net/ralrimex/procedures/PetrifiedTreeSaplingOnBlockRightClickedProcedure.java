@@ -79,8 +79,9 @@ public class PetrifiedTreeSaplingOnBlockRightClickedProcedure {
 			} else if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).m_60734_() == EternalTalesModBlocks.PETRIFIED_TREE_SAPLING.get()) {
 				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			}
-		} else if (entity instanceof Player _player) {
-			// A failed attempt by a player also takes one bone meal, so every attempt costs one.
+		} else if (entity instanceof Player _player && _player.m_21205_().m_41720_() == Items.f_42499_) {
+			// A failed attempt by a player holding bone meal also takes one, so every attempt
+			// costs one.
 			ItemStack _stktoremove = new ItemStack(Items.f_42499_);
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}

@@ -57,6 +57,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void rightClickingASaplingWithAnEmptyHandLeavesTheBoneMealInTheInventory() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerPlayer player = loader.joinPlayer("Steve");
+		ServerLevel level = loader.server().overworld();
+		BlockPos sapling = new BlockPos(114, 70, 100);
+		level.setBlock(sapling, EternalTalesModBlocks.PETRIFIED_TREE_SAPLING.get().defaultBlockState(), 3);
+		player.getInventory().setItem(5, new ItemStack(Items.BONE_MEAL, 3));
+		level.getBlockState(sapling).useWithoutItem(level, player, hit(sapling));
+		assertEquals(3, player.getInventory().getItem(5).getCount());
+	}
+
+	@Test
 	void walkingOnCrumblingBricksBreaksThemAndTheirNeighbours() {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		ServerPlayer player = loader.joinPlayer("Steve");
