@@ -35,10 +35,10 @@ public class PresentDropProcedure {
 		if (entity == null)
 			return;
 		double rand = 0;
-		// Mth.nextDouble gives a value in [1, 104), a width of 103, drawn from a fresh
-		// RandomSource rather than the level's random. A band of width 5 is picked about 5/103 ≈
-		// 4.9% of the time, and a band of width 1 about 0.97%.
-		rand = Mth.nextDouble(RandomSource.create(), 1, 104);
+		// Mth.nextDouble gives a value in [0, 104), a width of 104, drawn from a fresh
+		// RandomSource rather than the level's random. A band of width 5 is picked about 5/104 ≈
+		// 4.8% of the time, and a band of width 1 about 0.96%.
+		rand = Mth.nextDouble(RandomSource.create(), 0, 104);
 		if (0.05 > rand) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.NEW_YEAR_SWORD.get()));
