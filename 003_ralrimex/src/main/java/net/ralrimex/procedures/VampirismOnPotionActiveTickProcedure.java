@@ -73,12 +73,10 @@ public class VampirismOnPotionActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 2));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 10, 1));
-		} else {
-			// The tiers cover every value from 0 up, so this branch runs only for a negative
-			// value. It checks the entity's own position, not (x, y, z), and m_20254_(5) also
-			// reaches non-living entities.
-			if (world.m_46861_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())) && world instanceof Level _level && _level.m_46461_())
-				entity.m_20254_(5);
 		}
+		// Checked after whichever tier ran. It checks the entity's own position, not (x, y, z),
+		// and m_20254_(5) also reaches non-living entities.
+		if (world.m_46861_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())) && world instanceof Level _level && _level.m_46461_())
+			entity.m_20254_(5);
 	}
 }
