@@ -1,19 +1,23 @@
 package net.ralrimex.entity;
 
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.procedures.SorceryBookBadBuilderProjectileProjectileHitsLivingEntityProcedure;
 
 public class SorceryBookBadBuilderProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(EternalTalesModItems.SORCERY_BOOK_BAD_BUILDER.get());
+	private int knockback = 0;
 
 	public SorceryBookBadBuilderProjectileEntity(EntityType<? extends SorceryBookBadBuilderProjectileEntity> type, Level world) {
 		super(type, world);
@@ -35,6 +39,21 @@ public class SorceryBookBadBuilderProjectileEntity extends AbstractArrow impleme
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return PROJECTILE_ITEM;
+	}
+
+	public void setKnockback(int knockback) {
+		this.knockback = knockback;
+	}
+
+	@Override
+	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
+		super.doKnockback(livingEntity, damageSource);
+		if (knockback > 0) {
+			double d1 = Math.max(0.0, 1.0 - livingEntity.getAttributeValue(Attributes.KNOCKBACK_RESISTANCE));
+			Vec3 vec3 = this.getDeltaMovement().multiply(1.0, 0.0, 1.0).normalize().scale(knockback * 0.6 * d1);
+			if (vec3.lengthSqr() > 0.0)
+				livingEntity.push(vec3.x, 0.1, vec3.z);
+		}
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AbstractArrow: a projectile with a base damage, a knockback, a pickup rule and the stack it gives back; it flies each tick and hurts the first living entity it meets.
+// Stand-in of Minecraft's AbstractArrow: a projectile with a base damage, a pickup rule and the stack it gives back; it flies each tick and hurts the first living entity it meets.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -24,7 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean inGround;
 	private double baseDamage = 2.0;
-	private int knockback;
 	private boolean critArrow;
 	private ItemStack pickupItemStack = this.getDefaultPickupItem();
 	private ItemStack firedFromWeapon;
@@ -50,10 +49,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public void setKnockback(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void setCritArrow(boolean critArrow) {
@@ -116,12 +111,8 @@ public abstract class AbstractArrow extends Projectile {
 		setDeltaMovement(Vec3.ZERO);
 	}
 
-	/** Pushes the entity along the arrow's motion by the knockback. */
+	/** The game pushes the entity by the knockback that the weapon's enchantments give; the stand-in has no such enchantment, so it pushes nothing. */
 	protected void doKnockback(LivingEntity entity, DamageSource source) {
-		if (knockback > 0) {
-			Vec3 push = getDeltaMovement().multiply(1.0, 0.0, 1.0).normalize().scale(knockback * 0.6);
-			entity.setDeltaMovement(entity.getDeltaMovement().add(push.x, 0.1, push.z));
-		}
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {
