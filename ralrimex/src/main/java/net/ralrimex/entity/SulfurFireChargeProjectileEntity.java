@@ -8,13 +8,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.ralrimex.init.EternalTalesModEntities;
 
 public class SulfurFireChargeProjectileEntity extends AbstractArrow implements ItemSupplier {
-	// No item is named for this projectile; it shows none.
-	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
+	// The pickup stack must not be empty so the arrow data can be saved; the projectile still shows no item.
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
 	private int knockback = 0;
 
 	public SulfurFireChargeProjectileEntity(EntityType<? extends SulfurFireChargeProjectileEntity> type, Level world) {
@@ -31,7 +32,7 @@ public class SulfurFireChargeProjectileEntity extends AbstractArrow implements I
 
 	@Override
 	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
+		return ItemStack.EMPTY;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -15,8 +16,8 @@ import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.procedures.XaxxasWarriorSorcererProjectileProjectileHitsLivingEntityProcedure;
 
 public class XaxxasWarriorSorcererProjectileEntity extends AbstractArrow implements ItemSupplier {
-	// No item is named for this projectile; it shows none.
-	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
+	// The pickup stack must not be empty so the arrow data can be saved; the projectile still shows no item.
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
 	private int knockback = 0;
 
 	public XaxxasWarriorSorcererProjectileEntity(EntityType<? extends XaxxasWarriorSorcererProjectileEntity> type, Level world) {
@@ -33,7 +34,7 @@ public class XaxxasWarriorSorcererProjectileEntity extends AbstractArrow impleme
 
 	@Override
 	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
+		return ItemStack.EMPTY;
 	}
 
 	@Override
