@@ -24,23 +24,15 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	private final Block base;
 
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = baseState.getBlock();
 		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(HALF, Half.BOTTOM).setValue(SHAPE, StairsShape.STRAIGHT).setValue(WATERLOGGED, false));
 	}
 
 	/** The Forge 1.18 form, whose base state comes from a supplier. */
 	public StairBlock(java.util.function.Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		this(baseState.get(), properties);
-	}
-
-	/** The stairs resist explosions as the block they copy does, as in the game. */
-	@Override
-	public float getExplosionResistance() {
-		return this.base.getExplosionResistance();
 	}
 
 	@Override
