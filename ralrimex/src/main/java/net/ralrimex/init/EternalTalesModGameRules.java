@@ -26,6 +26,7 @@ public class EternalTalesModGameRules {
 		// The string names are what /gamerule and saved worlds use, so renaming one drops the
 		// value already stored in existing worlds. Categories only group rules in the world
 		// settings screen.
+		event.enqueueWork(() -> {
 		DOINFECTIONSPREAD = GameRules.register("doInfectionSpread", GameRules.Category.UPDATES, GameRules.BooleanValue.create(true));
 		DONPCSGLOWING = GameRules.register("doNPCSGlowing", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
 		AFTERMATH_ENTITY_SPAWNING = GameRules.register("aftermathEntitySpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
@@ -36,5 +37,6 @@ public class EternalTalesModGameRules {
 		LUNAR_EVENTS_CHANCE = GameRules.register("lunarEventsChance", GameRules.Category.MISC, GameRules.IntegerValue.create(100));
 		HEAVENBREAKER_BLOW_SIZE = GameRules.register("heavenbreakerBlowSize", GameRules.Category.PLAYER, GameRules.IntegerValue.create(80));
 		CANT_SLEEP_DURING_LUNAR_EVENTS = GameRules.register("cantSleepDuringLunarEvents", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
+		});
 	}
 }
