@@ -55,7 +55,7 @@ public class AreiHammerItem extends SwordItem {
 		// The sphere, level, essence cost and points are tooltip text only. None of them is
 		// checked in this class.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("§Sometimes can shoot Arei Sphere."));
+		list.add(new TextComponent("§7Sometimes can shoot Arei Sphere."));
 		list.add(new TextComponent("§6Requires 11 Sorcery Skill Level."));
 		list.add(new TextComponent("§7Consumes 40 every essence"));
 		list.add(new TextComponent("§7Adds 3 Sorcery Skill Points."));
