@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class StaffOfThousandOfFlamesItem extends Item {
 	public StaffOfThousandOfFlamesItem() {
-		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_SORCERY).m_41487_(0)
+		super(new Item.Properties().m_41491_(EternalTalesModTabs.TAB_RALRIMEX_SORCERY).m_41487_(1)
 				.m_41497_(Rarity.COMMON));
 		setRegistryName("staff_of_thousand_of_flames");
 	}
