@@ -1,17 +1,22 @@
 package net.ralrimex.jei_recipes;
 
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
 
 public class VitalDewRecipeRecipe implements Recipe<RecipeInput> {
 	private final ItemStack output;
@@ -23,8 +28,29 @@ public class VitalDewRecipeRecipe implements Recipe<RecipeInput> {
 	}
 
 	@Override
-	public List<Ingredient> getIngredients() {
-		return recipeItems;
+	public boolean matches(RecipeInput input, Level level) {
+		if (input.size() < recipeItems.size())
+			return false;
+		for (int i = 0; i < recipeItems.size(); i++) {
+			if (!recipeItems.get(i).test(input.getItem(i)))
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return output.copy();
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int width, int height) {
+		return true;
+	}
+
+	@Override
+	public NonNullList<Ingredient> getIngredients() {
+		return NonNullList.of(Ingredient.EMPTY, recipeItems.toArray(new Ingredient[0]));
 	}
 
 	@Override
@@ -51,13 +77,23 @@ public class VitalDewRecipeRecipe implements Recipe<RecipeInput> {
 
 	public static class Serializer implements RecipeSerializer<VitalDewRecipeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<VitalDewRecipeRecipe> CODEC = MapCodec.of(
-				recipe -> Map.of("output", ItemStack.CODEC.encode(recipe.output), "ingredients", Ingredient.CODEC_NONEMPTY.listOf().encode(recipe.recipeItems)),
-				fields -> new VitalDewRecipeRecipe(ItemStack.CODEC.decode(fields.get("output")), Ingredient.CODEC_NONEMPTY.listOf().decode(fields.get("ingredients"))));
+		private static final MapCodec<VitalDewRecipeRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
+				ItemStack.CODEC.fieldOf("output").forGetter((VitalDewRecipeRecipe recipe) -> recipe.output),
+				Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter((VitalDewRecipeRecipe recipe) -> recipe.recipeItems))
+				.apply(instance, VitalDewRecipeRecipe::new));
+		private static final StreamCodec<RegistryFriendlyByteBuf, VitalDewRecipeRecipe> STREAM_CODEC = StreamCodec.composite(
+				ItemStack.STREAM_CODEC, (VitalDewRecipeRecipe recipe) -> recipe.output,
+				Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), (VitalDewRecipeRecipe recipe) -> recipe.recipeItems,
+				VitalDewRecipeRecipe::new);
 
 		@Override
 		public MapCodec<VitalDewRecipeRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, VitalDewRecipeRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }
