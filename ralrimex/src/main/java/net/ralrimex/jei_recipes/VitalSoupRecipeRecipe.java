@@ -1,17 +1,22 @@
 package net.ralrimex.jei_recipes;
 
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
 
 public class VitalSoupRecipeRecipe implements Recipe<RecipeInput> {
 	private final ItemStack output;
@@ -23,8 +28,29 @@ public class VitalSoupRecipeRecipe implements Recipe<RecipeInput> {
 	}
 
 	@Override
-	public List<Ingredient> getIngredients() {
-		return recipeItems;
+	public boolean matches(RecipeInput input, Level level) {
+		if (input.size() < recipeItems.size())
+			return false;
+		for (int i = 0; i < recipeItems.size(); i++) {
+			if (!recipeItems.get(i).test(input.getItem(i)))
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return output.copy();
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int width, int height) {
+		return true;
+	}
+
+	@Override
+	public NonNullList<Ingredient> getIngredients() {
+		return NonNullList.of(Ingredient.EMPTY, recipeItems.toArray(new Ingredient[0]));
 	}
 
 	@Override
@@ -51,13 +77,22 @@ public class VitalSoupRecipeRecipe implements Recipe<RecipeInput> {
 
 	public static class Serializer implements RecipeSerializer<VitalSoupRecipeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<VitalSoupRecipeRecipe> CODEC = MapCodec.of(
-				recipe -> Map.of("output", ItemStack.CODEC.encode(recipe.output), "ingredients", Ingredient.CODEC_NONEMPTY.listOf().encode(recipe.recipeItems)),
-				fields -> new VitalSoupRecipeRecipe(ItemStack.CODEC.decode(fields.get("output")), Ingredient.CODEC_NONEMPTY.listOf().decode(fields.get("ingredients"))));
+		private static final MapCodec<VitalSoupRecipeRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
+				ItemStack.CODEC.fieldOf("output").forGetter(recipe -> recipe.output),
+				Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems)).apply(instance, VitalSoupRecipeRecipe::new));
+		private static final StreamCodec<RegistryFriendlyByteBuf, VitalSoupRecipeRecipe> STREAM_CODEC = StreamCodec.composite(
+				ItemStack.STREAM_CODEC, recipe -> recipe.output,
+				Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), recipe -> recipe.recipeItems,
+				VitalSoupRecipeRecipe::new);
 
 		@Override
 		public MapCodec<VitalSoupRecipeRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, VitalSoupRecipeRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }
