@@ -34,16 +34,15 @@ public class AbyssalielEntityDiesProcedure {
 					_vars.abyssaliel_kills = entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills + 1;
 					_vars.syncPlayerVariables(entityiterator);
 				}
-				if (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills / 10
-						- entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills == 0
+				if (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills % 10 == 0
+						&& entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills % 100 != 0
 						&& entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills != 0) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) EternalTalesModBlocks.ADVENTURER_ABYSSALIEL_BANNER.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
-				} else if (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills / 100
-						- entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills == 0
+				} else if (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills % 100 == 0
 						&& entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills != 0) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) EternalTalesModBlocks.HERO_ABYSSALIEL_BANNER.get()));
