@@ -321,8 +321,8 @@ public class AhisiHologramOnEntityTickUpdateProcedure {
         if ((entity instanceof AhisiHologramEntity ?
                 ((AhisiHologramEntity) entity).getEntityData().get(AhisiHologramEntity.DATA_fight_stage) : 0) == 5) {
             // With no Tetragrammaton inside the 100-wide box, both sides fall back to -1 and
-            // compare equal, so the stage also moves to 6 when it is absent or out of range.
-            // Unlike the other stages, this check has no presence test first.
+            // compare equal, so the stage also moves to 6 when it is absent or out of range, and
+            // stage 6 then finds it gone. Nothing was restored then, so no restored dialog plays.
             if (((findEntityInWorldRange(world, TetragrammatonEntity.class, x, y, z, 100) instanceof LivingEntity _livEnt39
                     ? _livEnt39.getHealth() : -1) ==
                     (findEntityInWorldRange(world, TetragrammatonEntity.class, x, y, z, 100) instanceof LivingEntity _livEnt40
@@ -330,10 +330,10 @@ public class AhisiHologramOnEntityTickUpdateProcedure {
                 if (entity instanceof AhisiHologramEntity) {
                     ((AhisiHologramEntity) entity).getEntityData().set(AhisiHologramEntity.DATA_fight_stage, 6);
                 }
-                if ((entity instanceof AhisiHologramEntity ?
+                if (findEntityInWorldRange(world, TetragrammatonEntity.class, x, y, z, 100) != null && (entity instanceof AhisiHologramEntity ?
                         ((AhisiHologramEntity) entity).getEntityData().get(AhisiHologramEntity.DATA_side) : "").equals("ahisi")) {
                     ArkemerAhisiRouteTetragrammatonRestoredDialogProcedure.execute(world, x, y, z);
-                } else if ((entity instanceof AhisiHologramEntity ?
+                } else if (findEntityInWorldRange(world, TetragrammatonEntity.class, x, y, z, 100) != null && (entity instanceof AhisiHologramEntity ?
                         ((AhisiHologramEntity) entity).getEntityData().get(AhisiHologramEntity.DATA_side) : "").equals("juray")) {
                     ArkemerJurayRouteTetragrammatonRestoredDialogProcedure.execute(world, x, y, z);
                 }
