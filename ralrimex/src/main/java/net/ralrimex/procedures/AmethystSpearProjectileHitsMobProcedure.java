@@ -13,7 +13,7 @@ public class AmethystSpearProjectileHitsMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double rand1 = 0;
 		rand1 = Math.random();
-		if (rand1 == 0.4) {
+		if (rand1 < 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.AMETHYST_SPEAR.get()));
 				// 10 ticks (0.5 s) must pass before the item can be picked up.
