@@ -18,7 +18,7 @@ public class ArahulumEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("\u00A73Arahulum is defeated. Something is generated in floating islands of End."), false);
 		{
 			// The flag is set again on every death and is never cleared here, so ore stays
