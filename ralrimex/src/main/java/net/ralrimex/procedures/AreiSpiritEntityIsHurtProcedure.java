@@ -15,24 +15,26 @@ public class AreiSpiritEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// The chance here is 20%, and a random nearby block must also pass the world check.
-		if (Math.random() < 0.2 && world.m_46861_(new BlockPos((int) (x + Math.random() * 10), (int) (y + Math.random() * 4), (int) (z + Math.random() * 10)))) {
+		double _roll = Math.random();
+		double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
+		if (_roll < 0.2 && world.m_46861_(new BlockPos((int) _tx, (int) _ty, (int) _tz))) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10));
+				_ent.m_6021_(_tx, _ty, _tz);
 				// A ServerPlayer also needs its connection told about the move. The spirit itself
 				// takes only the first call.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+					_serverPlayer.f_8906_.m_9780_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 			}
 		}
-		// This is a new roll, independent of the first branch. It fires at 0.8 × 0.4 = 0.32 before
-		// the block check, so both jumps can happen on the same hit.
-		if (!(Math.random() < 0.2) && Math.random() < 0.4 && world.m_46861_(new BlockPos((int) (x - Math.random() * 10), (int) (y + Math.random() * 4), (int) (z - Math.random() * 10)))) {
+		// The next band of the same roll, 0.2 up to 0.4, so at most one jump happens on a hit.
+		double _sx = x - Math.random() * 10, _sy = y + Math.random() * 4, _sz = z - Math.random() * 10;
+		if (!(_roll < 0.2) && _roll < 0.4 && world.m_46861_(new BlockPos((int) _sx, (int) _sy, (int) _sz))) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10));
+				_ent.m_6021_(_sx, _sy, _sz);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+					_serverPlayer.f_8906_.m_9780_(_sx, _sy, _sz, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 			}
 		}
 	}
