@@ -73,7 +73,7 @@ public class ArkemerGravicycleOnEntityTickUpdateProcedure {
 		}
 		// Samples nine blocks one level down, in a 3×3 grid at offsets −0.5, +0.5 and +1.5 on x
 		// and z. An occluding, top-sturdy, liquid or leaves block counts as support. This branch
-		// runs when none of the nine gives support, or when the block at (x + 0.5, y + 2, z + 5)
+		// runs when none of the nine gives support, or when the block at (x + 0.5, y + 2, z + 0.5)
 		// occludes.
 		if (!(world.getBlockState(BlockPos.containing(x + 1.5, y - 1, z + 0.5)).canOcclude() || world.getBlockState(BlockPos.containing(x + 1.5, y - 1, z + 0.5)).isFaceSturdy(world, BlockPos.containing(x + 1.5, y - 1, z + 0.5), Direction.UP)
 				|| world.getBlockState(BlockPos.containing(x + 1.5, y - 1, z + 0.5)).getBlock() instanceof LiquidBlock
@@ -101,8 +101,8 @@ public class ArkemerGravicycleOnEntityTickUpdateProcedure {
 				|| world.getBlockState(BlockPos.containing(x - 0.5, y - 1, z + 1.5)).is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))
 				|| world.getBlockState(BlockPos.containing(x + 0.5, y - 1, z + 0.5)).canOcclude() || world.getBlockState(BlockPos.containing(x + 0.5, y - 1, z + 0.5)).isFaceSturdy(world, BlockPos.containing(x + 0.5, y - 1, z + 0.5), Direction.UP)
 				|| world.getBlockState(BlockPos.containing(x + 0.5, y - 1, z + 0.5)).getBlock() instanceof LiquidBlock
-				|| world.getBlockState(BlockPos.containing(x + 0.5, y - 1, z + 0.5)).is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))) || world.getBlockState(BlockPos.containing(x + 0.5, y + 2, z + 5)).canOcclude()) {
-			// Descends only when the (−0.5, −0.5) corner gives no support. If only the z + 5 block
+				|| world.getBlockState(BlockPos.containing(x + 0.5, y - 1, z + 0.5)).is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))) || world.getBlockState(BlockPos.containing(x + 0.5, y + 2, z + 0.5)).canOcclude()) {
+			// Descends only when the (−0.5, −0.5) corner gives no support. If only the overhead block
 			// led here and that corner is solid, motion is left unchanged this tick.
 			if (!(world.getBlockState(BlockPos.containing(x - 0.5, y - 1, z - 0.5)).canOcclude() || world.getBlockState(BlockPos.containing(x - 0.5, y - 1, z - 0.5)).isFaceSturdy(world, BlockPos.containing(x - 0.5, y - 1, z - 0.5), Direction.UP)
 					|| world.getBlockState(BlockPos.containing(x - 0.5, y - 1, z - 0.5)).getBlock() instanceof LiquidBlock)) {
