@@ -36,7 +36,8 @@ public class ArkemerGravityPlatformOnEntityTickUpdateProcedure {
 					// Horizontal "start" targets start_x + finish_x, so finish_x acts as an offset
 					// from start_x. The raw speed is the gap divided by 50. A nonzero result is
 					// capped at 0.1, then pushed 0.05 further from zero, giving 0.05 to 0.15
-					// blocks per tick. For example, x = 10 with target 30 gives 0.4, capped to 0.1
+					// blocks per tick but never more than the remaining gap. For example,
+					// x = 10 with target 30 gives 0.4, capped to 0.1
 					// and sent as 0.15; target 11 gives 0.02, sent as 0.07.
 					if ((entity.getX() - ((entity instanceof ArkemerGravityPlatformEntity animatable
 							? animatable.getEntityData().get(ArkemerGravityPlatformEntity.DATA_finish_x)
@@ -70,7 +71,7 @@ public class ArkemerGravityPlatformOnEntityTickUpdateProcedure {
 								+ 0.05;
 					} else {
 						// Only an exact hit on the target gives zero speed; any other position
-						// moves at 0.05 or more.
+						// moves at 0.05 or more, or by the whole gap when that is smaller.
 						vel_x = (entity.getX()
 								- ((entity instanceof ArkemerGravityPlatformEntity animatable
 										? animatable.getEntityData().get(ArkemerGravityPlatformEntity.DATA_finish_x)
@@ -121,6 +122,10 @@ public class ArkemerGravityPlatformOnEntityTickUpdateProcedure {
 												: 0)))
 								/ 50 * -1;
 					}
+					vel_x = limitStep(vel_x, platform.getEntityData().get(ArkemerGravityPlatformEntity.DATA_finish_x)
+							+ platform.getEntityData().get(ArkemerGravityPlatformEntity.DATA_start_x) - entity.getX());
+					vel_z = limitStep(vel_z, platform.getEntityData().get(ArkemerGravityPlatformEntity.DATA_start_z)
+							+ platform.getEntityData().get(ArkemerGravityPlatformEntity.DATA_finish_z) - entity.getZ());
 					// Y speed is zeroed, so a horizontal platform keeps its height.
 					entity.setDeltaMovement(new Vec3(vel_x, 0, vel_z));
 				} else if ((entity instanceof ArkemerGravityPlatformEntity animatable
@@ -174,6 +179,8 @@ public class ArkemerGravityPlatformOnEntityTickUpdateProcedure {
 								: 0))
 								/ 50 * -1;
 					}
+					vel_x = limitStep(vel_x, platform.getEntityData().get(ArkemerGravityPlatformEntity.DATA_start_x) - entity.getX());
+					vel_z = limitStep(vel_z, platform.getEntityData().get(ArkemerGravityPlatformEntity.DATA_start_z) - entity.getZ());
 					entity.setDeltaMovement(new Vec3(vel_x, 0, vel_z));
 				}
 			} else if ((entity instanceof ArkemerGravityPlatformEntity animatable
@@ -224,6 +231,8 @@ public class ArkemerGravityPlatformOnEntityTickUpdateProcedure {
 												: 0)))
 								/ 50 * -1;
 					}
+					vel_y = limitStep(vel_y, platform.getEntityData().get(ArkemerGravityPlatformEntity.DATA_start_y)
+							+ platform.getEntityData().get(ArkemerGravityPlatformEntity.DATA_finish_y) - entity.getY());
 					entity.setDeltaMovement(new Vec3(0, vel_y, 0));
 				} else if ((entity instanceof ArkemerGravityPlatformEntity animatable
 						? animatable.getEntityData().get(ArkemerGravityPlatformEntity.DATA_movement)
@@ -252,6 +261,7 @@ public class ArkemerGravityPlatformOnEntityTickUpdateProcedure {
 								: 0))
 								/ 50 * -1;
 					}
+					vel_y = limitStep(vel_y, platform.getEntityData().get(ArkemerGravityPlatformEntity.DATA_start_y) - entity.getY());
 					entity.setDeltaMovement(new Vec3(0, vel_y, 0));
 				}
 				// Once the upper end is reached, head back to the start
@@ -340,5 +350,9 @@ public class ArkemerGravityPlatformOnEntityTickUpdateProcedure {
 				_entity.yHeadRotO = _entity.getYRot();
 			}
 		}
+	}
+
+	private static double limitStep(double vel, double gap) {
+		return Math.abs(vel) > Math.abs(gap) ? gap : vel;
 	}
 }
