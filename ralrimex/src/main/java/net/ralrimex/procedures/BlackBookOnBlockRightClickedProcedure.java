@@ -15,10 +15,10 @@ public class BlackBookOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each condition draws a fresh Math.random(), so the odds are not even. They come out to
-		// 0.25 for digging and 0.28125 for fishing. Growing gets about 0.176 and sorcery about
-		// 0.293.
-		if ((Math.random()) <= 0.25) {
+		// A single Math.random() draw picks the skill, so digging, fishing, growing and sorcery
+		// each have a 0.25 chance.
+		double _roll = Math.random();
+		if (_roll <= 0.25) {
 			{
 				// The chosen skill's points are set equal to its points_need value, not increased
 				// by it.
@@ -29,7 +29,7 @@ public class BlackBookOnBlockRightClickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((Math.random()) > 0.25) && ((Math.random()) <= 0.5)) {
+		} else if ((_roll > 0.25) && (_roll <= 0.5)) {
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_fishing_points_need;
@@ -38,7 +38,7 @@ public class BlackBookOnBlockRightClickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((Math.random()) > 0.5) && ((Math.random()) <= 0.75)) {
+		} else if ((_roll > 0.5) && (_roll <= 0.75)) {
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_growing_points_need;
