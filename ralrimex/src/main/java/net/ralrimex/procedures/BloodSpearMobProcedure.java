@@ -10,7 +10,7 @@ public class BloodSpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double stattr = 0;
 		stattr = Math.random();
-		if (stattr == (0.4)) {
+		if (stattr <= (0.4)) {
 			// The item entity is created only on a Level whose m_5776_ is false. Any other
 			// LevelAccessor gets nothing.
 			if (world instanceof Level _level && !_level.m_5776_()) {
