@@ -28,7 +28,7 @@ public class BossBannerSelling3Procedure {
 		// item there. When the entity is not a player in a MenuAccessor menu, the ternary yields
 		// ItemStack.EMPTY, which never equals a banner item, so the block is skipped.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.QUETZALCOATL_BANNER
-				.get().asItem())
+				.get().asItem()) && coinsFit(entity, 21)
 				&& ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
@@ -56,7 +56,7 @@ public class BossBannerSelling3Procedure {
 		}
 		// Same trade as above for the adventurer tier, which pays twice the plain price.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.ADVENTURER_QUETZALCOATL_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 42) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -73,7 +73,7 @@ public class BossBannerSelling3Procedure {
 		}
 		// Heroic tier pays three times the plain price.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.HEROIC_QUETZALCOATL_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 63) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -91,7 +91,7 @@ public class BossBannerSelling3Procedure {
 		// The remaining banner families repeat the same three tiers and prices: 21 for plain, 42
 		// for adventurer and 63 for heroic.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.CHAC_MOOL_BANNER.get()
-				.asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.asItem()) && coinsFit(entity, 21) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -106,7 +106,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.ADVENTURER_CHAC_MOOL_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 42) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -121,7 +121,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.HEROIC_CHAC_MOOL_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 63) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -136,7 +136,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.ADAM_BANNER.get()
-				.asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.asItem()) && coinsFit(entity, 21) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -151,7 +151,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.ADVENTURER_ADAM_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 42) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -166,7 +166,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.HEROIC_ADAM_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 63) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -181,7 +181,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.EVE_BANNER.get()
-				.asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.asItem()) && coinsFit(entity, 21) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -196,7 +196,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.ADVENTURER_EVE_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 42) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -211,7 +211,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.HEROIC_EVE_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 63) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -226,7 +226,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.TETRAGRAMMATON_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 21) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -241,7 +241,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.ADVENTURER_TETRAGRAMMATON_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 42) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -256,7 +256,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.HEROIC_TETRAGRAMMATON_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 63) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -271,7 +271,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.SNIFFERINO_BLUEBERRINO_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 21) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -286,7 +286,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.ADVENTURER_SNIFFERINO_BLUEBERRINO_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 42) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -301,7 +301,7 @@ public class BossBannerSelling3Procedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModBlocks.HEROIC_SNIFFERINO_BLUEBERRINO_BANNER
-				.get().asItem()) && ((getAmountInGUISlot(entity, 1) == 0)
+				.get().asItem()) && coinsFit(entity, 63) && ((getAmountInGUISlot(entity, 1) == 0)
 						|| ((entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 								.getItem() == EternalTalesModItems.WARRIOR_COIN.get()))) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _mi) {
@@ -331,5 +331,9 @@ public class BossBannerSelling3Procedure {
 				return stk.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean coinsFit(Entity entity, int amount) {
+		return getAmountInGUISlot(entity, 1) + amount <= new ItemStack(EternalTalesModItems.WARRIOR_COIN.get()).getMaxStackSize();
 	}
 }
