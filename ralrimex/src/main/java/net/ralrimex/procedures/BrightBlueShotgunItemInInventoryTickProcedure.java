@@ -92,7 +92,7 @@ public class BrightBlueShotgunItemInInventoryTickProcedure {
 						String _setval = "reloading";
 						// Each tick adds 1 + 0.34 × quick_hands level. Example: level 2 adds 1.68
 						// per tick.
-						double _setvalnum = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("reloading") + 1 + itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ralrimex:quick_hands")))) * 0.34);
+						double _setvalnum = Math.min(40, (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("reloading") + 1 + itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ralrimex:quick_hands")))) * 0.34));
 						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setvalnum));
 					}
 				} else {
