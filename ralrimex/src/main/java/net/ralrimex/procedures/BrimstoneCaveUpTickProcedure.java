@@ -33,18 +33,20 @@ public class BrimstoneCaveUpTickProcedure {
 					world.setBlock(BlockPos.containing(x, y - 1, z), EternalTalesModBlocks.BRIMSTONE_SHROOMITE.get().defaultBlockState(), 3);
 				}
 				// Every branch re-checks that the block above is also et_air, so growth only
-				// happens in an air gap at least two blocks tall. Each comparison calls
-				// Math.random() or RandomSource.create() anew, so no two conditions share a draw.
+				// happens in an air gap at least two blocks tall. Sprouts and fungi share one
+				// Math.random() draw, and the structures share one Mth.nextInt draw.
+				double growthRoll = Math.random();
+				int structureRoll = Mth.nextInt(RandomSource.create(), 1, 1000000);
 				if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0))).is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Math.random() <= 0.06) {
+						&& growthRoll <= 0.06) {
 					world.setBlock(BlockPos.containing(x, y, z), EternalTalesModBlocks.BRIMSTONE_SPROUTS.get().defaultBlockState(), 3);
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0))).is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Math.random() > 0.06 && Math.random() <= 0.12) {
+						&& growthRoll > 0.06 && growthRoll <= 0.12) {
 					world.setBlock(BlockPos.containing(x, y, z), EternalTalesModBlocks.BRIMSTONE_FUNGI.get().defaultBlockState(), 3);
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 0
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 1000) {
+						&& structureRoll >= 0
+						&& structureRoll < 1000) {
 					// Structures are placed only on a ServerLevel. On any other LevelAccessor the
 					// branch has already been taken, so nothing is placed and the block is not
 					// reset to cave air.
@@ -62,8 +64,8 @@ public class BrimstoneCaveUpTickProcedure {
 					}
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 1000
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 2000) {
+						&& structureRoll >= 1000
+						&& structureRoll < 2000) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "brimstone_house_2"));
@@ -74,8 +76,8 @@ public class BrimstoneCaveUpTickProcedure {
 					}
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 2000
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 3000) {
+						&& structureRoll >= 2000
+						&& structureRoll < 3000) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "brimstone_house_3"));
@@ -86,8 +88,8 @@ public class BrimstoneCaveUpTickProcedure {
 					}
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 3000
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 4000) {
+						&& structureRoll >= 3000
+						&& structureRoll < 4000) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "brimstone_house_4"));
@@ -98,8 +100,8 @@ public class BrimstoneCaveUpTickProcedure {
 					}
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 4000
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 5000) {
+						&& structureRoll >= 4000
+						&& structureRoll < 5000) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "brimstone_shroom_1"));
@@ -113,8 +115,8 @@ public class BrimstoneCaveUpTickProcedure {
 					}
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 5000
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 6000) {
+						&& structureRoll >= 5000
+						&& structureRoll < 6000) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "brimstone_shroom_2"));
@@ -125,8 +127,8 @@ public class BrimstoneCaveUpTickProcedure {
 					}
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 6000
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 7000) {
+						&& structureRoll >= 6000
+						&& structureRoll < 7000) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "brimstone_shroom_3"));
@@ -137,8 +139,8 @@ public class BrimstoneCaveUpTickProcedure {
 					}
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 7000
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 8000) {
+						&& structureRoll >= 7000
+						&& structureRoll < 8000) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "brimstone_shroom_4"));
@@ -149,8 +151,8 @@ public class BrimstoneCaveUpTickProcedure {
 					}
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 8000
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 9000) {
+						&& structureRoll >= 8000
+						&& structureRoll < 9000) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "brimstone_shroom_5"));
@@ -161,8 +163,8 @@ public class BrimstoneCaveUpTickProcedure {
 					}
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0)))
 						.is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) >= 9000
-						&& Mth.nextInt(RandomSource.create(), 1, 1000000) < 10000) {
+						&& structureRoll >= 9000
+						&& structureRoll < 10000) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager()
 								.getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "brimstone_shroom_6"));
@@ -185,12 +187,13 @@ public class BrimstoneCaveUpTickProcedure {
 			// brimstone_fungi_generation_blocks. Its else branches can replace whatever the first
 			// pass put at x, y, z with roots or cave air.
 			if (world.getBlockState(BlockPos.containing(x + (0), y - (1), z - (0))).is(BlockTags.create(ResourceLocation.parse("ralrimex:brimstone_fungi_generation_blocks")))) {
-				// If both rolls fail here, the block at x, y, z is left as the first pass set it.
+				// If the roll is above 0.12, the block at x, y, z is left as the first pass set it.
+				double growthRoll = Math.random();
 				if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0))).is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Math.random() <= 0.06) {
+						&& growthRoll <= 0.06) {
 					world.setBlock(BlockPos.containing(x, y, z), EternalTalesModBlocks.BRIMSTONE_SPROUTS.get().defaultBlockState(), 3);
 				} else if (world.getBlockState(BlockPos.containing(x + (0), y + (1), z - (0))).is(BlockTags.create(ResourceLocation.parse("ralrimex:et_air")))
-						&& Math.random() > 0.06 && Math.random() <= 0.12) {
+						&& growthRoll > 0.06 && growthRoll <= 0.12) {
 					world.setBlock(BlockPos.containing(x, y, z), EternalTalesModBlocks.BRIMSTONE_FUNGI.get().defaultBlockState(), 3);
 				}
 			} else if ((0.06) >= Math.random() && (Blocks.STONE) == (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock())) {
