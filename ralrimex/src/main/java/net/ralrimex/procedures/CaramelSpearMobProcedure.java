@@ -10,7 +10,7 @@ public class CaramelSpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Random = 0;
 		Random = Math.random();
-		if (Random == 0.4) {
+		if (Random < 0.4) {
 			if (world instanceof Level _level) {
 				// The spear item is spawned only on the server side.
 				if (!_level.m_5776_()) {
