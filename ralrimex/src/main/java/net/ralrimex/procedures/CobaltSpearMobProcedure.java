@@ -13,7 +13,7 @@ public class CobaltSpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double random = 0;
 		random = Math.random();
-		if (random == 0.4) {
+		if (random < 0.4) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.COBALTSPEAR));
 				entityToSpawn.m_32010_(10);
