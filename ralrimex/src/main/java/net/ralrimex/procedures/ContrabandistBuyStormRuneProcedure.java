@@ -27,7 +27,7 @@ public class ContrabandistBuyStormRuneProcedure {
 			return;
 		// Trade needs coins in slot 0, room for another storm rune in slot 1 and the boss advancement
 		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == EternalTalesModItems.WARRIOR_COIN.get()
-				&& (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == EternalTalesModItems.STORM_RUNE.get())
+				&& (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == EternalTalesModItems.STORM_RUNE.get() || getAmountInGUISlot(entity, 1) == 0)
 				&& (getAmountInGUISlot(entity, 1) < (entity instanceof Player _plr2 && _plr2.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(1).getItem() : ItemStack.EMPTY).getMaxStackSize() || getAmountInGUISlot(entity, 1) == 0)
 				&& (getAmountInGUISlot(entity, 0) >= 15) && (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel
 						&& _serverPlayer.getAdvancements().getOrStartProgress(_serverPlayer.server.getAdvancements().get(ResourceLocation.parse("ralrimex:kill_egyptian_martyr"))).isDone())) {
