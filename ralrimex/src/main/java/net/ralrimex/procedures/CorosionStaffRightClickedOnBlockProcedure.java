@@ -54,11 +54,6 @@ public class CorosionStaffRightClickedOnBlockProcedure {
 				Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
 				world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 			}
-			// When m_41629_ returns true, the stack loses one item and m_41721_ is reset to 0.
-			if (itemstack.m_41629_(1, new Random(), null)) {
-				itemstack.m_41774_(1);
-				itemstack.m_41721_(0);
-			}
 			{
 				// This must repeat the same cost formula as the check above. If the two drift
 				// apart, tefius could go negative or be overcharged.
@@ -87,6 +82,11 @@ public class CorosionStaffRightClickedOnBlockProcedure {
 					capability.skill_sorcery_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
+			}
+			// When m_41629_ returns true, the stack loses one item and m_41721_ is reset to 0.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
