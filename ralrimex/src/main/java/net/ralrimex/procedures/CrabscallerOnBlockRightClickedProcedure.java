@@ -33,11 +33,10 @@ public class CrabscallerOnBlockRightClickedProcedure {
 		// spawn below.
 		if (entity instanceof Player player) {
 			// The side check limits the message to a server-side call. The translatable text is
-			// resolved with getString() where this code runs and is sent as fixed literal text, so
-			// the receiving client does not translate the key itself. Passing false puts it in
-			// chat rather than the action bar.
+			// sent as a key, so the receiving client translates it with its own language data.
+			// Passing false puts it in chat rather than the action bar.
 			if (!player.level().isClientSide())
-				player.displayClientMessage(Component.literal(Component.translatable("event.ralrimex.crabsapocalypse").getString()), false);
+				player.displayClientMessage(Component.translatable("event.ralrimex.crabsapocalypse"), false);
 		}
 		// BlockPos.containing floors each coordinate, so x = 5.7 gives 5 and x = -0.3 gives -1.
 		// Flag 3 notifies neighbours and also sends the change to clients. Unlike the spawns, this
