@@ -64,9 +64,6 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   .orElse(new EternalTalesModVariables.PlayerVariables()))
                   .isaris
                >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new EternalTalesModVariables.PlayerVariables()))
-                     .isaris
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables()))
                         .isarismax
                      * EnchantmentHelper.m_44843_(
@@ -77,9 +74,6 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   .orElse(new EternalTalesModVariables.PlayerVariables()))
                   .ayeris
                >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new EternalTalesModVariables.PlayerVariables()))
-                     .ayeris
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new EternalTalesModVariables.PlayerVariables()))
                         .ayerismax
                      * EnchantmentHelper.m_44843_(
