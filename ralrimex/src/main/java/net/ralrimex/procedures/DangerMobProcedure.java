@@ -10,7 +10,7 @@ public class DangerMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double DropChance = 0;
 		DropChance = (Math.random());
-		if (DropChance == 0.4) {
+		if (DropChance < 0.4) {
 			// Only a Level can hold the new ItemEntity. Other LevelAccessor types skip the drop.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
