@@ -12,16 +12,15 @@ import net.minecraft.world.level.block.BonemealableBlock;
 public class DirtusBootsBootsTickEventProcedure {
 
 	/**
-	 * Acts on the block one below the given position. (int) truncates toward zero, so for negative
-	 * coordinates it differs from floor: x = -0.5 becomes 0, not -1.
+	 * Acts on the block one below the given position, floored: x = -0.5 gives block -1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The bone meal calls run inside this condition, before the last check, so they are
 		// attempted even when that final check fails. The 2005 event fires only when the whole
 		// condition holds.
-		if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() != Blocks.f_50093_ && ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() instanceof BonemealableBlock) && world instanceof Level _level
-				&& (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) x, (int) (y - 1), (int) z)) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) x, (int) (y - 1), (int) z), null)) && !_level.m_5776_()) {
-			_level.m_46796_(2005, new BlockPos((int) x, (int) (y - 1), (int) z), 0);
+		if ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))).m_60734_() != Blocks.f_50093_ && ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))).m_60734_() instanceof BonemealableBlock) && world instanceof Level _level
+				&& (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)), null)) && !_level.m_5776_()) {
+			_level.m_46796_(2005, new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)), 0);
 		}
 	}
 
