@@ -34,8 +34,8 @@ public class DreadfulSaplingPhase2EntityDiesProcedure {
 				_vars.dreadful_sapling_kills = ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills + 1);
 				_vars.syncPlayerVariables(entityiterator);
 			}
-			if ((((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills) / 10 - (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills) == 0
-					&& (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills != 0) {
+			if ((((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills) % 10) == 0
+					&& ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills % 100) != 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.ADVENTURER_DREADFUL_BANNER.get()));
 					// A 10-tick pickup delay stops the banner from being collected the same
@@ -43,7 +43,7 @@ public class DreadfulSaplingPhase2EntityDiesProcedure {
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if ((((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills) / 100 - (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills) == 0
+			} else if ((((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills) % 100) == 0
 					&& (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dreadful_sapling_kills != 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.HEROIC_DREADFUL_BANNER.get()));
