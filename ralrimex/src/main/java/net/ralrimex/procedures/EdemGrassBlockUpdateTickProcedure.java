@@ -65,7 +65,7 @@ import net.minecraft.world.level.block.Blocks;
 					EternalTalesModBlocks.EDEM_GRASS_BLOCK.m_49966_(), 3);
 		} else if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60815_()) {
 			world.m_7731_(new BlockPos((int) (x - 0), (int) (y - 0), (int) (z - 0)),
-					EternalTalesModBlocks.EDEM_DIRT.m_49966_(), 3);
+					EternalTalesModBlocks.EDEM_DIRT.get().m_49966_(), 3);
 		}
 	}
 }
