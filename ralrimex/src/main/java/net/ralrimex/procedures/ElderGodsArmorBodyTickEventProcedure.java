@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 		if (entity == null)
 			return;
 		// Besides the full set, this reads the light emitted by the block state at the entity's
-		// truncated position, not the light level there. It must be above 10, so 11 or more.
+		// floored position, not the light level there. It must be above 10, so 11 or more.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == EternalTalesModItems.ELDER_GODS_ARMOR_HELMET.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
@@ -24,8 +24,8 @@ import net.minecraft.world.level.LevelAccessor;
 						.m_41720_() == EternalTalesModItems.ELDER_GODS_ARMOR_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_41720_() == EternalTalesModItems.ELDER_GODS_ARMOR_BOOTS.get())
-				&& world.m_8055_(new BlockPos((int) x, (int) y, (int) z))
-						.getLightEmission(world, new BlockPos((int) x, (int) y, (int) z)) > 10) {
+				&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))
+						.getLightEmission(world, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))) > 10) {
 			// Both effects last 60 ticks, at amplifiers 2 and 0, so they lapse soon after the
 			// condition stops holding unless reapplied.
 			if (entity instanceof LivingEntity _entity)
