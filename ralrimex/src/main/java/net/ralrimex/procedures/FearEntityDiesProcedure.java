@@ -68,11 +68,11 @@ public class FearEntityDiesProcedure {
 									null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points
 									+ (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_level + 10
-									+ ((entity instanceof LivingEntity _livEnt1
+									+ ((sourceentity instanceof LivingEntity _livEnt1
 											&& _livEnt1.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST))
 													? _livEnt1.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST).m_19564_()
 													: 0)
-									+ ((entity instanceof LivingEntity _livEnt2
+									+ ((sourceentity instanceof LivingEntity _livEnt2
 											&& _livEnt2.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST))
 													? _livEnt2.m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST)
 															.m_19564_()
@@ -99,11 +99,11 @@ public class FearEntityDiesProcedure {
 									null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_points
 									+ (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new EternalTalesModVariables.PlayerVariables())).skill_fear_level + 1
-									+ ((entity instanceof LivingEntity _livEnt1
+									+ ((sourceentity instanceof LivingEntity _livEnt1
 											&& _livEnt1.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST))
 													? _livEnt1.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST).m_19564_()
 													: 0)
-									+ ((entity instanceof LivingEntity _livEnt2
+									+ ((sourceentity instanceof LivingEntity _livEnt2
 											&& _livEnt2.m_21023_(EternalTalesModMobEffects.FEAR_SKILL_BOOST))
 													? _livEnt2.m_21124_(EternalTalesModMobEffects.FEAR_SKILL_BOOST)
 															.m_19564_()
