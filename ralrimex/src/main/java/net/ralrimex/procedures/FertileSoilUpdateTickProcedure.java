@@ -13,17 +13,17 @@ public class FertileSoilUpdateTickProcedure {
 		// The (int) cast truncates toward zero, so -1.5 gives -1, not -2. Whole block coordinates
 		// are expected.
 		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == EternalTalesModBlocks.TEA_BUSH_1.get()) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.TEA_BUSH_2.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.TEA_BUSH_2.get().m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == EternalTalesModBlocks.TEA_BUSH_2.get()) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.TEA_BUSH_3.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.TEA_BUSH_3.get().m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == EternalTalesModBlocks.TEA_BUSH_3.get()) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.TEA_BUSH_4.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.TEA_BUSH_4.get().m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == EternalTalesModBlocks.CHILI_PEPPER_BUSH_1.get()) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.CHILI_PEPPER_BUSH_2.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.CHILI_PEPPER_BUSH_2.get().m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == EternalTalesModBlocks.CHILI_PEPPER_BUSH_2.get()) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.CHILI_PEPPER_BUSH_3.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.CHILI_PEPPER_BUSH_3.get().m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == EternalTalesModBlocks.CHILI_PEPPER_BUSH_3.get()) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.CHILI_PEPPER_BUSH_4.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.CHILI_PEPPER_BUSH_4.get().m_49966_(), 3);
 		}
 	}
 }
