@@ -93,7 +93,8 @@ public class FishWebOnBlockRightClickedProcedure {
 				// Level 1 choices, in order: Items.f_42526_ for 1 point, then Items.f_42527_,
 				// Items.f_42528_ and Items.f_42529_ for 2 points each. The first branch whose test
 				// passes wins and the rest are skipped.
-				if (Math.random() >= 0 && Math.random() < 0.25) {
+				double _roll = Math.random();
+				if (_roll >= 0 && _roll < 0.25) {
 					// First choice of this tier: Items.f_42526_ with 1 base point. This matches
 					// the level-0 reward.
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -114,7 +115,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.25 && Math.random() < 0.5) {
+				} else if (_roll >= 0.25 && _roll < 0.5) {
 					// Second choice: Items.f_42527_ with 2 base points. Example: with
 					// FISHING_SKILL_BOOST and ALL_SKILLS_BOOST both giving 1, a catch adds 2 + 1 +
 					// 1 = 4 points.
@@ -136,7 +137,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.5 && Math.random() < 0.75) {
+				} else if (_roll >= 0.5 && _roll < 0.75) {
 					// Third choice: Items.f_42528_, with the same 2-point base as the branch
 					// before it.
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -157,7 +158,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.75 && Math.random() <= 1) {
+				} else if (_roll >= 0.75 && _roll <= 1) {
 					// Last choice of the level 1 tier: Items.f_42529_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
@@ -186,7 +187,8 @@ public class FishWebOnBlockRightClickedProcedure {
 					&& ItemTags.m_13193_().m_7689_(new ResourceLocation("ralrimex:baits")).m_8110_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				// Six choices in this order: Items.f_42526_ (1), Items.f_42527_ (2),
 				// Items.f_42528_ (2), Items.f_42529_ (2), CATFISH (3), GOLDFISH (3).
-				if (Math.random() >= 0 && Math.random() < 0.17) {
+				double _roll = Math.random();
+				if (_roll >= 0 && _roll < 0.17) {
 					// Items.f_42526_ with 1 base point, the cheapest catch in every tier.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
@@ -206,7 +208,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.17 && Math.random() < 0.34) {
+				} else if (_roll >= 0.17 && _roll < 0.34) {
 					// Items.f_42527_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
@@ -226,7 +228,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.34 && Math.random() < 0.51) {
+				} else if (_roll >= 0.34 && _roll < 0.51) {
 					// Items.f_42528_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
@@ -246,7 +248,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.51 && Math.random() < 0.68) {
+				} else if (_roll >= 0.51 && _roll < 0.68) {
 					// Items.f_42529_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
@@ -266,7 +268,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.68 && Math.random() < 0.85) {
+				} else if (_roll >= 0.68 && _roll < 0.85) {
 					// CATFISH with 3 base points. Example: 10 stored points and no boost effects
 					// become 13.
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -287,7 +289,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.85 && Math.random() <= 1) {
+				} else if (_roll >= 0.85 && _roll <= 1) {
 					// GOLDFISH with 3 base points, the last choice of this tier. It has the same
 					// reward as CATFISH.
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -319,7 +321,8 @@ public class FishWebOnBlockRightClickedProcedure {
 				// Items.f_42528_ (2), Items.f_42529_ (2), CATFISH (3), GOLDFISH (3), CREEPER_FISH
 				// (5). The last choice is SANDFISH (5) in a desert, or Items.f_42526_ (1)
 				// elsewhere.
-				if (Math.random() >= 0 && Math.random() < 0.13) {
+				double _roll = Math.random();
+				if (_roll >= 0 && _roll < 0.13) {
 					// Items.f_42526_ with 1 base point.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
@@ -339,7 +342,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.13 && Math.random() < 0.26) {
+				} else if (_roll >= 0.13 && _roll < 0.26) {
 					// Items.f_42527_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
@@ -359,7 +362,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.26 && Math.random() < 0.39) {
+				} else if (_roll >= 0.26 && _roll < 0.39) {
 					// Items.f_42528_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
@@ -379,7 +382,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.39 && Math.random() < 0.42) {
+				} else if (_roll >= 0.39 && _roll < 0.42) {
 					// Items.f_42529_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
@@ -399,7 +402,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.42 && Math.random() < 0.55) {
+				} else if (_roll >= 0.42 && _roll < 0.55) {
 					// CATFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH));
@@ -419,7 +422,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.55 && Math.random() < 0.68) {
+				} else if (_roll >= 0.55 && _roll < 0.68) {
 					// GOLDFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH));
@@ -439,7 +442,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.68 && Math.random() < 0.81) {
+				} else if (_roll >= 0.68 && _roll < 0.81) {
 					// CREEPER_FISH with 5 base points. This tier does not tie it to any biome.
 					// Example: with no effects, 20 stored points become 25.
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -460,7 +463,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.81 && Math.random() <= 1) {
+				} else if (_roll >= 0.81 && _roll <= 1) {
 					// A ResourceLocation with no namespace, such as "desert", means
 					// minecraft:desert. Only the three vanilla names count; a modded biome with
 					// the same path in another namespace does not. The name is read at the web's
@@ -519,7 +522,8 @@ public class FishWebOnBlockRightClickedProcedure {
 				// Nine choices in this order: Items.f_42526_ (1), Items.f_42527_ (2),
 				// Items.f_42528_ (2), Items.f_42529_ (2), CATFISH (3), GOLDFISH (3), CREEPER_FISH
 				// (5), the desert choice, then the deep ocean choice.
-				if (Math.random() >= 0 && Math.random() < 0.11) {
+				double _roll = Math.random();
+				if (_roll >= 0 && _roll < 0.11) {
 					// Items.f_42526_ with 1 base point.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
@@ -539,7 +543,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.11 && Math.random() < 0.22) {
+				} else if (_roll >= 0.11 && _roll < 0.22) {
 					// Items.f_42527_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
@@ -559,7 +563,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.22 && Math.random() < 0.33) {
+				} else if (_roll >= 0.22 && _roll < 0.33) {
 					// Items.f_42528_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
@@ -579,7 +583,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.33 && Math.random() < 0.44) {
+				} else if (_roll >= 0.33 && _roll < 0.44) {
 					// Items.f_42529_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
@@ -599,7 +603,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.44 && Math.random() < 0.55) {
+				} else if (_roll >= 0.44 && _roll < 0.55) {
 					// CATFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH));
@@ -619,7 +623,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.55 && Math.random() < 0.66) {
+				} else if (_roll >= 0.55 && _roll < 0.66) {
 					// GOLDFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH));
@@ -639,7 +643,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.66 && Math.random() < 0.77) {
+				} else if (_roll >= 0.66 && _roll < 0.77) {
 					// CREEPER_FISH with 5 base points, with no biome test.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH));
@@ -659,7 +663,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.77 && Math.random() < 0.88) {
+				} else if (_roll >= 0.77 && _roll < 0.88) {
 					// Same minecraft:desert, desert_hills and desert_lakes test as the level 3
 					// tier, read at the web's position. A null registry name falls through to the
 					// non-desert result.
@@ -706,7 +710,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.88 && Math.random() <= 1) {
+				} else if (_roll >= 0.88 && _roll <= 1) {
 					// Only minecraft:deep_warm_ocean and minecraft:deep_lukewarm_ocean qualify,
 					// because the unqualified names resolve to the minecraft namespace. Both tests
 					// must fail to reach LATIMERIA. A null registry name therefore gives the basic
@@ -765,7 +769,8 @@ public class FishWebOnBlockRightClickedProcedure {
 				// Items.f_42528_ (2), Items.f_42529_ (2), CATFISH (3), GOLDFISH (3), CREEPER_FISH
 				// (5). Then come the desert choice (SANDFISH 10), the deep ocean choice (LATIMERIA
 				// 15) and the mucunfectio_beach choice (PRISMATIC_FISH 20).
-				if (Math.random() >= 0 && Math.random() < 0.1) {
+				double _roll = Math.random();
+				if (_roll >= 0 && _roll < 0.1) {
 					// Items.f_42526_ with 1 base point.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
@@ -785,7 +790,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+				} else if (_roll >= 0.1 && _roll < 0.2) {
 					// Items.f_42527_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
@@ -805,7 +810,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.2 && Math.random() < 0.3) {
+				} else if (_roll >= 0.2 && _roll < 0.3) {
 					// Items.f_42528_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
@@ -825,7 +830,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.3 && Math.random() < 0.4) {
+				} else if (_roll >= 0.3 && _roll < 0.4) {
 					// Items.f_42529_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
@@ -845,7 +850,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.4 && Math.random() < 0.5) {
+				} else if (_roll >= 0.4 && _roll < 0.5) {
 					// CATFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH));
@@ -865,7 +870,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.5 && Math.random() < 0.6) {
+				} else if (_roll >= 0.5 && _roll < 0.6) {
 					// GOLDFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH));
@@ -885,7 +890,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.6 && Math.random() < 0.7) {
+				} else if (_roll >= 0.6 && _roll < 0.7) {
 					// CREEPER_FISH with 5 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH));
@@ -905,7 +910,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.7 && Math.random() < 0.8) {
+				} else if (_roll >= 0.7 && _roll < 0.8) {
 					// Desert test on the three minecraft desert names at the web's position. Any
 					// other name, or null, leads to the basic catch.
 					if (!new ResourceLocation("desert").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName()) && !new ResourceLocation("desert_hills").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
@@ -950,7 +955,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.8 && Math.random() <= 0.9) {
+				} else if (_roll >= 0.8 && _roll <= 0.9) {
 					// Deep ocean test on minecraft:deep_warm_ocean and
 					// minecraft:deep_lukewarm_ocean only.
 					if (!new ResourceLocation("deep_warm_ocean").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
@@ -996,7 +1001,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.9 && Math.random() < 1) {
+				} else if (_roll >= 0.9 && _roll < 1) {
 					// Unlike the desert and ocean tests, this one is positive and names a single
 					// ralrimex biome. Any other name, or a null name, goes to the else
 					// branch.
@@ -1050,7 +1055,8 @@ public class FishWebOnBlockRightClickedProcedure {
 				// Eleven choices in this order: the seven biome-free catches of level 5, then
 				// SANDFISH (desert, 10), LATIMERIA (deep warm or lukewarm ocean, 15),
 				// PRISMATIC_FISH (mucunfectio_beach, 20), and ILLUMINATI_FISH (25).
-				if (Math.random() >= 0 && Math.random() < 0.09) {
+				double _roll = Math.random();
+				if (_roll >= 0 && _roll < 0.09) {
 					// Items.f_42526_ with 1 base point.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
@@ -1070,7 +1076,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.09 && Math.random() < 0.18) {
+				} else if (_roll >= 0.09 && _roll < 0.18) {
 					// Items.f_42527_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
@@ -1090,7 +1096,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.18 && Math.random() < 0.27) {
+				} else if (_roll >= 0.18 && _roll < 0.27) {
 					// Items.f_42528_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
@@ -1110,7 +1116,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.27 && Math.random() < 0.36) {
+				} else if (_roll >= 0.27 && _roll < 0.36) {
 					// Items.f_42529_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
@@ -1130,7 +1136,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.36 && Math.random() < 0.45) {
+				} else if (_roll >= 0.36 && _roll < 0.45) {
 					// CATFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH));
@@ -1150,7 +1156,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.45 && Math.random() < 0.54) {
+				} else if (_roll >= 0.45 && _roll < 0.54) {
 					// GOLDFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH));
@@ -1170,7 +1176,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.54 && Math.random() < 0.63) {
+				} else if (_roll >= 0.54 && _roll < 0.63) {
 					// CREEPER_FISH with 5 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH));
@@ -1190,7 +1196,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.63 && Math.random() < 0.72) {
+				} else if (_roll >= 0.63 && _roll < 0.72) {
 					// Desert test on the three minecraft desert names. A null name counts as not a
 					// desert.
 					if (!new ResourceLocation("desert").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName()) && !new ResourceLocation("desert_hills").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
@@ -1235,7 +1241,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.72 && Math.random() <= 0.81) {
+				} else if (_roll >= 0.72 && _roll <= 0.81) {
 					// Deep ocean test on the two minecraft ocean names.
 					if (!new ResourceLocation("deep_warm_ocean").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 							&& !new ResourceLocation("deep_lukewarm_ocean").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
@@ -1279,7 +1285,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.81 && Math.random() <= 0.9) {
+				} else if (_roll >= 0.81 && _roll <= 0.9) {
 					// Positive test for ralrimex:mucunfectio_beach only.
 					if (new ResourceLocation("ralrimex:mucunfectio_beach").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
 						// PRISMATIC_FISH with 20 base points.
@@ -1322,7 +1328,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.9 && Math.random() < 1) {
+				} else if (_roll >= 0.9 && _roll < 1) {
 					// Any of the three ralrimex names qualifies. The tests are joined with
 					// ||, so the first match stops the remaining lookups. A null name matches none
 					// and leads to the basic catch.
@@ -1382,7 +1388,8 @@ public class FishWebOnBlockRightClickedProcedure {
 				// (5), SANDFISH (desert, 10), LATIMERIA (deep ocean, 15), PRISMATIC_FISH
 				// (mucunfectio_beach, 20), ILLUMINATI_FISH (three ralrimex names, 25), and
 				// RAINBOW_FISH (comets biomes, 30).
-				if (Math.random() >= 0 && Math.random() < 0.08) {
+				double _roll = Math.random();
+				if (_roll >= 0 && _roll < 0.08) {
 					// Items.f_42526_ with 1 base point.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42526_));
@@ -1402,7 +1409,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.08 && Math.random() < 0.16) {
+				} else if (_roll >= 0.08 && _roll < 0.16) {
 					// Items.f_42527_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42527_));
@@ -1422,7 +1429,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.16 && Math.random() < 0.24) {
+				} else if (_roll >= 0.16 && _roll < 0.24) {
 					// Items.f_42528_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42528_));
@@ -1442,7 +1449,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.24 && Math.random() < 0.32) {
+				} else if (_roll >= 0.24 && _roll < 0.32) {
 					// Items.f_42529_ with 2 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
@@ -1462,7 +1469,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.32 && Math.random() < 0.4) {
+				} else if (_roll >= 0.32 && _roll < 0.4) {
 					// CATFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CATFISH));
@@ -1482,7 +1489,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.4 && Math.random() < 0.48) {
+				} else if (_roll >= 0.4 && _roll < 0.48) {
 					// GOLDFISH with 3 base points.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.GOLDFISH));
@@ -1502,7 +1509,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.48 && Math.random() < 0.56) {
+				} else if (_roll >= 0.48 && _roll < 0.56) {
 					// CREEPER_FISH with 5 base points, the richest catch that needs no biome.
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.CREEPER_FISH));
@@ -1522,7 +1529,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (Math.random() >= 0.56 && Math.random() < 0.64) {
+				} else if (_roll >= 0.56 && _roll < 0.64) {
 					// Desert test on the three minecraft desert names at the web's position.
 					if (!new ResourceLocation("desert").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName()) && !new ResourceLocation("desert_hills").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 							&& !new ResourceLocation("desert_lakes").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
@@ -1566,7 +1573,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.64 && Math.random() <= 0.72) {
+				} else if (_roll >= 0.64 && _roll <= 0.72) {
 					// Deep ocean test on minecraft:deep_warm_ocean and
 					// minecraft:deep_lukewarm_ocean.
 					if (!new ResourceLocation("deep_warm_ocean").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
@@ -1611,7 +1618,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.72 && Math.random() <= 0.8) {
+				} else if (_roll >= 0.72 && _roll <= 0.8) {
 					// Positive test for ralrimex:mucunfectio_beach only.
 					if (new ResourceLocation("ralrimex:mucunfectio_beach").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
 						// PRISMATIC_FISH with 20 base points.
@@ -1654,7 +1661,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.8 && Math.random() <= 0.88) {
+				} else if (_roll >= 0.8 && _roll <= 0.88) {
 					// Any of ralrimex:karvat_grotto, hunting_grounds or
 					// karvat_mushroom_fields qualifies. The first match ends the || chain.
 					if (new ResourceLocation("ralrimex:karvat_grotto").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
@@ -1700,7 +1707,7 @@ public class FishWebOnBlockRightClickedProcedure {
 							});
 						}
 					}
-				} else if (Math.random() >= 0.88 && Math.random() < 1) {
+				} else if (_roll >= 0.88 && _roll < 1) {
 					// Both negated tests must fail to reach RAINBOW_FISH, so either
 					// ralrimex:comets_biome or ralrimex:blue_comets_biome qualifies. Any
 					// other name, or null, gives the basic catch.
