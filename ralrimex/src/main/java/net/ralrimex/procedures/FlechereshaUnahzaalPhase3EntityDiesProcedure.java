@@ -32,7 +32,7 @@ public class FlechereshaUnahzaalPhase3EntityDiesProcedure {
 				}
 				// Because of the else-if, each player gets at most one banner per kill. Several
 				// players can each cause a drop.
-				if ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).flecheresha_kills / 10 - entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).flecheresha_kills) == 0
+				if ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).flecheresha_kills % 10) == 0 && (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).flecheresha_kills % 100) != 0
 						&& !(entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).flecheresha_kills == 0)) {
 					if (world instanceof ServerLevel _level) {
 						// Banners drop at the death position, not at the player, with a 10-tick
@@ -41,7 +41,7 @@ public class FlechereshaUnahzaalPhase3EntityDiesProcedure {
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
-				} else if ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).flecheresha_kills / 100 - entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).flecheresha_kills) == 0
+				} else if ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).flecheresha_kills % 100) == 0
 						&& !(entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).flecheresha_kills == 0)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(EternalTalesModBlocks.HEROIC_BANNER_OF_ETERNITY.get()));
