@@ -10,7 +10,7 @@ public class FotiumSpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double randomDrop = 0;
 		randomDrop = (Math.random());
-		if (randomDrop == 0.4) {
+		if (randomDrop < 0.4) {
 			// FOTIUM_SPEAR is spawned at x, y, z only when world is a Level and m_5776_() is
 			// false.
 			if (world instanceof Level _level && !_level.m_5776_()) {
