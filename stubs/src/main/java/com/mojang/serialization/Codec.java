@@ -1,4 +1,4 @@
-// Stand-in of the serialization library's Codec (a small replacement): the unit codec that the mod's types declare.
+// Stand-in of the serialization library's Codec (a small replacement): a value to and from its parsed-JSON form (maps, lists, strings, numbers).
 package com.mojang.serialization;
 
 import java.util.Map;
@@ -38,6 +38,24 @@ public interface Codec<A> {
 			@Override
 			public S decode(Object data) {
 				return to.apply(self.decode(data));
+			}
+		};
+	}
+
+	/** This codec as the named field of an object: it reads and writes the value under that name. */
+	default MapCodec<A> fieldOf(String name) {
+		Codec<A> self = this;
+		return new MapCodec<>() {
+			@Override
+			public Map<String, Object> encode(A value) {
+				return Map.of(name, self.encode(value));
+			}
+
+			@Override
+			public A decode(Map<String, Object> fields) {
+				if (!fields.containsKey(name))
+					throw new IllegalArgumentException("No key " + name + " in " + fields);
+				return self.decode(fields.get(name));
 			}
 		};
 	}

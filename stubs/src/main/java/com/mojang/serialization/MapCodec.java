@@ -4,21 +4,33 @@ package com.mojang.serialization;
 import java.util.Map;
 import java.util.function.Function;
 
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 public interface MapCodec<A> {
 	Map<String, Object> encode(A value);
 
 	A decode(Map<String, Object> fields);
 
-	static <A> MapCodec<A> of(Function<? super A, Map<String, Object>> encoder, Function<Map<String, Object>, ? extends A> decoder) {
-		return new MapCodec<>() {
+	/** These fields as one field of a record, read from the record by the getter. */
+	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+		return RecordCodecBuilder.of(getter, this);
+	}
+
+	/** A codec of the object that holds these fields. */
+	default Codec<A> codec() {
+		MapCodec<A> self = this;
+		return new Codec<>() {
 			@Override
-			public Map<String, Object> encode(A value) {
-				return encoder.apply(value);
+			public Object encode(A value) {
+				return self.encode(value);
 			}
 
+			@SuppressWarnings("unchecked")
 			@Override
-			public A decode(Map<String, Object> fields) {
-				return decoder.apply(fields);
+			public A decode(Object data) {
+				if (!(data instanceof Map<?, ?> fields))
+					throw new IllegalArgumentException("Not a map: " + data);
+				return self.decode((Map<String, Object>) fields);
 			}
 		};
 	}

@@ -29,6 +29,19 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
 	}
 
+	/** A fixed-size list of these elements. */
+	@SafeVarargs
+	public static <E> NonNullList<E> of(E defaultValue, E... elements) {
+		return new NonNullList<>(Arrays.asList(elements), defaultValue);
+	}
+
+	/** A growable copy of these elements. */
+	public static <E> NonNullList<E> copyOf(java.util.Collection<? extends E> elements) {
+		NonNullList<E> list = create();
+		list.addAll(elements);
+		return list;
+	}
+
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return withSize(size, defaultValue);
 	}

@@ -207,6 +207,20 @@ public final class ItemStack implements DataComponentHolder {
 		}
 	};
 
+	/** A stack over the network: its count, then its item's id. The game cannot send an empty stack here and throws. */
+	public static final net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = net.minecraft.network.codec.StreamCodec.of((buffer, stack) -> {
+		if (stack.isEmpty())
+			throw new IllegalStateException("Empty ItemStack not allowed");
+		buffer.writeVarInt(stack.getCount());
+		buffer.writeUtf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+	}, buffer -> {
+		int count = buffer.readVarInt();
+		if (count <= 0)
+			throw new IllegalStateException("Empty ItemStack not allowed");
+		Item item = net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(buffer.readUtf()));
+		return new ItemStack(item, count);
+	});
+
 	/** The stack as a tag: its item's id and count. The game cannot encode an empty stack and throws. */
 	public net.minecraft.nbt.Tag save(net.minecraft.core.HolderLookup.Provider registries) {
 		if (isEmpty())

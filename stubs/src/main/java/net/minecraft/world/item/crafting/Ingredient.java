@@ -127,6 +127,19 @@ public final class Ingredient implements Predicate<ItemStack> {
 		}
 	};
 
+	/** The ingredient's items over the network: their count, then each stack; a tag's ingredient arrives as its items. */
+	public static final net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = net.minecraft.network.codec.StreamCodec.of((buffer, ingredient) -> {
+		ItemStack[] items = ingredient.getItems();
+		buffer.writeVarInt(items.length);
+		for (ItemStack stack : items)
+			ItemStack.STREAM_CODEC.encode(buffer, stack);
+	}, buffer -> {
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = buffer.readVarInt(); i > 0; i--)
+			items.add(ItemStack.STREAM_CODEC.decode(buffer));
+		return of(items.stream());
+	});
+
 	@Override
 	public String toString() {
 		return "Ingredient" + (tag != null ? "[#" + tag.location() + "]" : stacks.toString());

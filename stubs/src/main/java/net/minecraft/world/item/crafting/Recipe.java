@@ -1,14 +1,20 @@
-// Stand-in of Minecraft's Recipe: its ingredients, its result, and its type and serializer.
+// Stand-in of Minecraft's Recipe: whether an input matches it, what it makes, its ingredients, and its type and serializer.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public interface Recipe<T extends RecipeInput> {
-	default List<Ingredient> getIngredients() {
-		return List.of();
+	boolean matches(T input, Level level);
+
+	ItemStack assemble(T input, HolderLookup.Provider registries);
+
+	boolean canCraftInDimensions(int width, int height);
+
+	default NonNullList<Ingredient> getIngredients() {
+		return NonNullList.create();
 	}
 
 	ItemStack getResultItem(HolderLookup.Provider registries);
