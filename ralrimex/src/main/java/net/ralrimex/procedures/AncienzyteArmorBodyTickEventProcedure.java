@@ -25,14 +25,14 @@ public class AncienzyteArmorBodyTickEventProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.ANCIENZYTE_ARMOR_CHESTPLATE.get())
 						&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.ANCIENZYTE_ARMOR_LEGGINGS.get())
 								&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.ANCIENZYTE_ARMOR_BOOTS.get()) && ((world
-										.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).m_60734_() == Blocks.f_49991_
-										|| world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))).m_60734_() == Blocks.f_49991_
-										|| world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).m_60734_() == Blocks.f_49991_
-										|| world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))).m_60734_() == Blocks.f_49991_
-										|| world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).m_60734_() == Blocks.f_49991_
-										|| world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))).m_60734_() == Blocks.f_49991_
-										|| world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).m_60734_() == Blocks.f_49991_)
-										|| world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))).m_60734_() == Blocks.f_49991_))))) {
+										.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z - 1))).m_60734_() == Blocks.f_49991_
+										|| world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z - 1))).m_60734_() == Blocks.f_49991_
+										|| world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z + 1))).m_60734_() == Blocks.f_49991_
+										|| world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y + 1), (int) Math.floor(z + 1))).m_60734_() == Blocks.f_49991_
+										|| world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z - 1))).m_60734_() == Blocks.f_49991_
+										|| world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y + 1), (int) Math.floor(z - 1))).m_60734_() == Blocks.f_49991_
+										|| world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z + 1))).m_60734_() == Blocks.f_49991_)
+										|| world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z + 1))).m_60734_() == Blocks.f_49991_))))) {
 			// Lasts 60 ticks (3 seconds) at amplifier 1, so it ends unless this runs again within
 			// that time.
 			if (entity instanceof LivingEntity _entity)

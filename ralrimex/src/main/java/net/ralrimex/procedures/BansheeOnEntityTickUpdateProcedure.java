@@ -20,9 +20,8 @@ public class BansheeOnEntityTickUpdateProcedure {
 		if (((first) > 0.049) && ((first) <= 0.05)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					// This branch plays at a BlockPos. The (int) casts truncate toward zero, so x
-					// = -3.7 becomes -3.
-					_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()),
+					// This branch plays at a BlockPos.
+					_level.m_5594_(null, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living1")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
@@ -35,7 +34,7 @@ public class BansheeOnEntityTickUpdateProcedure {
 		} else if (((first) > 0.05) && ((first) <= 0.051)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()),
+					_level.m_5594_(null, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living2")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {

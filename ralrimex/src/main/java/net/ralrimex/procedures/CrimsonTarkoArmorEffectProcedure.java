@@ -17,10 +17,10 @@ public class CrimsonTarkoArmorEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49992_
-				|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49993_
-				|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == EternalTalesModBlocks.COMETS_SAND.get()
-				|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == EternalTalesModBlocks.EDEN_SAND.get())) {
+		if ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_49992_
+				|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_49993_
+				|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == EternalTalesModBlocks.COMETS_SAND.get()
+				|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == EternalTalesModBlocks.EDEN_SAND.get())) {
 			// The 60-tick duration is reapplied on each call. The effect therefore runs out about
 			// three seconds after leaving those blocks. The two false arguments mark it as not
 			// ambient and not visible.

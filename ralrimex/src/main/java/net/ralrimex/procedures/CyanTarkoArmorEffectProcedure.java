@@ -20,7 +20,7 @@ public class CyanTarkoArmorEffectProcedure {
 		if (entity instanceof LivingEntity _entity  )
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, (false), (false)));
 		if (BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:cyan_tarko_speed"))
-				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_())
+				.m_8110_(world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_())
 				&& entity instanceof LivingEntity _entity  )
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, (false), (false)));
 	}

@@ -59,7 +59,7 @@ public class FearEffectOnEffectActiveTickProcedure {
 					if (!_level.m_5776_()) {
 						// The level that fails m_5776_() broadcasts the sound with no excluded
 						// player. The other level plays it only locally at (x, y, z).
-						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+						_level.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:heartbeat")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:heartbeat")), SoundSource.PLAYERS, 1, 1, false);

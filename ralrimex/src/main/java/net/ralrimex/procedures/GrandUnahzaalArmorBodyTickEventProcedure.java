@@ -68,14 +68,14 @@ public class GrandUnahzaalArmorBodyTickEventProcedure {
 			}
 			// Both conditions must hold: the test on the block one below the entity's position,
 			// and arsonist_of_lands_on.
-			if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60815_()
+			if ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))).m_60815_()
 					&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EternalTalesModVariables.PlayerVariables())).arsonist_of_lands_on) {
-				if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50016_
-						|| (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50627_) {
+				if ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))).m_60734_() == Blocks.f_50016_
+						|| (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))).m_60734_() == Blocks.f_50627_) {
 					// The block at the entity's position is replaced only when it is one of the
 					// two listed blocks. Flag 3 combines a block update with notifying clients.
-					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
 				}
 			}
 			entity.m_20095_();

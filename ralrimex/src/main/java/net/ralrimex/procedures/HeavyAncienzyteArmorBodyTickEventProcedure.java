@@ -12,8 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Effects for the full heavy ancienzyte set when f_49991_ is beside the wearer. The (int) casts
- * truncate toward zero.
+ * Effects for the full heavy ancienzyte set when f_49991_ is beside the wearer.
  */
 public class HeavyAncienzyteArmorBodyTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,13 +32,13 @@ public class HeavyAncienzyteArmorBodyTickEventProcedure {
 								.m_41720_() == EternalTalesModItems.HEAVY_ANCIENZYTE_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalTalesModItems.HEAVY_ANCIENZYTE_ARMOR_BOOTS.get()
-				&& ((Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))
+				&& ((Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z - 1))))
 						.m_60734_()
-						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))))
+						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z - 1))))
 								.m_60734_()
-						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))
+						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z - 1))))
 								.m_60734_()
-						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))))
+						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z - 1))))
 								.m_60734_())) {
 			// Gives f_19607_ at amplifier 2 and f_19597_ at 0, each for 60 ticks with particles
 			// hidden. Both are refreshed every tick, so they end 3 s after the conditions stop.

@@ -30,37 +30,37 @@ public class HeavyWinterArmorBodyTickEventProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == EternalTalesModItems.HEAVY_WINTER_ARMOR_BOOTS.get()
 				&& (world
-						.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(),
-								(int) entity.m_20189_()))
+						.m_46857_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()),
+								(int) Math.floor(entity.m_20189_())))
 						.getRegistryName() != null
 						&& BiomeDictionary
 								.hasType(
 										ResourceKey.m_135785_(Registry.f_122885_,
 												world.m_5962_().m_175515_(Registry.f_122885_)
-														.m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(),
-																(int) entity.m_20186_(), (int) entity.m_20189_())))),
+														.m_7981_(world.m_46857_(new BlockPos((int) Math.floor(entity.m_20185_()),
+																(int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()))))),
 										BiomeDictionary.Type.SNOWY)
 						|| world
-								.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(),
-										(int) entity.m_20189_()))
+								.m_46857_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()),
+										(int) Math.floor(entity.m_20189_())))
 								.getRegistryName() != null
 								&& BiomeDictionary
 										.hasType(
 												ResourceKey.m_135785_(Registry.f_122885_,
 														world.m_5962_().m_175515_(Registry.f_122885_)
-																.m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(),
-																		(int) entity.m_20189_())))),
+																.m_7981_(world.m_46857_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()),
+																		(int) Math.floor(entity.m_20189_()))))),
 												BiomeDictionary.Type.MOUNTAIN)
 						|| world
-								.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(),
-										(int) entity.m_20189_()))
+								.m_46857_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()),
+										(int) Math.floor(entity.m_20189_())))
 								.getRegistryName() != null
 								&& BiomeDictionary
 										.hasType(
 												ResourceKey.m_135785_(Registry.f_122885_,
 														world.m_5962_().m_175515_(Registry.f_122885_)
-																.m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(),
-																		(int) entity.m_20189_())))),
+																.m_7981_(world.m_46857_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()),
+																		(int) Math.floor(entity.m_20189_()))))),
 												BiomeDictionary.Type.COLD))) {
 			// The two false arguments mark these effects as non-ambient and hide their particles,
 			// so reapplying them every tick shows no particles.

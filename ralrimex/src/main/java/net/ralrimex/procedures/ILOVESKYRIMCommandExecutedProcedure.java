@@ -28,7 +28,7 @@ public class ILOVESKYRIMCommandExecutedProcedure {
 				if (!_level.m_5776_()) {
 					// Volume 1000 makes the sound audible far beyond the usual range around the
 					// position.
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:iloveskyrim")), SoundSource.NEUTRAL, 1000, 1);
+					_level.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:iloveskyrim")), SoundSource.NEUTRAL, 1000, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:iloveskyrim")), SoundSource.NEUTRAL, 1000, 1, false);
 				}
@@ -62,7 +62,7 @@ public class ILOVESKYRIMCommandExecutedProcedure {
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:tes6")), SoundSource.NEUTRAL, 1000, 1);
+					_level.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:tes6")), SoundSource.NEUTRAL, 1000, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:tes6")), SoundSource.NEUTRAL, 1000, 1, false);
 				}

@@ -21,7 +21,7 @@ public class JaghaxOnEntityTickUpdateProcedure {
 				// The server side plays at the entity's block position. The client side plays at
 				// its exact coordinates.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()),
+					_level.m_5594_(null, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:jaghax_living1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
@@ -31,7 +31,7 @@ public class JaghaxOnEntityTickUpdateProcedure {
 		} else if (random > 0.05 && random <= 0.051) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()),
+					_level.m_5594_(null, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:jaghax_living2")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),

@@ -31,14 +31,14 @@ public class KingdomOfAmberPlayerEntersDimensionProcedure {
 				// is still set below.
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "amber_castle_new136"));
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos((int) (x + 2000), (int) y, (int) z), new BlockPos((int) (x + 2000), (int) y, (int) z),
+					template.m_74536_(_level, new BlockPos((int) Math.floor(x + 2000), (int) Math.floor(y), (int) Math.floor(z)), new BlockPos((int) Math.floor(x + 2000), (int) Math.floor(y), (int) Math.floor(z)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "amber_maze"));
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos((int) (x - 2000), (int) y, (int) z), new BlockPos((int) (x - 2000), (int) y, (int) z),
+					template.m_74536_(_level, new BlockPos((int) Math.floor(x - 2000), (int) Math.floor(y), (int) Math.floor(z)), new BlockPos((int) Math.floor(x - 2000), (int) Math.floor(y), (int) Math.floor(z)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
@@ -51,7 +51,7 @@ public class KingdomOfAmberPlayerEntersDimensionProcedure {
 				if (template != null) {
 					// The chest is placed 5 blocks east of the arrival point. Arriving at x = 100
 					// puts it at x = 105.
-					template.m_74536_(_level, new BlockPos((int) (x + 5), (int) y, (int) z), new BlockPos((int) (x + 5), (int) y, (int) z),
+					template.m_74536_(_level, new BlockPos((int) Math.floor(x + 5), (int) Math.floor(y), (int) Math.floor(z)), new BlockPos((int) Math.floor(x + 5), (int) Math.floor(y), (int) Math.floor(z)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}

@@ -15,16 +15,16 @@ public class RubyBuddyItIsStruckByLightningProcedure {
 			return;
 		// Only the first position with Blocks.f_50016_, checked in this order, gets the budding
 		// ruby; later positions are skipped.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.BUDDING_RUBY.m_49966_(), 3);
-		} else if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.BUDDING_RUBY.m_49966_(),
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), EternalTalesModBlocks.BUDDING_RUBY.m_49966_(), 3);
+		} else if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z)), EternalTalesModBlocks.BUDDING_RUBY.m_49966_(),
 					3);
-		} else if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 1), (int) z),
+		} else if (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y + 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y + 1), (int) Math.floor(z)),
 					EternalTalesModBlocks.BUDDING_RUBY.m_49966_(), 3);
-		} else if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
+		} else if (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z)),
 					EternalTalesModBlocks.BUDDING_RUBY.m_49966_(), 3);
 		}
 		// The entity is moved even when no budding ruby was placed.

@@ -60,7 +60,7 @@ public class StaffOfTheCircleOfFlamesRightClickedInAirProcedure {
 				if (template != null) {
 					// The template's corner sits 4 blocks back on x and z and one block up from
 					// the cast point. No rotation or mirror is applied.
-					template.m_74536_(_level, new BlockPos((int) (x - 4), (int) (y + 1), (int) (z - 4)), new BlockPos((int) (x - 4), (int) (y + 1), (int) (z - 4)), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					template.m_74536_(_level, new BlockPos((int) Math.floor(x - 4), (int) Math.floor(y + 1), (int) Math.floor(z - 4)), new BlockPos((int) Math.floor(x - 4), (int) Math.floor(y + 1), (int) Math.floor(z - 4)), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 		}

@@ -26,7 +26,7 @@ public class SundusaObeseItemInInventoryTickProcedure {
 		// The active f_19611_ effect (400 ticks) acts as the cooldown, so the spell cannot fire
 		// again until it runs out.
 		if (!(entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21023_(MobEffects.f_19611_))
-				&& (world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y + 1), (int) (z + 0.5))).getLightEmission(world, new BlockPos((int) (x + 0.5), (int) (y + 1), (int) (z + 0.5))) < 8)
+				&& (world.m_8055_(new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 1), (int) Math.floor(z + 0.5))).getLightEmission(world, new BlockPos((int) Math.floor(x + 0.5), (int) Math.floor(y + 1), (int) Math.floor(z + 0.5))) < 8)
 				&& ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 3)
 				&& ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 10 - (10 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05))
 				&& ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris >= 10 - (10 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05))) {

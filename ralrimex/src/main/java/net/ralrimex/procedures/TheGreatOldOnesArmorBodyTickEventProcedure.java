@@ -18,7 +18,6 @@ public class TheGreatOldOnesArmorBodyTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The (int) casts truncate toward zero, so x = -0.5 looks up block 0, not -1.
 		if ((((entity instanceof LivingEntity _entGetArmor
 				? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_HELMET.get())
@@ -29,8 +28,8 @@ public class TheGreatOldOnesArmorBodyTickEventProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_)
 						.m_41720_() == EternalTalesModItems.THE_GREAT_OLD_ONES_ARMOR_BOOTS.get())
-				&& world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).getLightEmission(world,
-						new BlockPos((int) (x), (int) (y), (int) (z))) <= 6)) {
+				&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getLightEmission(world,
+						new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))) <= 6)) {
 			// With a 60-tick duration, both effects lapse within 3 seconds once this stops being
 			// applied.
 			if (entity instanceof LivingEntity _entity)

@@ -11,8 +11,8 @@ public class WaybowWhileBulletFlyingTickProcedure {
 	 * is f_50016_ or f_50627_. Other blocks are left unchanged.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50627_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.TOXIC.m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_50627_) {
+			world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), EternalTalesModBlocks.TOXIC.m_49966_(), 3);
 		}
 	}
 }
