@@ -18,8 +18,8 @@ public class HeavyAncienzyteArmorBodyTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The full set is required. The four block checks cover only two positions, (x-1, y, z-1)
-		// and (x-1, y+1, z-1), each tested twice.
+		// The full set is required, and f_49991_ at one of the four diagonals, level with the feet
+		// or one above.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == EternalTalesModItems.HEAVY_ANCIENZYTE_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor
@@ -36,9 +36,17 @@ public class HeavyAncienzyteArmorBodyTickEventProcedure {
 						.m_60734_()
 						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z - 1))))
 								.m_60734_()
-						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z - 1))))
+						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z + 1))))
 								.m_60734_()
-						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z - 1))))
+						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y + 1), (int) Math.floor(z + 1))))
+								.m_60734_()
+						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z - 1))))
+								.m_60734_()
+						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y + 1), (int) Math.floor(z - 1))))
+								.m_60734_()
+						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z + 1))))
+								.m_60734_()
+						|| (Blocks.f_49991_) == (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z + 1))))
 								.m_60734_())) {
 			// Gives f_19607_ at amplifier 2 and f_19597_ at 0, each for 60 ticks with particles
 			// hidden. Both are refreshed every tick, so they end 3 s after the conditions stop.
