@@ -7,13 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.neoforged.fml.ModLoader;
+import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
@@ -104,4 +108,19 @@ class ArmourFoodCuriosTest {
 		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SPEED));
 		assertFalse(player.hasEffect(EternalTalesModMobEffects.VAMPIRISM));
 	}
+
+	@Test
+	void dirtusBootsAtANegativeFractionalPositionFeedTheSaplingUnderThem() {
+		ServerLevel level = loader.server().overworld();
+		ServerPlayer player = loader.joinPlayer("Gardener");
+		BlockPos under = new BlockPos(-1, 70, -1);
+		level.setBlock(under, EternalTalesModBlocks.BLEEDWOOD_SAPLING.get().defaultBlockState(), 3);
+		player.setPos(-0.5, 71, -0.5);
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.DIRTUS_BOOTS_BOOTS.get()));
+		// Bone meal takes on a sapling 45 times in 100; forty ticks all miss about once in 10^10.
+		for (int i = 0; i < 40 && level.getBlockState(under).getValue(SaplingBlock.STAGE) == 0; i++)
+			loader.tick(1);
+		assertEquals(1, level.getBlockState(under).getValue(SaplingBlock.STAGE));
+	}
+
 }
