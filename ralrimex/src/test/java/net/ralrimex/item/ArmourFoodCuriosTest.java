@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.neoforged.fml.ModLoader;
 import net.ralrimex.init.EternalTalesModBlocks;
@@ -123,4 +124,16 @@ class ArmourFoodCuriosTest {
 		assertEquals(1, level.getBlockState(under).getValue(SaplingBlock.STAGE));
 	}
 
+	@Test
+	void aWornAncienzyteSetGivesFireResistanceWithLavaAtThePlusXPlusZDiagonal() {
+		ServerPlayer player = loader.joinPlayer("Smelter");
+		player.setPos(10.5, 70, 10.5);
+		loader.server().overworld().setBlock(new BlockPos(11, 70, 11), Blocks.LAVA.defaultBlockState(), 3);
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EternalTalesModItems.ANCIENZYTE_ARMOR_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.ANCIENZYTE_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(EternalTalesModItems.ANCIENZYTE_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.ANCIENZYTE_ARMOR_BOOTS.get()));
+		loader.tick(1);
+		assertTrue(player.hasEffect(MobEffects.FIRE_RESISTANCE));
+	}
 }
