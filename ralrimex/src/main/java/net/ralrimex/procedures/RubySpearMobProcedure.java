@@ -10,7 +10,7 @@ public class RubySpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double chance = 0;
 		chance = Math.random();
-		if (chance == 0.4) {
+		if (chance < 0.4) {
 			// The drop is spawned only for a Level whose m_5776_() is false.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

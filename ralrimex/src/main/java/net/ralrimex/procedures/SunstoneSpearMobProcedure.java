@@ -10,9 +10,8 @@ public class SunstoneSpearMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double number = 0;
 		number = Math.random();
-		// The effect fires only on an exact match of the random double, and only when the world is
-		// a Level.
-		if (number == 0.4) {
+		// The effect fires on a draw below 0.4, and only when the world is a Level.
+		if (number < 0.4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.SUNSTONE_SPEAR));

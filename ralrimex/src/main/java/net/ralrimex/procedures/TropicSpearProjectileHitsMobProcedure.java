@@ -11,7 +11,7 @@ public class TropicSpearProjectileHitsMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double random = 0;
 		random = Math.random();
-		if (random == 0.4) {
+		if (random < 0.4) {
 			// The spear item is spawned only on the server side.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.TROPIC_SPEAR.get()));
