@@ -14,18 +14,21 @@ public class EyeOfAgressionEntityIsHurtProcedure {
 		// Every hit strips all effects from the entity before any teleport is rolled.
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.removeAllEffects();
-		// The two rolls are independent. There is a 20% chance of a jump toward +x/+z, then an 80%
-		// × 40% = 32% chance toward -x/-z, so both can happen on one hit.
-		if (Math.random() < 0.2 && world.canSeeSkyFromBelowWater(BlockPos.containing((x + Math.random() * 10), y + Math.random() * 4, (z + Math.random() * 10)))) {
-			entity.teleportTo(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10);
+		// One roll picks the jump: under 0.2 toward +x/+z, 0.2 up to 0.4 toward -x/-z, so at most
+		// one jump happens on a hit. The spot checked is the spot jumped to.
+		double _roll = Math.random();
+		double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
+		if (_roll < 0.2 && world.canSeeSkyFromBelowWater(BlockPos.containing(_tx, _ty, _tz))) {
+			entity.teleportTo(_tx, _ty, _tz);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 		}
-		if (Math.random() < 0.2 == false) {
-			if (Math.random() < 0.4 && world.canSeeSkyFromBelowWater(BlockPos.containing((x - Math.random() * 10), y + Math.random() * 4, (z - Math.random() * 10)))) {
-				entity.teleportTo(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10);
+		double _sx = x - Math.random() * 10, _sy = y + Math.random() * 4, _sz = z - Math.random() * 10;
+		if (_roll < 0.2 == false) {
+			if (_roll < 0.4 && world.canSeeSkyFromBelowWater(BlockPos.containing(_sx, _sy, _sz))) {
+				entity.teleportTo(_sx, _sy, _sz);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10, entity.getYRot(), entity.getXRot());
+					_serverPlayer.connection.teleport(_sx, _sy, _sz, entity.getYRot(), entity.getXRot());
 			}
 		}
 	}

@@ -14,18 +14,21 @@ public class EyeOfRevivalEntityIsHurtProcedure {
 		// Each hit clears every effect on the entity first, whatever the teleport rolls give.
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.removeAllEffects();
-		// The two rolls are independent. The +x/+z jump has a 20% chance, and the -x/-z jump 0.8 ×
-		// 0.4 = 32%, so one hit may move the entity twice.
-		if (Math.random() < 0.2 && world.canSeeSkyFromBelowWater(BlockPos.containing((x + Math.random() * 10), y + Math.random() * 4, (z + Math.random() * 10)))) {
-			entity.teleportTo(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10);
+		// One roll picks the jump: under 0.2 toward +x/+z, 0.2 up to 0.4 toward -x/-z, so at most
+		// one jump happens on a hit. The spot checked is the spot jumped to.
+		double _roll = Math.random();
+		double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
+		if (_roll < 0.2 && world.canSeeSkyFromBelowWater(BlockPos.containing(_tx, _ty, _tz))) {
+			entity.teleportTo(_tx, _ty, _tz);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 		}
-		if (Math.random() < 0.2 == false) {
-			if (Math.random() < 0.4 && world.canSeeSkyFromBelowWater(BlockPos.containing((x - Math.random() * 10), y + Math.random() * 4, (z - Math.random() * 10)))) {
-				entity.teleportTo(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10);
+		double _sx = x - Math.random() * 10, _sy = y + Math.random() * 4, _sz = z - Math.random() * 10;
+		if (_roll < 0.2 == false) {
+			if (_roll < 0.4 && world.canSeeSkyFromBelowWater(BlockPos.containing(_sx, _sy, _sz))) {
+				entity.teleportTo(_sx, _sy, _sz);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10, entity.getYRot(), entity.getXRot());
+					_serverPlayer.connection.teleport(_sx, _sy, _sz, entity.getYRot(), entity.getXRot());
 			}
 		}
 	}

@@ -143,17 +143,20 @@ public class PlayerDamageGetsDamageProcedure {
 				// A destination counts as clear when both the foot block and the block above are
 				// air or cave air, so the entity is not dropped into solid blocks. This branch
 				// looks 0 to 10 blocks toward positive X and Z and 0 to 4 blocks up.
-				if (Math.random() < 0.5 && (world.getBlockState(BlockPos.containing(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).getBlock() == Blocks.AIR
-						|| world.getBlockState(BlockPos.containing(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).getBlock() == Blocks.CAVE_AIR)
-						&& (world.getBlockState(BlockPos.containing(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).getBlock() == Blocks.AIR
-								|| world.getBlockState(BlockPos.containing(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).getBlock() == Blocks.CAVE_AIR)) {
+				double _roll = Math.random();
+				double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
+				double _sx = x - Math.random() * 10, _sy = y + Math.random() * 4, _sz = z - Math.random() * 10;
+				if (_roll < 0.5 && (world.getBlockState(BlockPos.containing(_tx, _ty, _tz)).getBlock() == Blocks.AIR
+						|| world.getBlockState(BlockPos.containing(_tx, _ty, _tz)).getBlock() == Blocks.CAVE_AIR)
+						&& (world.getBlockState(BlockPos.containing(_tx, _ty + 1, _tz)).getBlock() == Blocks.AIR
+								|| world.getBlockState(BlockPos.containing(_tx, _ty + 1, _tz)).getBlock() == Blocks.CAVE_AIR)) {
 					// If neither branch finds a clear spot, no teleport happens and no resources
 					// are spent.
-					entity.teleportTo((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10));
+					entity.teleportTo(_tx, _ty, _tz);
 					// teleportTo moves the server-side entity. For players the connection also
 					// sends the new position so the client follows.
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10), entity.getYRot(), entity.getXRot());
+						_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 					{
 						// Each field is written to the attachment and then synced on its own, so
 						// the client is updated after every change.
@@ -182,15 +185,15 @@ public class PlayerDamageGetsDamageProcedure {
 								+ (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST) ? _livingEntity4.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier() : 0);
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if (Math.random() >= 0.5 && (world.getBlockState(BlockPos.containing(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).getBlock() == Blocks.AIR
-						|| world.getBlockState(BlockPos.containing(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).getBlock() == Blocks.CAVE_AIR)
-						&& (world.getBlockState(BlockPos.containing(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).getBlock() == Blocks.AIR
-								|| world.getBlockState(BlockPos.containing(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).getBlock() == Blocks.CAVE_AIR)) {
+				} else if (_roll >= 0.5 && (world.getBlockState(BlockPos.containing(_sx, _sy, _sz)).getBlock() == Blocks.AIR
+						|| world.getBlockState(BlockPos.containing(_sx, _sy, _sz)).getBlock() == Blocks.CAVE_AIR)
+						&& (world.getBlockState(BlockPos.containing(_sx, _sy + 1, _sz)).getBlock() == Blocks.AIR
+								|| world.getBlockState(BlockPos.containing(_sx, _sy + 1, _sz)).getBlock() == Blocks.CAVE_AIR)) {
 					// Mirror of the branch above, looking toward negative X and Z, still 0 to 4
 					// blocks up.
-					entity.teleportTo((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10));
+					entity.teleportTo(_sx, _sy, _sz);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10), entity.getYRot(), entity.getXRot());
+						_serverPlayer.connection.teleport(_sx, _sy, _sz, entity.getYRot(), entity.getXRot());
 					{
 						EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 						_vars.tefius = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefius - 80;
@@ -227,13 +230,16 @@ public class PlayerDamageGetsDamageProcedure {
 					&& entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_sorcery_level >= 16) {
 				// A clear spot uses the same rule as the gem dodge: air or cave air at the feet
 				// and the block above.
-				if (Math.random() < 0.5 && (world.getBlockState(BlockPos.containing(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).getBlock() == Blocks.AIR
-						|| world.getBlockState(BlockPos.containing(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10)).getBlock() == Blocks.CAVE_AIR)
-						&& (world.getBlockState(BlockPos.containing(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).getBlock() == Blocks.AIR
-								|| world.getBlockState(BlockPos.containing(x + Math.random() * 10, y + Math.random() * 4 + 1, z + Math.random() * 10)).getBlock() == Blocks.CAVE_AIR)) {
-					entity.teleportTo((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10));
+				double _roll = Math.random();
+				double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
+				double _sx = x - Math.random() * 10, _sy = y + Math.random() * 4, _sz = z - Math.random() * 10;
+				if (_roll < 0.5 && (world.getBlockState(BlockPos.containing(_tx, _ty, _tz)).getBlock() == Blocks.AIR
+						|| world.getBlockState(BlockPos.containing(_tx, _ty, _tz)).getBlock() == Blocks.CAVE_AIR)
+						&& (world.getBlockState(BlockPos.containing(_tx, _ty + 1, _tz)).getBlock() == Blocks.AIR
+								|| world.getBlockState(BlockPos.containing(_tx, _ty + 1, _tz)).getBlock() == Blocks.CAVE_AIR)) {
+					entity.teleportTo(_tx, _ty, _tz);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10), entity.getYRot(), entity.getXRot());
+						_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 					{
 						EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 						// The guard required at least 20, so this cost cannot take the value below
@@ -260,13 +266,13 @@ public class PlayerDamageGetsDamageProcedure {
 								+ (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST) ? _livingEntity4.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier() : 0);
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if (Math.random() >= 0.5 && (world.getBlockState(BlockPos.containing(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).getBlock() == Blocks.AIR
-						|| world.getBlockState(BlockPos.containing(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10)).getBlock() == Blocks.CAVE_AIR)
-						&& (world.getBlockState(BlockPos.containing(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).getBlock() == Blocks.AIR
-								|| world.getBlockState(BlockPos.containing(x - Math.random() * 10, y + Math.random() * 4 + 1, z - Math.random() * 10)).getBlock() == Blocks.CAVE_AIR)) {
-					entity.teleportTo((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10));
+				} else if (_roll >= 0.5 && (world.getBlockState(BlockPos.containing(_sx, _sy, _sz)).getBlock() == Blocks.AIR
+						|| world.getBlockState(BlockPos.containing(_sx, _sy, _sz)).getBlock() == Blocks.CAVE_AIR)
+						&& (world.getBlockState(BlockPos.containing(_sx, _sy + 1, _sz)).getBlock() == Blocks.AIR
+								|| world.getBlockState(BlockPos.containing(_sx, _sy + 1, _sz)).getBlock() == Blocks.CAVE_AIR)) {
+					entity.teleportTo(_sx, _sy, _sz);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10), entity.getYRot(), entity.getXRot());
+						_serverPlayer.connection.teleport(_sx, _sy, _sz, entity.getYRot(), entity.getXRot());
 					{
 						EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 						_vars.tefius = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefius - 20;

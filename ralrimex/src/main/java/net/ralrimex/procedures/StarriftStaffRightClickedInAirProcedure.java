@@ -39,18 +39,21 @@ public class StarriftStaffRightClickedInAirProcedure {
 			// 0.05 and sorcery level is at least 15. THRIFT 2 gives 65 - 6.5 = 58.5. This branch
 			// hops toward positive x and z, 0 to 10 blocks across and 0 to 4 up. Both the sampled
 			// spot and the one above must match one of the two listed blocks.
-			if (Math.random() < 0.5
-					&& (((world.m_8055_(new BlockPos((int) (x + Math.random() * 10), (int) (y + Math.random() * 4), (int) (z + Math.random() * 10)))).m_60734_() == Blocks.f_50016_
-							|| (world.m_8055_(new BlockPos((int) (x + Math.random() * 10), (int) (y + Math.random() * 4), (int) (z + Math.random() * 10)))).m_60734_() == Blocks.f_50627_)
-							&& ((world.m_8055_(new BlockPos((int) (x + Math.random() * 10), (int) (y + Math.random() * 4 + 1), (int) (z + Math.random() * 10)))).m_60734_() == Blocks.f_50016_
-									|| (world.m_8055_(new BlockPos((int) (x + Math.random() * 10), (int) (y + Math.random() * 4 + 1), (int) (z + Math.random() * 10)))).m_60734_() == Blocks.f_50627_))) {
+			double _roll = Math.random();
+			double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
+			double _sx = x - Math.random() * 10, _sy = y + Math.random() * 4, _sz = z - Math.random() * 10;
+			if (_roll < 0.5
+					&& (((world.m_8055_(new BlockPos((int) _tx, (int) _ty, (int) _tz))).m_60734_() == Blocks.f_50016_
+							|| (world.m_8055_(new BlockPos((int) _tx, (int) _ty, (int) _tz))).m_60734_() == Blocks.f_50627_)
+							&& ((world.m_8055_(new BlockPos((int) _tx, (int) (_ty + 1), (int) _tz))).m_60734_() == Blocks.f_50016_
+									|| (world.m_8055_(new BlockPos((int) _tx, (int) (_ty + 1), (int) _tz))).m_60734_() == Blocks.f_50627_))) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10));
+					_ent.m_6021_(_tx, _ty, _tz);
 					// Server players are also moved through their connection so the client
 					// position follows the server.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_((x + Math.random() * 10), (y + Math.random() * 4), (z + Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 				// All three resources are charged the same THRIFT-reduced cost. Each write reads
 				// the current value first and syncs right after.
@@ -87,18 +90,18 @@ public class StarriftStaffRightClickedInAirProcedure {
 					capability.skill_sorcery_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-			} else if (Math.random() >= 0.5
-					&& (((world.m_8055_(new BlockPos((int) (x - Math.random() * 10), (int) (y + Math.random() * 4), (int) (z - Math.random() * 10)))).m_60734_() == Blocks.f_50016_
-							|| (world.m_8055_(new BlockPos((int) (x - Math.random() * 10), (int) (y + Math.random() * 4), (int) (z - Math.random() * 10)))).m_60734_() == Blocks.f_50627_)
-							&& ((world.m_8055_(new BlockPos((int) (x - Math.random() * 10), (int) (y + Math.random() * 4 + 1), (int) (z - Math.random() * 10)))).m_60734_() == Blocks.f_50016_
-									|| (world.m_8055_(new BlockPos((int) (x - Math.random() * 10), (int) (y + Math.random() * 4 + 1), (int) (z - Math.random() * 10)))).m_60734_() == Blocks.f_50627_))) {
+			} else if (_roll >= 0.5
+					&& (((world.m_8055_(new BlockPos((int) _sx, (int) _sy, (int) _sz))).m_60734_() == Blocks.f_50016_
+							|| (world.m_8055_(new BlockPos((int) _sx, (int) _sy, (int) _sz))).m_60734_() == Blocks.f_50627_)
+							&& ((world.m_8055_(new BlockPos((int) _sx, (int) (_sy + 1), (int) _sz))).m_60734_() == Blocks.f_50016_
+									|| (world.m_8055_(new BlockPos((int) _sx, (int) (_sy + 1), (int) _sz))).m_60734_() == Blocks.f_50627_))) {
 				{
 					// Mirrors the branch above, but hops toward negative x and z. It charges and
 					// rewards the same amounts.
 					Entity _ent = entity;
-					_ent.m_6021_((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10));
+					_ent.m_6021_(_sx, _sy, _sz);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_((x - Math.random() * 10), (y + Math.random() * 4), (z - Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(_sx, _sy, _sz, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius

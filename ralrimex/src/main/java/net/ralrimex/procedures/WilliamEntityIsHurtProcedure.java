@@ -13,28 +13,30 @@ public class WilliamEntityIsHurtProcedure {
 			return;
 		// Roughly one hurt in five moves the entity to a random spot up to 10 blocks toward +x and
 		// +z and up to 4 blocks up, if that spot can see the sky.
-		if (Math.random() < 0.2) {
+		double _roll = Math.random();
+		double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
+		if (_roll < 0.2) {
 			if (world
-					.canSeeSkyFromBelowWater(BlockPos.containing(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10))) {
+					.canSeeSkyFromBelowWater(BlockPos.containing(_tx, _ty, _tz))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10);
+					_ent.teleportTo(_tx, _ty, _tz);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x + Math.random() * 10, y + Math.random() * 4, z + Math.random() * 10, _ent.getYRot(),
+						_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(),
 								_ent.getXRot());
 				}
 			}
 		}
-		// This uses two separate random draws, so it passes about 0.8 × 0.4 = 0.32 of the time. It
-		// can also pass in the same call as the first branch.
-		if (Math.random() >= 0.2 && Math.random() < 0.4) {
+		// The next band of the same roll, 0.2 up to 0.4, so at most one jump happens on a hit.
+		double _sx = x - Math.random() * 10, _sy = y + Math.random() * 4, _sz = z - Math.random() * 10;
+		if (_roll >= 0.2 && _roll < 0.4) {
 			if (world
-					.canSeeSkyFromBelowWater(BlockPos.containing(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10))) {
+					.canSeeSkyFromBelowWater(BlockPos.containing(_sx, _sy, _sz))) {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10);
+					_ent.teleportTo(_sx, _sy, _sz);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x - Math.random() * 10, y + Math.random() * 4, z - Math.random() * 10, _ent.getYRot(),
+						_serverPlayer.connection.teleport(_sx, _sy, _sz, _ent.getYRot(),
 								_ent.getXRot());
 				}
 			}
