@@ -13,27 +13,27 @@ public class AmberianRightClickedOnEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Each branch draws a new number. The chances are 1/4, 3/16, 9/64 and 27/256, and 81/256
-		// of clicks show nothing.
-		if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
+		// One roll picks the phrase, each shown with chance 1/4.
+		int _roll = Mth.nextInt(RandomSource.create(), 1, 4);
+		if (_roll == 1) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(
 						Component.literal(Component.translatable("phrase.ralrimex.amberian.1").getString()),
 						false);
 		} else {
-			if (Mth.nextInt(RandomSource.create(), 1, 4) == 2) {
+			if (_roll == 2) {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(
 							Component.literal(Component.translatable("phrase.ralrimex.amberian.2").getString()),
 							false);
 			} else {
-				if (Mth.nextInt(RandomSource.create(), 1, 4) == 3) {
+				if (_roll == 3) {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(
 								Component.literal(Component.translatable("phrase.ralrimex.amberian.3").getString()),
 								false);
 				} else {
-					if (Mth.nextInt(RandomSource.create(), 1, 4) == 4) {
+					if (_roll == 4) {
 						if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(
 									Component.literal(Component.translatable("phrase.ralrimex.amberian.4").getString()),

@@ -47,15 +47,15 @@ public class AmberianTrade7Procedure {
 					_mp.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				// Every branch rolls a new number. Phrase 1 shows 1/3 of the time, phrase 2 shows
-				// 2/9 and phrase 3 shows 4/27, so about 8/27 of trades show no phrase.
-				if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
+				// One roll picks the phrase, each shown 1/3 of the time.
+				int _roll = Mth.nextInt(RandomSource.create(), 1, 3);
+				if (_roll == 1) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.1").getString()), false);
-				} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 2) {
+				} else if (_roll == 2) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.2").getString()), false);
-				} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 3) {
+				} else if (_roll == 3) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.3").getString()), false);
 				}
@@ -100,13 +100,14 @@ public class AmberianTrade7Procedure {
 					_mp.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
+				int _roll = Mth.nextInt(RandomSource.create(), 1, 3);
+				if (_roll == 1) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.1").getString()), false);
-				} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 2) {
+				} else if (_roll == 2) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.2").getString()), false);
-				} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 3) {
+				} else if (_roll == 3) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.3").getString()), false);
 				}

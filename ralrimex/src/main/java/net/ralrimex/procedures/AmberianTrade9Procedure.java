@@ -49,15 +49,15 @@ public class AmberianTrade9Procedure {
 								? _livEnt.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier()
 								: 0);
 				entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				// Every branch rolls a new number. The three phrases show 1/3, 2/9 and 4/27 of the
-				// time, and about 8/27 of purchases show none.
-				if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
+				// One roll picks the phrase, each shown 1/3 of the time.
+				int _roll = Mth.nextInt(RandomSource.create(), 1, 3);
+				if (_roll == 1) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.1").getString()), false);
-				} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 2) {
+				} else if (_roll == 2) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.2").getString()), false);
-				} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 3) {
+				} else if (_roll == 3) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.3").getString()), false);
 				}
@@ -104,13 +104,14 @@ public class AmberianTrade9Procedure {
 								? _livEnt.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier()
 								: 0);
 				entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
+				int _roll = Mth.nextInt(RandomSource.create(), 1, 3);
+				if (_roll == 1) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.1").getString()), false);
-				} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 2) {
+				} else if (_roll == 2) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.2").getString()), false);
-				} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 3) {
+				} else if (_roll == 3) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.3").getString()), false);
 				}

@@ -47,21 +47,21 @@ public class AmberianTraderRightClickedOnEntityProcedure {
 				}
 			}, _bpos);
 		}
-		// Every else-if rolls a new number. The greetings show 1/5, 4/25, 16/125, 64/625 and
-		// 256/3125 of the time, so about 1024/3125 (roughly 33%) of clicks bring no greeting.
-		if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
+		// One roll picks the greeting, each shown 1/5 of the time.
+		int _roll = Mth.nextInt(RandomSource.create(), 1, 5);
+		if (_roll == 1) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.1").getString()), false);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 2) {
+		} else if (_roll == 2) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.2").getString()), false);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 3) {
+		} else if (_roll == 3) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.3").getString()), false);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 4) {
+		} else if (_roll == 4) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.4").getString()), false);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
+		} else if (_roll == 5) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.5").getString()), false);
 		}

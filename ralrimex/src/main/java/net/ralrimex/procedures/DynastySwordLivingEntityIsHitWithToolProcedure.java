@@ -15,11 +15,12 @@ public class DynastySwordLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
-			if (0.25 >= Math.random()) {
+			double _roll = Math.random();
+			if (0.25 >= _roll) {
 				// setHealth clamps to the attacker's max health, so the heal cannot overfill it.
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2));
-			} else if (0.25 < Math.random() && 0.5 >= Math.random()) {
+			} else if (0.25 < _roll && 0.5 >= _roll) {
 				// Only players have food data, so other attackers never gain anything from this
 				// branch.
 				if (sourceentity instanceof Player _player) {

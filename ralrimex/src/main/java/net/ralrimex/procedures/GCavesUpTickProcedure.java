@@ -25,29 +25,29 @@ public class GCavesUpTickProcedure {
 					world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.WATER.defaultBlockState(), 3);
 					world.scheduleTick(BlockPos.containing(x, y, z), world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 20);
 				}
-				// These rolls happen after the stone-or-water choice and overwrite y-1 again, even
-				// if water was just placed. Each else-if rolls afresh, so the real odds shrink.
-				// Kelp gets 5%, and the crystal pair gets 0.95 × 0.1 = 9.5%.
-				if (0.05 >= Math.random()) {
+				// This roll happens after the stone-or-water choice and overwrites y-1 again, even
+				// if water was just placed. One roll picks the decoration, 5% for each band.
+				double _roll = Math.random();
+				if (0.05 >= _roll) {
 					world.setBlock(BlockPos.containing(x, y - 1, z), (EternalTalesModBlocks.GEOBSTRACTSITE_KELP.get()).defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y - 2, z), (EternalTalesModBlocks.GEOBSTRACTSITE_KELP_PLANT_NORMAL.get()).defaultBlockState(), 3);
 					// y-2 and y-3 are replaced whatever they hold, so decorations reach up to
 					// three blocks down.
 					world.setBlock(BlockPos.containing(x, y - 3, z), (EternalTalesModBlocks.GEOBSTRACTSITE.get()).defaultBlockState(), 3);
-				} else if (0.1 >= Math.random()) {
+				} else if (0.1 >= _roll) {
 					world.setBlock(BlockPos.containing(x, y - 1, z), (EternalTalesModBlocks.GEOBSTRACTSITE_CRYSTAL_TOP.get()).defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y - 2, z), (EternalTalesModBlocks.GEOBSTRACTSITE_CRYSTAL_BOTTOM.get()).defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y - 3, z), (EternalTalesModBlocks.GEOBSTRACTSITE.get()).defaultBlockState(), 3);
-				} else if (0.15 >= Math.random()) {
+				} else if (0.15 >= _roll) {
 					world.setBlock(BlockPos.containing(x, y - 1, z), (EternalTalesModBlocks.GEOBSTRACTSITE_CRYSTAL.get()).defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y - 2, z), (EternalTalesModBlocks.GEOBSTRACTSITE.get()).defaultBlockState(), 3);
-				} else if (0.2 >= Math.random()) {
+				} else if (0.2 >= _roll) {
 					world.setBlock(BlockPos.containing(x, y - 1, z), (EternalTalesModBlocks.GEOBSTRACTSITE_BUSH.get()).defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y - 2, z), (EternalTalesModBlocks.GEOBSTRACTSITE.get()).defaultBlockState(), 3);
-				} else if (0.25 >= Math.random()) {
+				} else if (0.25 >= _roll) {
 					world.setBlock(BlockPos.containing(x, y - 1, z), (EternalTalesModBlocks.GEOBSTRACTSITE_KELP.get()).defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y - 2, z), (EternalTalesModBlocks.GEOBSTRACTSITE.get()).defaultBlockState(), 3);
-				} else if (0.3 >= Math.random()) {
+				} else if (0.3 >= _roll) {
 					world.setBlock(BlockPos.containing(x, y - 1, z), (EternalTalesModBlocks.GEOBSTRACTSITE_TUBES.get()).defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x, y - 2, z), (EternalTalesModBlocks.GEOBSTRACTSITE.get()).defaultBlockState(), 3);
 				}

@@ -33,9 +33,9 @@ public class HillowSaplingOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), (int) (1),
 						_player.f_36095_.m_39730_());
-			// Each else-if draws a fresh random number, so the real odds are about 38% for
-			// hillow_1, 28.8% for hillow_4, 7.3% for hillow_3 and 25.9% for hillow_2.
-			if (Math.random() < 0.38) {
+			// One roll picks the template: 38% hillow_1, 37% hillow_4, 13% hillow_3, 12% hillow_2.
+			double _roll = Math.random();
+			if (_roll < 0.38) {
 				if (world instanceof ServerLevel) {
 					ServerLevel _serverworld = (ServerLevel) world;
 					StructureTemplate template = (_serverworld.m_8875_()).m_74341_(new ResourceLocation("ralrimex:hillow_1"));
@@ -48,7 +48,7 @@ public class HillowSaplingOnBlockRightClickedProcedure {
 								_serverworld.f_46441_, 3);
 					}
 				}
-			} else if (Math.random() >= 0.38 && Math.random() < 0.75) {
+			} else if (_roll >= 0.38 && _roll < 0.75) {
 				if (world instanceof ServerLevel) {
 					ServerLevel _serverworld = (ServerLevel) world;
 					StructureTemplate template = (_serverworld.m_8875_()).m_74341_(new ResourceLocation("ralrimex:hillow_4"));
@@ -59,7 +59,7 @@ public class HillowSaplingOnBlockRightClickedProcedure {
 								_serverworld.f_46441_, 3);
 					}
 				}
-			} else if (Math.random() >= 0.75 && Math.random() < 0.88) {
+			} else if (_roll >= 0.75 && _roll < 0.88) {
 				if (world instanceof ServerLevel) {
 					ServerLevel _serverworld = (ServerLevel) world;
 					StructureTemplate template = (_serverworld.m_8875_()).m_74341_(new ResourceLocation("ralrimex:hillow_3"));

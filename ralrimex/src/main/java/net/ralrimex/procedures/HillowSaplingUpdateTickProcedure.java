@@ -16,9 +16,9 @@ public class HillowSaplingUpdateTickProcedure {
 		// The sapling's block is replaced before the roll, so it is gone even when no template
 		// gets placed (client side or template not found).
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-		// Only this first check has plain 38% odds for hillow_1; each later branch draws fresh
-		// Math.random() values.
-		if (Math.random() < 0.38) {
+		// One roll picks the template: 38% hillow_1, 37% hillow_4, 13% hillow_3, 12% hillow_2.
+		double _roll = Math.random();
+		if (_roll < 0.38) {
 			if (world instanceof ServerLevel _level) {
 				// Templates can only be loaded and placed through a ServerLevel, so nothing grows
 				// on the client side.
@@ -30,7 +30,7 @@ public class HillowSaplingUpdateTickProcedure {
 							new BlockPos((int) (x - 4), (int) y, (int) (z - 2)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() >= 0.38 && Math.random() < 0.75) {
+		} else if (_roll >= 0.38 && _roll < 0.75) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = ((ServerLevel) _level).m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "hillow_4"));
@@ -39,7 +39,7 @@ public class HillowSaplingUpdateTickProcedure {
 							new BlockPos((int) (x - 4), (int) y, (int) (z - 2)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() >= 0.75 && Math.random() < 0.88) {
+		} else if (_roll >= 0.75 && _roll < 0.88) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = ((ServerLevel) _level).m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "hillow_3"));

@@ -21,26 +21,24 @@ public class HypothermiaOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(EternalTalesModMobEffects.HYPOTHERMIA);
 		} else {
-			// 0.1% per tick, server only. The overseer appears one block above with a random
-			// facing.
-			if (Math.random() < 0.001 && world instanceof ServerLevel _level) {
+			// One roll per tick picks at most one of three 0.1% bands. The overseer (server only)
+			// appears one block above with a random facing.
+			double _roll = Math.random();
+			if (_roll < 0.001 && world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EternalTalesModEntities.COLD_OVERSEER.get().spawn(_level, BlockPos.containing(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 				}
 			}
-			// Two independent rolls whose outcomes are compared
-			if (Math.random() >= 0.001 == Math.random() < 0.002) {
-				// The two rolls agree with chance 0.999*0.002 + 0.001*0.998, about 0.3% per tick.
+			if (_roll >= 0.001 == _roll < 0.002) {
 				// This replaces the block at the entity's position.
 				world.setBlock(BlockPos.containing(x, y, z), EternalTalesModBlocks.ICE_SPIKE_1.get().defaultBlockState(), 3);
 				world.levelEvent(2001, BlockPos.containing(x, y, z), Block.getId(EternalTalesModBlocks.ICE_SPIKE_1.get().defaultBlockState()));
 				// The placed block is read back so it gets its own tick 5 ticks later.
 				world.scheduleTick(BlockPos.containing(x, y, z), world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 5);
 			}
-			if (Math.random() >= 0.002 == Math.random() < 0.003) {
-				// The rolls agree with chance 0.998*0.003 + 0.002*0.997, about 0.5% per tick. This
-				// fills the 3x3 layer plus the block above the centre, overwriting whatever is
+			if (_roll >= 0.002 == _roll < 0.003) {
+				// This fills the 3x3 layer plus the block above the centre, overwriting whatever is
 				// there.
 				world.setBlock(BlockPos.containing(x + 0, y + 1, z + 0), Blocks.POWDER_SNOW.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x + 0, y + 0, z + 0), Blocks.POWDER_SNOW.defaultBlockState(), 3);

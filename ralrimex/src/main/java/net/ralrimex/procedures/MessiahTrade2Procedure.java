@@ -78,16 +78,16 @@ public class MessiahTrade2Procedure {
 			}
 
 			// Diese Sektion gibt dem Spieler nach dem Handel eine Antwort in Form von verschiedenen Lokalisierungen.
-			if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
-				// Each branch draws a fresh number from 1 to 3. The chances are therefore 1/3, 2/9
-				// and 4/27, and in 8/27 of trades no line is shown. Messages come only from the
-				// logical server.
+			int _roll = Mth.nextInt(RandomSource.create(), 1, 3);
+			if (_roll == 1) {
+				// One draw from 1 to 3 picks the line, each with chance 1/3. Messages come only
+				// from the logical server.
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.sunfurry_messiah.justice_bow.1").getString())), false);
-			} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 2) {
+			} else if (_roll == 2) {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.sunfurry_messiah.justice_bow.2").getString())), false);
-			} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 3) {
+			} else if (_roll == 3) {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.sunfurry_messiah.justice_bow.3").getString())), false);
 			}

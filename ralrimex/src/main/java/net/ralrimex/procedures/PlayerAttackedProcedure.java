@@ -212,10 +212,11 @@ public class PlayerAttackedProcedure {
 			// Everything below runs only while the world flag eternity_darkness is set.
 			if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 				if (entity instanceof NyetetTheFallenTitanEntity || entity instanceof FlechereshaNyetetEntity) {
-					if (Math.random() <= 0.25) {
+					double _roll = Math.random();
+					if (_roll <= 0.25) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
-					} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+					} else if (_roll > 0.25 && _roll <= 0.5) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0));
 					}

@@ -12,50 +12,51 @@ public class SporebringerLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The whole effect table is skipped unless the world flag eternity_darkness is set. Each
-		// roll below is independent, so one hit can stack several effects.
+		// The whole effect table is skipped unless the world flag eternity_darkness is set. One
+		// roll picks one effect of the ten bands below.
 		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness == true) {
+			double _roll = Math.random();
 			// 10% chance of plague on the target: 400 ticks (20 s) at amplifier 1.
-			if (Math.random() <= 0.1) {
+			if (_roll <= 0.1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.PLAGUE_POTION_ITEM, 400, 1));
 			}
-			if ((Math.random() > 0.1) == (Math.random() <= 0.2)) {
+			if ((_roll > 0.1) == (_roll <= 0.2)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 1));
 			}
-			if ((Math.random() > 0.2) == (Math.random() <= 0.3)) {
+			if ((_roll > 0.2) == (_roll <= 0.3)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 1));
 			}
-			if ((Math.random() > 0.3) == (Math.random() <= 0.4)) {
+			if ((_roll > 0.3) == (_roll <= 0.4)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 1));
 			}
-			if ((Math.random() > 0.4) == (Math.random() <= 0.5)) {
+			if ((_roll > 0.4) == (_roll <= 0.5)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 1));
 			}
-			if ((Math.random() > 0.5) == (Math.random() <= 0.6)) {
+			if ((_roll > 0.5) == (_roll <= 0.6)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 1));
 			}
 			// This is the only entry with amplifier 2; all the others use 1.
-			if ((Math.random() > 0.6) == (Math.random() <= 0.7)) {
+			if ((_roll > 0.6) == (_roll <= 0.7)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 2));
 			}
-			if ((Math.random() > 0.7) == (Math.random() <= 0.8)) {
+			if ((_roll > 0.7) == (_roll <= 0.8)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 400, 1));
 			}
 			// The last two rolls apply their effects to sourceentity, the attacker, not to the
 			// entity that was hit.
-			if ((Math.random() > 0.8) == (Math.random() <= 0.9)) {
+			if ((_roll > 0.8) == (_roll <= 0.9)) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 1));
 			}
-			if ((Math.random() > 0.9) == (Math.random() <= 1)) {
+			if ((_roll > 0.9) == (_roll <= 1)) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1));
 			}

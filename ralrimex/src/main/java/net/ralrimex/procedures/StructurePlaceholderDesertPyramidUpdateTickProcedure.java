@@ -24,7 +24,8 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 		// The thresholds step by 0.083 and pair four rotations (NONE, CLOCKWISE_90, CLOCKWISE_180,
 		// COUNTERCLOCKWISE_90) with three mirrors, giving twelve bands. The last band runs from
 		// 0.913 to 1, so it is 0.087 wide.
-		if (Math.random() <= 0.083) {
+		double _roll = Math.random();
+		if (_roll <= 0.083) {
 			{
 				// Templates are loaded only through a ServerLevel. Any other LevelAccessor gets
 				// the air block and nothing more.
@@ -37,7 +38,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.083 && Math.random() <= 0.166) {
+		} else if (_roll > 0.083 && _roll <= 0.166) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -46,7 +47,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.166 && Math.random() <= 0.249) {
+		} else if (_roll > 0.166 && _roll <= 0.249) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -55,7 +56,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.249 && Math.random() <= 0.332) {
+		} else if (_roll > 0.249 && _roll <= 0.332) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -67,7 +68,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 		}
 		// Bands from 0.332 to 0.664 repeat the same four rotations in the same order, with
 		// Mirror.FRONT_BACK.
-		if (Math.random() > 0.332 && Math.random() <= 0.415) {
+		if (_roll > 0.332 && _roll <= 0.415) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -76,7 +77,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.415 && Math.random() <= 0.498) {
+		} else if (_roll > 0.415 && _roll <= 0.498) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -85,7 +86,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.498 && Math.random() <= 0.581) {
+		} else if (_roll > 0.498 && _roll <= 0.581) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -94,7 +95,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.581 && Math.random() <= 0.664) {
+		} else if (_roll > 0.581 && _roll <= 0.664) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -105,7 +106,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 			}
 		}
 		// Bands from 0.664 to 1 repeat the four rotations, with Mirror.LEFT_RIGHT.
-		if (Math.random() > 0.664 && Math.random() <= 0.747) {
+		if (_roll > 0.664 && _roll <= 0.747) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -114,7 +115,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.747 && Math.random() <= 0.83) {
+		} else if (_roll > 0.747 && _roll <= 0.83) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -123,7 +124,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.83 && Math.random() <= 0.913) {
+		} else if (_roll > 0.83 && _roll <= 0.913) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));
@@ -132,7 +133,7 @@ public class StructurePlaceholderDesertPyramidUpdateTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.913 && Math.random() <= 1) {
+		} else if (_roll > 0.913 && _roll <= 1) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "sanddungeon"));

@@ -24,7 +24,8 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 		// The thresholds rise in steps of 0.083. Each group of four bands cycles NONE,
 		// CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 under one mirror: NONE, then
 		// FRONT_BACK, then LEFT_RIGHT. The top band is 0.913 to 1.
-		if (Math.random() <= 0.083) {
+		double _roll = Math.random();
+		if (_roll <= 0.083) {
 			{
 				// The template manager is reached only through a ServerLevel. On any other
 				// LevelAccessor, this call only clears the block.
@@ -37,7 +38,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.083 && Math.random() <= 0.166) {
+		} else if (_roll > 0.083 && _roll <= 0.166) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -46,7 +47,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.166 && Math.random() <= 0.249) {
+		} else if (_roll > 0.166 && _roll <= 0.249) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -55,7 +56,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.249 && Math.random() <= 0.332) {
+		} else if (_roll > 0.249 && _roll <= 0.332) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -67,7 +68,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 		}
 		// This group covers 0.332 to 0.664 and uses Mirror.FRONT_BACK with the same rotation order
 		// as the group above.
-		if (Math.random() > 0.332 && Math.random() <= 0.415) {
+		if (_roll > 0.332 && _roll <= 0.415) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -76,7 +77,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.415 && Math.random() <= 0.498) {
+		} else if (_roll > 0.415 && _roll <= 0.498) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -85,7 +86,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.498 && Math.random() <= 0.581) {
+		} else if (_roll > 0.498 && _roll <= 0.581) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -94,7 +95,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.581 && Math.random() <= 0.664) {
+		} else if (_roll > 0.581 && _roll <= 0.664) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -106,7 +107,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 		}
 		// This group covers 0.664 to 1 and uses Mirror.LEFT_RIGHT. Its final upper bound is 1,
 		// which includes every value Math.random() can return.
-		if (Math.random() > 0.664 && Math.random() <= 0.747) {
+		if (_roll > 0.664 && _roll <= 0.747) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -115,7 +116,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.747 && Math.random() <= 0.83) {
+		} else if (_roll > 0.747 && _roll <= 0.83) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -124,7 +125,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.83 && Math.random() <= 0.913) {
+		} else if (_roll > 0.83 && _roll <= 0.913) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));
@@ -133,7 +134,7 @@ public class StructurePlaceholderEndInterdimensionalStructureUpdateTickProcedure
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.913 && Math.random() <= 1) {
+		} else if (_roll > 0.913 && _roll <= 1) {
 			{
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template2 = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_end"));

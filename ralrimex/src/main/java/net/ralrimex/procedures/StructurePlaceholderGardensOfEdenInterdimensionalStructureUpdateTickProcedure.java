@@ -27,7 +27,8 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 				new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(),3);
 		// Thresholds rise by 0.083 per variant: 0.083, 0.166, 0.249 and 0.332 for this unmirrored
 		// group, then up to 0.664 for FRONT_BACK and up to 1 for LEFT_RIGHT.
-		if ((Math.random() <= 0.083)) {
+		double _roll = Math.random();
+		if ((_roll <= 0.083)) {
 			// Placement happens only on a ServerLevel; on any other LevelAccessor the branch does
 			// nothing beyond the earlier block write.
 			if (world instanceof ServerLevel _serverworld) {
@@ -44,7 +45,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 				}
 			}
 		} else {
-			if (((Math.random() > 0.083) && (Math.random() <= 0.166))) {
+			if (((_roll > 0.083) && (_roll <= 0.166))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_()
 							.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -57,7 +58,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 					}
 				}
 			} else {
-				if (((Math.random() > 0.166) && (Math.random() <= 0.249))) {
+				if (((_roll > 0.166) && (_roll <= 0.249))) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_8875_()
 								.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -70,7 +71,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 						}
 					}
 				} else {
-					if (((Math.random() > 0.249) && (Math.random() <= 0.332))) {
+					if (((_roll > 0.249) && (_roll <= 0.332))) {
 						if (world instanceof ServerLevel _serverworld) {
 							StructureTemplate template = _serverworld.m_8875_()
 									.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -88,7 +89,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 		}
 		// This FRONT_BACK group is a separate if, not an else of the unmirrored group, so it is
 		// evaluated on every call whatever the first group did.
-		if (Math.random() > 0.332 && Math.random() <= 0.415) {
+		if (_roll > 0.332 && _roll <= 0.415) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -101,7 +102,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 				}
 			}
 		} else {
-			if (Math.random() > 0.415 && Math.random() <= 0.498) {
+			if (_roll > 0.415 && _roll <= 0.498) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_()
 							.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -114,7 +115,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 					}
 				}
 			} else {
-				if ((Math.random() > 0.498) && (Math.random() <= 0.581)) {
+				if ((_roll > 0.498) && (_roll <= 0.581)) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_8875_()
 								.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -127,7 +128,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 						}
 					}
 				} else {
-					if ((Math.random() > 0.581) && (Math.random() <= 0.664)) {
+					if ((_roll > 0.581) && (_roll <= 0.664)) {
 						if (world instanceof ServerLevel _serverworld) {
 							StructureTemplate template = _serverworld.m_8875_()
 									.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -146,7 +147,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 		// The LEFT_RIGHT group is also independent of the two groups above and is evaluated on
 		// every call. Its rotations follow the same NONE, CLOCKWISE_90, CLOCKWISE_180,
 		// COUNTERCLOCKWISE_90 order.
-		if (Math.random() > 0.664 && Math.random() <= 0.747) {
+		if (_roll > 0.664 && _roll <= 0.747) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -159,7 +160,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 				}
 			}
 		} else {
-			if (Math.random() > 0.747 && Math.random() <= 0.83) {
+			if (_roll > 0.747 && _roll <= 0.83) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_()
 							.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -172,7 +173,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 					}
 				}
 			} else {
-				if ((Math.random() > 0.83) && (Math.random() <= 0.913)) {
+				if ((_roll > 0.83) && (_roll <= 0.913)) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_8875_()
 								.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));
@@ -187,7 +188,7 @@ public class StructurePlaceholderGardensOfEdenInterdimensionalStructureUpdateTic
 				} else {
 					// The final band runs from 0.913 to 1, a width of 0.087 rather than 0.083,
 					// because 12 × 0.083 = 0.996 stops short of 1.
-					if ((Math.random() > 0.913) && (Math.random() <= 1)) {
+					if ((_roll > 0.913) && (_roll <= 1)) {
 						if (world instanceof ServerLevel _serverworld) {
 							StructureTemplate template = _serverworld.m_8875_()
 									.m_74341_(new ResourceLocation("ralrimex", "itd_gardens_of_eden"));

@@ -28,7 +28,8 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 				new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(),3);
 		// The unmirrored group uses bands ending at 0.083, 0.166, 0.249 and 0.332, one per
 		// rotation. The rotation order matches the other two groups.
-		if ((Math.random() <= 0.083)) {
+		double _roll = Math.random();
+		if ((_roll <= 0.083)) {
 			// Only a ServerLevel supplies the template lookup used here; with any other
 			// LevelAccessor every branch is skipped.
 			if (world instanceof ServerLevel _serverworld) {
@@ -45,7 +46,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 				}
 			}
 		} else {
-			if (((Math.random() > 0.083) && (Math.random() <= 0.166))) {
+			if (((_roll > 0.083) && (_roll <= 0.166))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_()
 							.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -58,7 +59,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 					}
 				}
 			} else {
-				if (((Math.random() > 0.166) && (Math.random() <= 0.249))) {
+				if (((_roll > 0.166) && (_roll <= 0.249))) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_8875_()
 								.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -71,7 +72,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 						}
 					}
 				} else {
-					if (((Math.random() > 0.249) && (Math.random() <= 0.332))) {
+					if (((_roll > 0.249) && (_roll <= 0.332))) {
 						if (world instanceof ServerLevel _serverworld) {
 							StructureTemplate template = _serverworld.m_8875_()
 									.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -89,7 +90,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 		}
 		// This is a separate if statement rather than part of the else chain above, so the
 		// FRONT_BACK group is checked on every call, independently of the unmirrored group.
-		if (Math.random() > 0.332 && Math.random() <= 0.415) {
+		if (_roll > 0.332 && _roll <= 0.415) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -102,7 +103,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 				}
 			}
 		} else {
-			if (Math.random() > 0.415 && Math.random() <= 0.498) {
+			if (_roll > 0.415 && _roll <= 0.498) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_()
 							.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -115,7 +116,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 					}
 				}
 			} else {
-				if ((Math.random() > 0.498) && (Math.random() <= 0.581)) {
+				if ((_roll > 0.498) && (_roll <= 0.581)) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_8875_()
 								.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -128,7 +129,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 						}
 					}
 				} else {
-					if ((Math.random() > 0.581) && (Math.random() <= 0.664)) {
+					if ((_roll > 0.581) && (_roll <= 0.664)) {
 						if (world instanceof ServerLevel _serverworld) {
 							StructureTemplate template = _serverworld.m_8875_()
 									.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -146,7 +147,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 		}
 		// Like the FRONT_BACK group, the LEFT_RIGHT group is its own if statement and is checked
 		// on every call. Its bands run from 0.664 to 1.
-		if (Math.random() > 0.664 && Math.random() <= 0.747) {
+		if (_roll > 0.664 && _roll <= 0.747) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -159,7 +160,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 				}
 			}
 		} else {
-			if (Math.random() > 0.747 && Math.random() <= 0.83) {
+			if (_roll > 0.747 && _roll <= 0.83) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_()
 							.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -172,7 +173,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 					}
 				}
 			} else {
-				if ((Math.random() > 0.83) && (Math.random() <= 0.913)) {
+				if ((_roll > 0.83) && (_roll <= 0.913)) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_8875_()
 								.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));
@@ -187,7 +188,7 @@ public class StructurePlaceholderKingdomOfAmberInterdimensionalStructureUpdateTi
 				} else {
 					// The upper bound is 1 instead of 0.996, since 12 × 0.083 = 0.996. That makes
 					// this last band 0.087 wide, slightly more than each of the others.
-					if ((Math.random() > 0.913) && (Math.random() <= 1)) {
+					if ((_roll > 0.913) && (_roll <= 1)) {
 						if (world instanceof ServerLevel _serverworld) {
 							StructureTemplate template = _serverworld.m_8875_()
 									.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_kingdom_of_amber"));

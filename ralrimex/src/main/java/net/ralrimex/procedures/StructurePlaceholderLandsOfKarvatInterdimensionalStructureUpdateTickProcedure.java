@@ -26,7 +26,8 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		// Branch bounds step by 0.083 across the twelve variants. Since 12 × 0.083 = 0.996, the
 		// last branch uses 1 as its upper bound so the band reaches the top of the range.
-		if (Math.random() <= 0.083) {
+		double _roll = Math.random();
+		if (_roll <= 0.083) {
 			// Placement is attempted only on a ServerLevel. On any other LevelAccessor the call
 			// above is the only effect.
 			if (world instanceof ServerLevel _serverworld) {
@@ -39,7 +40,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.083 && Math.random() <= 0.166) {
+		} else if (_roll > 0.083 && _roll <= 0.166) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -47,7 +48,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.166 && Math.random() <= 0.249) {
+		} else if (_roll > 0.166 && _roll <= 0.249) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -55,7 +56,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.249 && Math.random() <= 0.332) {
+		} else if (_roll > 0.249 && _roll <= 0.332) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -66,7 +67,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 		}
 		// This chain is its own if statement, not an else branch of the one above. It holds the
 		// FRONT_BACK mirrored variants for the 0.332 to 0.664 band.
-		if (Math.random() > 0.332 && Math.random() <= 0.415) {
+		if (_roll > 0.332 && _roll <= 0.415) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -74,7 +75,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.415 && Math.random() <= 0.498) {
+		} else if (_roll > 0.415 && _roll <= 0.498) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -82,7 +83,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.498 && Math.random() <= 0.581) {
+		} else if (_roll > 0.498 && _roll <= 0.581) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -90,7 +91,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.581 && Math.random() <= 0.664) {
+		} else if (_roll > 0.581 && _roll <= 0.664) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -101,7 +102,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 		}
 		// This third chain holds the LEFT_RIGHT mirrored variants for the 0.664 to 1 band. It is
 		// also a separate statement from the chains above.
-		if (Math.random() > 0.664 && Math.random() <= 0.747) {
+		if (_roll > 0.664 && _roll <= 0.747) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -109,7 +110,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.747 && Math.random() <= 0.83) {
+		} else if (_roll > 0.747 && _roll <= 0.83) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -117,7 +118,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.83 && Math.random() <= 0.913) {
+		} else if (_roll > 0.83 && _roll <= 0.913) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {
@@ -125,7 +126,7 @@ public class StructurePlaceholderLandsOfKarvatInterdimensionalStructureUpdateTic
 							_serverworld.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.913 && Math.random() <= 1) {
+		} else if (_roll > 0.913 && _roll <= 1) {
 			if (world instanceof ServerLevel _serverworld) {
 				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_karvat"));
 				if (template != null) {

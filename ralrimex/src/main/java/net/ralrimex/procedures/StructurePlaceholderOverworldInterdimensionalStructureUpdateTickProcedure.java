@@ -25,7 +25,8 @@ public class StructurePlaceholderOverworldInterdimensionalStructureUpdateTickPro
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		// This first chain pairs each of the four Rotation values with Mirror.NONE. The chains at
 		// 139 and 165 use FRONT_BACK and LEFT_RIGHT in the same rotation order.
-		if (Math.random() <= 0.083) {
+		double _roll = Math.random();
+		if (_roll <= 0.083) {
 			// The template lookup needs a ServerLevel, so on any other LevelAccessor the branch
 			// places nothing.
 			if (world instanceof ServerLevel _level) {
@@ -35,19 +36,19 @@ public class StructurePlaceholderOverworldInterdimensionalStructureUpdateTickPro
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() > 0.083 && Math.random() <= 0.166) {
+		} else if (_roll > 0.083 && _roll <= 0.166) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() > 0.166 && Math.random() <= 0.249) {
+		} else if (_roll > 0.166 && _roll <= 0.249) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() > 0.249 && Math.random() <= 0.332) {
+		} else if (_roll > 0.249 && _roll <= 0.332) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
@@ -56,26 +57,26 @@ public class StructurePlaceholderOverworldInterdimensionalStructureUpdateTickPro
 			}
 		}
 		// This is an independent if statement, so its conditions are tested even when the first
-		// chain has already placed the template. A single call may place it more than once.
-		if (Math.random() > 0.332 && Math.random() <= 0.415) {
+		// chain has already placed the template, but one roll falls in one band only.
+		if (_roll > 0.332 && _roll <= 0.415) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() > 0.415 && Math.random() <= 0.498) {
+		} else if (_roll > 0.415 && _roll <= 0.498) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() > 0.498 && Math.random() <= 0.581) {
+		} else if (_roll > 0.498 && _roll <= 0.581) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() > 0.581 && Math.random() <= 0.664) {
+		} else if (_roll > 0.581 && _roll <= 0.664) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
@@ -85,25 +86,25 @@ public class StructurePlaceholderOverworldInterdimensionalStructureUpdateTickPro
 		}
 		// This third chain is likewise independent of the earlier two and runs its tests on every
 		// call.
-		if (Math.random() > 0.664 && Math.random() <= 0.747) {
+		if (_roll > 0.664 && _roll <= 0.747) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() > 0.747 && Math.random() <= 0.83) {
+		} else if (_roll > 0.747 && _roll <= 0.83) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() > 0.83 && Math.random() <= 0.913) {
+		} else if (_roll > 0.83 && _roll <= 0.913) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 			}
-		} else if (Math.random() > 0.913 && Math.random() <= 1) {
+		} else if (_roll > 0.913 && _roll <= 1) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_overworld"));
 				if (template != null)

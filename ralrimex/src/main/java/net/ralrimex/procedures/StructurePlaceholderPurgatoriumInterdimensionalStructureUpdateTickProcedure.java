@@ -26,7 +26,8 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		// Every branch of this first chain keeps Mirror.NONE and varies only the rotation over the
 		// four Rotation values.
-		if (Math.random() <= 0.083) {
+		double _roll = Math.random();
+		if (_roll <= 0.083) {
 			// Loading and placing a template needs a ServerLevel. On any other LevelAccessor, only
 			// the write above takes effect.
 			if (world instanceof ServerLevel _level) {
@@ -40,7 +41,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.083 && Math.random() <= 0.166) {
+		} else if (_roll > 0.083 && _roll <= 0.166) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -48,7 +49,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.166 && Math.random() <= 0.249) {
+		} else if (_roll > 0.166 && _roll <= 0.249) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -56,7 +57,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.249 && Math.random() <= 0.332) {
+		} else if (_roll > 0.249 && _roll <= 0.332) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -68,7 +69,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 		}
 		// This starts a new if, not an else-if, so it is checked whatever the first chain did. All
 		// of its branches use Mirror.FRONT_BACK.
-		if (Math.random() > 0.332 && Math.random() <= 0.415) {
+		if (_roll > 0.332 && _roll <= 0.415) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -76,7 +77,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.415 && Math.random() <= 0.498) {
+		} else if (_roll > 0.415 && _roll <= 0.498) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -84,7 +85,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.498 && Math.random() <= 0.581) {
+		} else if (_roll > 0.498 && _roll <= 0.581) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -92,7 +93,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.581 && Math.random() <= 0.664) {
+		} else if (_roll > 0.581 && _roll <= 0.664) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -104,7 +105,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 		}
 		// This chain is likewise checked independently of the two above. All of its branches use
 		// Mirror.LEFT_RIGHT.
-		if (Math.random() > 0.664 && Math.random() <= 0.747) {
+		if (_roll > 0.664 && _roll <= 0.747) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -112,7 +113,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.747 && Math.random() <= 0.83) {
+		} else if (_roll > 0.747 && _roll <= 0.83) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -120,7 +121,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.83 && Math.random() <= 0.913) {
+		} else if (_roll > 0.83 && _roll <= 0.913) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {
@@ -128,7 +129,7 @@ public class StructurePlaceholderPurgatoriumInterdimensionalStructureUpdateTickP
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.913 && Math.random() <= 1) {
+		} else if (_roll > 0.913 && _roll <= 1) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_purgatorium"));
 				if (template != null) {

@@ -25,7 +25,8 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 		// even when no template is placed afterwards.
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		// The first chain holds Mirror.NONE fixed and steps through the four Rotation values.
-		if (Math.random() <= 0.083) {
+		double _roll = Math.random();
+		if (_roll <= 0.083) {
 			// A template is only fetched and placed on a ServerLevel. On other LevelAccessor
 			// types, the call ends after the write above.
 			if (world instanceof ServerLevel _level) {
@@ -39,7 +40,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.083 && Math.random() <= 0.166) {
+		} else if (_roll > 0.083 && _roll <= 0.166) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -47,7 +48,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.166 && Math.random() <= 0.249) {
+		} else if (_roll > 0.166 && _roll <= 0.249) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -55,7 +56,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.249 && Math.random() <= 0.332) {
+		} else if (_roll > 0.249 && _roll <= 0.332) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -67,7 +68,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 		}
 		// This is a separate if, not an else-if, so it is evaluated regardless of the first
 		// chain's outcome. Every branch here uses Mirror.FRONT_BACK.
-		if (Math.random() > 0.332 && Math.random() <= 0.415) {
+		if (_roll > 0.332 && _roll <= 0.415) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -75,7 +76,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.415 && Math.random() <= 0.498) {
+		} else if (_roll > 0.415 && _roll <= 0.498) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -83,7 +84,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.498 && Math.random() <= 0.581) {
+		} else if (_roll > 0.498 && _roll <= 0.581) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -91,7 +92,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.581 && Math.random() <= 0.664) {
+		} else if (_roll > 0.581 && _roll <= 0.664) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -103,7 +104,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 		}
 		// This chain is also evaluated independently of both chains above. Every branch here uses
 		// Mirror.LEFT_RIGHT.
-		if (Math.random() > 0.664 && Math.random() <= 0.747) {
+		if (_roll > 0.664 && _roll <= 0.747) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -111,7 +112,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.747 && Math.random() <= 0.83) {
+		} else if (_roll > 0.747 && _roll <= 0.83) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -119,7 +120,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.83 && Math.random() <= 0.913) {
+		} else if (_roll > 0.83 && _roll <= 0.913) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {
@@ -127,7 +128,7 @@ public class StructurePlaceholderRayanaInterdimensionalStructureUpdateTickProced
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.913 && Math.random() <= 1) {
+		} else if (_roll > 0.913 && _roll <= 1) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("ralrimex", "itd_rayana"));
 				if (template != null) {

@@ -24,8 +24,9 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 		// not a ServerLevel.
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		// Bounds rise in steps of 0.083 (0.083, 0.166, 0.249, 0.332) up to 0.913 and then 1.0.
-		// Every test calls Math.random() again.
-		if (Math.random() <= 0.083) {
+		// Every test reads the same roll.
+		double _roll = Math.random();
+		if (_roll <= 0.083) {
 			// Templates are placed only on a ServerLevel; on any other LevelAccessor only the
 			// write above happens.
 			if (world instanceof ServerLevel _level) {
@@ -42,7 +43,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 							_level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.083 && Math.random() <= 0.166) {
+		} else if (_roll > 0.083 && _roll <= 0.166) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -54,7 +55,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 							_level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.166 && Math.random() <= 0.249) {
+		} else if (_roll > 0.166 && _roll <= 0.249) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -66,7 +67,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 							_level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.249 && Math.random() <= 0.332) {
+		} else if (_roll > 0.249 && _roll <= 0.332) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -80,8 +81,8 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 			}
 		}
 		// This is a separate if, not an else-if, so the FRONT_BACK chain is tested whatever the
-		// first chain did. One call can place more than one variant at the same origin.
-		if (Math.random() > 0.332 && Math.random() <= 0.415) {
+		// first chain did. Its bands lie above the first chain's, so one call places one variant.
+		if (_roll > 0.332 && _roll <= 0.415) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -93,7 +94,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 							_level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.415 && Math.random() <= 0.498) {
+		} else if (_roll > 0.415 && _roll <= 0.498) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -105,7 +106,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 							_level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.498 && Math.random() <= 0.581) {
+		} else if (_roll > 0.498 && _roll <= 0.581) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -117,7 +118,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 							_level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.581 && Math.random() <= 0.664) {
+		} else if (_roll > 0.581 && _roll <= 0.664) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -131,7 +132,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 			}
 		}
 		// This is also a separate if; it covers LEFT_RIGHT with the same four rotations.
-		if (Math.random() > 0.664 && Math.random() <= 0.747) {
+		if (_roll > 0.664 && _roll <= 0.747) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -143,7 +144,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 							_level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.747 && Math.random() <= 0.83) {
+		} else if (_roll > 0.747 && _roll <= 0.83) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -155,7 +156,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 							_level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.83 && Math.random() <= 0.913) {
+		} else if (_roll > 0.83 && _roll <= 0.913) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "interdimensional_dungeon_volcanech"));
@@ -167,7 +168,7 @@ public class StructurePlaceholderVolcanechInterdimensionalStructureUpdateTickPro
 							_level.f_46441_, 3);
 				}
 			}
-		} else if (Math.random() > 0.913 && Math.random() <= 1.0) {
+		} else if (_roll > 0.913 && _roll <= 1.0) {
 			// The 1.0 bound always holds, because Math.random() returns values below 1.0.
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
