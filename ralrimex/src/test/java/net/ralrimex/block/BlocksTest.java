@@ -42,6 +42,20 @@ class BlocksTest {
 	}
 
 	@Test
+	void copperBricksDoNotWeatherOnTheirFirstTick() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		BlockPos exposed = new BlockPos(104, 70, 100);
+		BlockPos weathered = new BlockPos(106, 70, 100);
+		level.setBlock(exposed, EternalTalesModBlocks.EXPOSED_COPPER_BRICKS.get().defaultBlockState(), 3);
+		level.setBlock(weathered, EternalTalesModBlocks.WEATHERED_COPPER_BRICKS.get().defaultBlockState(), 3);
+		// Each tick weathers them on a 1 in 40,000 draw.
+		loader.tick(10);
+		assertTrue(level.getBlockState(exposed).is(EternalTalesModBlocks.EXPOSED_COPPER_BRICKS.get()));
+		assertTrue(level.getBlockState(weathered).is(EternalTalesModBlocks.WEATHERED_COPPER_BRICKS.get()));
+	}
+
+	@Test
 	void rightClickRunsTheBlocksProcedure() {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		ServerPlayer player = loader.joinPlayer("Steve");
