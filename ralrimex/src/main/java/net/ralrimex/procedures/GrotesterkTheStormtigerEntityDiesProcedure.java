@@ -32,7 +32,7 @@ public class GrotesterkTheStormtigerEntityDiesProcedure {
 				_vars.grotesterk_kills = entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills + 1;
 				_vars.syncPlayerVariables(entityiterator);
 			}
-			if (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills / 10 - entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills == 0
+			if (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills % 10 == 0 && entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills % 100 != 0
 					&& !(entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills == 0)) {
 				if (world instanceof ServerLevel _level) {
 					// Banners drop at the death point, not at the entity being credited.
@@ -41,7 +41,7 @@ public class GrotesterkTheStormtigerEntityDiesProcedure {
 						_itemToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills / 100 - entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills == 0
+			} else if (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills % 100 == 0
 					&& !(entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES).grotesterk_kills == 0)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.HERO_GROTESTERK_BANNER.get()));

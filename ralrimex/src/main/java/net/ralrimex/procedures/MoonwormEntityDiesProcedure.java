@@ -28,8 +28,8 @@ public class MoonwormEntityDiesProcedure {
 				// Synced before the reads below so they see the new count.
 				_vars.syncPlayerVariables(entityiterator);
 			}
-			if ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).moonworm_kills / 10
-					- (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).moonworm_kills == 0
+			if ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).moonworm_kills % 10 == 0
+					&& (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).moonworm_kills % 100 != 0
 					&& (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).moonworm_kills != 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.ADVENTURER_MOONWORM_BANNER.get()));
@@ -38,8 +38,7 @@ public class MoonwormEntityDiesProcedure {
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).moonworm_kills / 100
-					- (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).moonworm_kills == 0
+			} else if ((entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).moonworm_kills % 100 == 0
 					&& (entityiterator.getData(EternalTalesModVariables.PLAYER_VARIABLES)).moonworm_kills != 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.HERO_MOONWORM_BANNER.get()));
