@@ -57,10 +57,6 @@ public class HyacinthumCorosionStaffClickProcedure {
 				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 				world.destroyBlock(_pos, false);
 			}
-			// Durability is spent only on a ServerLevel, one point per break.
-			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
-				});
 			{
 				// The charge repeats the formula from the check, so the amount tested and the
 				// amount taken stay equal. If one formula changes, the other must change with it.
@@ -84,6 +80,10 @@ public class HyacinthumCorosionStaffClickProcedure {
 						+ itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ralrimex:star_power"))));
 				_vars.syncPlayerVariables(entity);
 			}
+			// Durability is spent only on a ServerLevel, one point per break.
+			if (world instanceof ServerLevel _level)
+				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				});
 		}
 	}
 }
