@@ -17,13 +17,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
+import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.EternalTalesModVariables;
 
 /** A mob is created with its attributes and goals, and its tick and death procedures run. */
 class EntitiesTest {
@@ -102,5 +105,20 @@ class EntitiesTest {
 		PhantomChargeProjectileEntity loaded = EternalTalesModEntities.PHANTOM_CHARGE_PROJECTILE.get().create(level);
 		loaded.load(saved);
 		assertEquals(-600.0, loaded.getX());
+	}
+
+	@Test
+	void aPlayerAtNineAbyssalielKillsGetsTheAdventurerBannerForTheTenth() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		ServerPlayer player = loader.joinPlayer("Slayer");
+		player.setPos(-700, 64, -700);
+		player.getData(EternalTalesModVariables.PLAYER_VARIABLES).abyssaliel_kills = 9;
+		AbyssalielEntity abyssaliel = EternalTalesModEntities.ABYSSALIEL.get().create(level);
+		abyssaliel.setPos(-702, 64, -700);
+		level.addFreshEntity(abyssaliel);
+		abyssaliel.hurt(abyssaliel.damageSources().generic(), 100000);
+		assertEquals(1, level.getEntitiesOfClass(ItemEntity.class, new AABB(-710, 54, -710, -690, 74, -690),
+				e -> e.getItem().is(EternalTalesModBlocks.ADVENTURER_ABYSSALIEL_BANNER.get().asItem())).size());
 	}
 }
