@@ -121,4 +121,20 @@ class EntitiesTest {
 		assertEquals(1, level.getEntitiesOfClass(ItemEntity.class, new AABB(-710, 54, -710, -690, 74, -690),
 				e -> e.getItem().is(EternalTalesModBlocks.ADVENTURER_ABYSSALIEL_BANNER.get().asItem())).size());
 	}
+
+	@Test
+	void aHologramWhoseTetragrammatonIsGoneAtStageFiveMovesOnWithoutTheRestoredDialog() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		ServerPlayer player = loader.joinPlayer("Witness");
+		player.setPos(-800, 64, -800);
+		AhisiHologramEntity hologram = EternalTalesModEntities.AHISI_HOLOGRAM.get().create(level);
+		hologram.setPos(-800, 64, -805);
+		hologram.getEntityData().set(AhisiHologramEntity.DATA_side, "ahisi");
+		hologram.getEntityData().set(AhisiHologramEntity.DATA_fight_stage, 5);
+		level.addFreshEntity(hologram);
+		loader.tick(100);
+		assertEquals(7, hologram.getEntityData().get(AhisiHologramEntity.DATA_fight_stage));
+		assertTrue(player.getReceivedMessages().stream().noneMatch(m -> m.getString().contains("tetragrammaton_restored")));
+	}
 }
