@@ -17,7 +17,7 @@ public class AreiSpiritEntityIsHurtProcedure {
 		// The chance here is 20%, and a random nearby block must also pass the world check.
 		double _roll = Math.random();
 		double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
-		if (_roll < 0.2 && world.m_46861_(new BlockPos((int) _tx, (int) _ty, (int) _tz))) {
+		if (_roll < 0.2 && world.m_46861_(new BlockPos((int) Math.floor(_tx), (int) Math.floor(_ty), (int) Math.floor(_tz)))) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(_tx, _ty, _tz);
@@ -29,7 +29,7 @@ public class AreiSpiritEntityIsHurtProcedure {
 		}
 		// The next band of the same roll, 0.2 up to 0.4, so at most one jump happens on a hit.
 		double _sx = x - Math.random() * 10, _sy = y + Math.random() * 4, _sz = z - Math.random() * 10;
-		if (!(_roll < 0.2) && _roll < 0.4 && world.m_46861_(new BlockPos((int) _sx, (int) _sy, (int) _sz))) {
+		if (!(_roll < 0.2) && _roll < 0.4 && world.m_46861_(new BlockPos((int) Math.floor(_sx), (int) Math.floor(_sy), (int) Math.floor(_sz)))) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(_sx, _sy, _sz);

@@ -129,13 +129,13 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                cap.syncPlayerVariables(entity);
             });
 
-            // The sound is played on both sides, choosing the call by m_5776_. The BlockPos cast
-            // truncates toward zero, so -0.5 becomes 0, not -1.
+            // The sound is played on both sides, choosing the call by m_5776_, at the block the
+            // player stands in.
             if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
                   _level.m_5594_(
                      null,
-                     new BlockPos((int)x, (int)y, (int)z),
+                     new BlockPos((int)Math.floor(x), (int)Math.floor(y), (int)Math.floor(z)),
                      (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")),
                      SoundSource.NEUTRAL,
                      1.0F,

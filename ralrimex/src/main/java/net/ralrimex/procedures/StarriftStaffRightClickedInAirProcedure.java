@@ -43,10 +43,10 @@ public class StarriftStaffRightClickedInAirProcedure {
 			double _tx = x + Math.random() * 10, _ty = y + Math.random() * 4, _tz = z + Math.random() * 10;
 			double _sx = x - Math.random() * 10, _sy = y + Math.random() * 4, _sz = z - Math.random() * 10;
 			if (_roll < 0.5
-					&& (((world.m_8055_(new BlockPos((int) _tx, (int) _ty, (int) _tz))).m_60734_() == Blocks.f_50016_
-							|| (world.m_8055_(new BlockPos((int) _tx, (int) _ty, (int) _tz))).m_60734_() == Blocks.f_50627_)
-							&& ((world.m_8055_(new BlockPos((int) _tx, (int) (_ty + 1), (int) _tz))).m_60734_() == Blocks.f_50016_
-									|| (world.m_8055_(new BlockPos((int) _tx, (int) (_ty + 1), (int) _tz))).m_60734_() == Blocks.f_50627_))) {
+					&& (((world.m_8055_(new BlockPos((int) Math.floor(_tx), (int) Math.floor(_ty), (int) Math.floor(_tz)))).m_60734_() == Blocks.f_50016_
+							|| (world.m_8055_(new BlockPos((int) Math.floor(_tx), (int) Math.floor(_ty), (int) Math.floor(_tz)))).m_60734_() == Blocks.f_50627_)
+							&& ((world.m_8055_(new BlockPos((int) Math.floor(_tx), (int) Math.floor(_ty + 1), (int) Math.floor(_tz)))).m_60734_() == Blocks.f_50016_
+									|| (world.m_8055_(new BlockPos((int) Math.floor(_tx), (int) Math.floor(_ty + 1), (int) Math.floor(_tz)))).m_60734_() == Blocks.f_50627_))) {
 				{
 					Entity _ent = entity;
 					_ent.m_6021_(_tx, _ty, _tz);
@@ -91,10 +91,10 @@ public class StarriftStaffRightClickedInAirProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (_roll >= 0.5
-					&& (((world.m_8055_(new BlockPos((int) _sx, (int) _sy, (int) _sz))).m_60734_() == Blocks.f_50016_
-							|| (world.m_8055_(new BlockPos((int) _sx, (int) _sy, (int) _sz))).m_60734_() == Blocks.f_50627_)
-							&& ((world.m_8055_(new BlockPos((int) _sx, (int) (_sy + 1), (int) _sz))).m_60734_() == Blocks.f_50016_
-									|| (world.m_8055_(new BlockPos((int) _sx, (int) (_sy + 1), (int) _sz))).m_60734_() == Blocks.f_50627_))) {
+					&& (((world.m_8055_(new BlockPos((int) Math.floor(_sx), (int) Math.floor(_sy), (int) Math.floor(_sz)))).m_60734_() == Blocks.f_50016_
+							|| (world.m_8055_(new BlockPos((int) Math.floor(_sx), (int) Math.floor(_sy), (int) Math.floor(_sz)))).m_60734_() == Blocks.f_50627_)
+							&& ((world.m_8055_(new BlockPos((int) Math.floor(_sx), (int) Math.floor(_sy + 1), (int) Math.floor(_sz)))).m_60734_() == Blocks.f_50016_
+									|| (world.m_8055_(new BlockPos((int) Math.floor(_sx), (int) Math.floor(_sy + 1), (int) Math.floor(_sz)))).m_60734_() == Blocks.f_50627_))) {
 				{
 					// Mirrors the branch above, but hops toward negative x and z. It charges and
 					// rewards the same amounts.
