@@ -145,9 +145,10 @@ public final class ItemStack implements DataComponentHolder {
 
 	// --- components ---
 
+	/** An empty stack has no components, as in the game: an emptied stack reads no enchantments. */
 	@Override
 	public DataComponentMap getComponents() {
-		return components;
+		return isEmpty() ? DataComponentMap.EMPTY : components;
 	}
 
 	public <T> T set(DataComponentType<? super T> type, T value) {
