@@ -17,26 +17,22 @@ public class AmberianFemaleRightClickedOnEntityProcedure {
 		int _roll = Mth.nextInt(RandomSource.create(), 1, 4);
 		if (_roll == 1) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(
-						Component.translatable("phrase.ralrimex.amberian_female.1").getString()),
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_female.1"),
 						false);
 		} else {
 			if (_roll == 2) {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(
-							Component.translatable("phrase.ralrimex.amberian_female.2").getString()),
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_female.2"),
 							false);
 			} else {
 				if (_roll == 3) {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(
-								Component.translatable("phrase.ralrimex.amberian_female.3").getString()),
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_female.3"),
 								false);
 				} else {
 					if (_roll == 4) {
 						if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component
-									.literal(Component.translatable("phrase.ralrimex.amberian_female.4").getString()),
+							_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_female.4"),
 									false);
 					}
 				}

@@ -18,25 +18,25 @@ public class AmberianRightClickedOnEntityProcedure {
 		if (_roll == 1) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(
-						Component.literal(Component.translatable("phrase.ralrimex.amberian.1").getString()),
+						Component.translatable("phrase.ralrimex.amberian.1"),
 						false);
 		} else {
 			if (_roll == 2) {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(
-							Component.literal(Component.translatable("phrase.ralrimex.amberian.2").getString()),
+							Component.translatable("phrase.ralrimex.amberian.2"),
 							false);
 			} else {
 				if (_roll == 3) {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(
-								Component.literal(Component.translatable("phrase.ralrimex.amberian.3").getString()),
+								Component.translatable("phrase.ralrimex.amberian.3"),
 								false);
 				} else {
 					if (_roll == 4) {
 						if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(
-									Component.literal(Component.translatable("phrase.ralrimex.amberian.4").getString()),
+									Component.translatable("phrase.ralrimex.amberian.4"),
 									false);
 					}
 				}

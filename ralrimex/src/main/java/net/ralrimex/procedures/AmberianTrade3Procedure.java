@@ -49,9 +49,9 @@ public class AmberianTrade3Procedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
-			// Only the server sends the refusal, as chat text resolved from the translation key.
+			// Only the server sends the refusal, as a translation key that the client translates.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.trader.false").getString())), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.trader.false"), false);
 		}
 	}
 

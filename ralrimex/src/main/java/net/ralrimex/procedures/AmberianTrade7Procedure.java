@@ -51,17 +51,17 @@ public class AmberianTrade7Procedure {
 				int _roll = Mth.nextInt(RandomSource.create(), 1, 3);
 				if (_roll == 1) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.1").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.1"), false);
 				} else if (_roll == 2) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.2").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.2"), false);
 				} else if (_roll == 3) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.3").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.3"), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.trader.false").getString()), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.trader.false"), false);
 			}
 		} else {
 			// silver coin price shrinks with speech level, never below 1
@@ -103,17 +103,17 @@ public class AmberianTrade7Procedure {
 				int _roll = Mth.nextInt(RandomSource.create(), 1, 3);
 				if (_roll == 1) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.1").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.1"), false);
 				} else if (_roll == 2) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.2").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.2"), false);
 				} else if (_roll == 3) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.3").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.amber_star.3"), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.trader.false").getString()), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.trader.false"), false);
 			}
 		}
 	}

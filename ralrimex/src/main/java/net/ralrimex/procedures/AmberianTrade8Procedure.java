@@ -48,7 +48,7 @@ public class AmberianTrade8Procedure {
 			entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.trader.false").getString()), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.trader.false"), false);
 		}
 	}
 

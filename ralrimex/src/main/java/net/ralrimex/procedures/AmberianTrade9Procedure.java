@@ -53,13 +53,13 @@ public class AmberianTrade9Procedure {
 				int _roll = Mth.nextInt(RandomSource.create(), 1, 3);
 				if (_roll == 1) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.1").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.1"), false);
 				} else if (_roll == 2) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.2").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.2"), false);
 				} else if (_roll == 3) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.3").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.3"), false);
 				}
 			} else {
 				// This failure message is a fixed English literal, unlike the translated one in
@@ -107,17 +107,17 @@ public class AmberianTrade9Procedure {
 				int _roll = Mth.nextInt(RandomSource.create(), 1, 3);
 				if (_roll == 1) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.1").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.1"), false);
 				} else if (_roll == 2) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.2").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.2"), false);
 				} else if (_roll == 3) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.3").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.vision_emblem.3"), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.trader.false").getString()), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.trader.false"), false);
 			}
 		}
 	}

@@ -51,19 +51,19 @@ public class AmberianTraderRightClickedOnEntityProcedure {
 		int _roll = Mth.nextInt(RandomSource.create(), 1, 5);
 		if (_roll == 1) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.1").getString()), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.1"), false);
 		} else if (_roll == 2) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.2").getString()), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.2"), false);
 		} else if (_roll == 3) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.3").getString()), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.3"), false);
 		} else if (_roll == 4) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.4").getString()), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.4"), false);
 		} else if (_roll == 5) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.amberian_trader.5").getString()), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.amberian_trader.5"), false);
 		}
 	}
 }

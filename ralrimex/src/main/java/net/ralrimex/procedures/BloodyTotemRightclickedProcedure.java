@@ -57,7 +57,7 @@ public class BloodyTotemRightclickedProcedure {
 			// server.
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList()
-						.broadcastSystemMessage(Component.literal((Component.translatable("ralrimex.event.event_message.blood_moon").getString())), false);
+						.broadcastSystemMessage(Component.translatable("ralrimex.event.event_message.blood_moon"), false);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null player makes the sound reach every nearby listener, the user

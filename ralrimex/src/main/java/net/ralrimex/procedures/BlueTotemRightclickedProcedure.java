@@ -54,10 +54,9 @@ public class BlueTotemRightclickedProcedure {
 				EternalTalesModVariables.MapVariables.get(world).blue_moon = _setval;
 				EternalTalesModVariables.MapVariables.get(world).syncData(world);
 			}
-			// Sent once, from the server only. The translation is resolved there, so every client
-			// gets the server's wording.
+			// Sent once, from the server only, as a translation key that each client translates.
 			if (!world.isClientSide() && world.getServer() != null)
-				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((Component.translatable("ralrimex.event.event_message.blue_moon")).getString()), false);
+				world.getServer().getPlayerList().broadcastSystemMessage(Component.translatable("ralrimex.event.event_message.blue_moon"), false);
 			// The server plays the sound to nearby players and the client plays it locally, so
 			// each side reaches its own listeners. Volume 10 widens how far it is heard.
 			if (world instanceof Level _level) {

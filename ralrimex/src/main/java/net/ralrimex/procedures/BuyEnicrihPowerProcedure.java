@@ -61,7 +61,7 @@ public class BuyEnicrihPowerProcedure {
 			// Without this sync the changed points are not sent out.
 			_vars.syncPlayerVariables(entity);
 		} else if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.trophy_trader.enicrih.false").getString())), false);
+			_player.displayClientMessage(Component.translatable("phrase.ralrimex.trophy_trader.enicrih.false"), false);
 	}
 
 	/**

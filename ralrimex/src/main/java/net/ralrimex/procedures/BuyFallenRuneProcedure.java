@@ -59,7 +59,7 @@ public class BuyFallenRuneProcedure {
 							: 0);
 			_vars.syncPlayerVariables(entity);
 		} else if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.trophy_trader.nyetet.false").getString())), false);
+			_player.displayClientMessage(Component.translatable("phrase.ralrimex.trophy_trader.nyetet.false"), false);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class BuyHalloweenSpiritProcedure {
 							: 0);
 			_vars.syncPlayerVariables(entity);
 		} else if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.trophy_trader.halloween_spirit.false").getString())), false);
+			_player.displayClientMessage(Component.translatable("phrase.ralrimex.trophy_trader.halloween_spirit.false"), false);
 	}
 
 	/**

@@ -90,10 +90,9 @@ public class CelestialSphereRightclickedProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 				}
 			} else {
-				// The message is sent only from the server side. The translated text is flattened
-				// with getString first, so the client receives it as literal text.
+				// The message is sent only from the server side, as a key the client translates.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.celestial_sphere.wrong_worlds")).getString()), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.celestial_sphere.wrong_worlds"), false);
 			}
 		}
 	}

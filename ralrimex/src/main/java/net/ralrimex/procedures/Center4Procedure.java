@@ -166,10 +166,10 @@ public class Center4Procedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ralrimex:bossspawn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// This runs on the server only, so the message is not shown twice. The key is turned
-			// into plain text here, and the client receives fixed text rather than a key.
+			// This runs on the server only, so the message is not shown twice. The client receives
+			// the key and translates it.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.summon.martyr").getString())), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.summon.martyr"), false);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class ClownTotemRightclickedProcedure {
 				Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(EternalTalesModItems.CLOWN_TOTEM.get()));
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(
-						Component.literal((Component.translatable("ralrimex.event.event_message.clown_moon").getString())), false);
+						Component.translatable("ralrimex.event.event_message.clown_moon"), false);
 			// The event name and flag are synced separately, each right after it is set.
 			EternalTalesModVariables.MapVariables.get(world).lunar_event = ("clown_moon");
 			EternalTalesModVariables.MapVariables.get(world).syncData(world);

@@ -91,15 +91,15 @@ public class CometsCelestialSphereRightclickedProcedure {
 					// Messages are sent only from the server side, so one call per side shows the
 					// text once.
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.celestial_sphere.not_essences").getString())), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.celestial_sphere.not_essences"), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.celestial_sphere.not_comets").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.celestial_sphere.not_comets"), false);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.celestial_sphere.not_binded").getString())), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.celestial_sphere.not_binded"), false);
 		}
 	}
 }

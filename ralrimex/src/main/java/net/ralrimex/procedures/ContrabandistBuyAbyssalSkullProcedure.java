@@ -65,7 +65,7 @@ public class ContrabandistBuyAbyssalSkullProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.contrabandist.abyssaliel.false").getString())), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.contrabandist.abyssaliel.false"), false);
 		}
 	}
 

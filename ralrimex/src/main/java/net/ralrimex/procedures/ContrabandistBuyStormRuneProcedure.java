@@ -60,7 +60,7 @@ public class ContrabandistBuyStormRuneProcedure {
 			// The advancement check always fails on the client, so this guard stops the client
 			// side from showing the refusal too.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.contrabandist.storm_rune.false").getString())), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.contrabandist.storm_rune.false"), false);
 		}
 	}
 

@@ -78,7 +78,7 @@ public class EternalDawnEntityDiesProcedure {
 						_vars.syncPlayerVariables(entityiterator);
 					}
 					if (entityiterator instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.journal_updated").getString()), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.journal_updated"), false);
 					// One spawn is queued per matching entity, so several nearby questers give
 					// several spawns. It happens 200 ticks (10 s) later at the death position
 					// captured here.

@@ -19,9 +19,8 @@ public class FlechereshaAbyssalielEntityDiesProcedure {
 			EternalTalesModEntities.FLECHERESHA_XAXAS.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
 			EternalTalesModEntities.FLECHERESHA_GROTESTERK.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-		// Only a player killer gets the chat line, and the translated text is turned into a fixed
-		// string first.
+		// Only a player killer gets the chat line.
 		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.flecheresha.xaxxas_xix").getString()), false);
+			_player.displayClientMessage(Component.translatable("phrase.ralrimex.flecheresha.xaxxas_xix"), false);
 	}
 }

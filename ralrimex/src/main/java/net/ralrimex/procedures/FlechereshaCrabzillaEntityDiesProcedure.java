@@ -19,6 +19,6 @@ public class FlechereshaCrabzillaEntityDiesProcedure {
 			EternalTalesModEntities.FLECHERESHA_VOLCANIC_GOLME.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		// The message goes only to a player killer, and only on the server side.
 		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.flecheresha.volcanic_golem").getString()), false);
+			_player.displayClientMessage(Component.translatable("phrase.ralrimex.flecheresha.volcanic_golem"), false);
 	}
 }

@@ -19,6 +19,6 @@ public class FlechereshaSmucielEntityDiesProcedure {
 			EternalTalesModEntities.FLECHERESHA_TSAR_OF_PIGLINS.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		// Only a player killer is told, and only from the server side.
 		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.flecheresha.tsar_of_piglins").getString()), false);
+			_player.displayClientMessage(Component.translatable("phrase.ralrimex.flecheresha.tsar_of_piglins"), false);
 	}
 }

@@ -36,7 +36,7 @@ public class FlechereshaSnifferinoBlueberrinoEntityDiesProcedure {
 				((EntityType) EternalTalesModEntities.FLECHERESHA_UNAHZAAL.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// The message goes only to the killer, and only when the killer is a player.
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.flecheresha.unahzaal").getString())), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.flecheresha.unahzaal"), false);
 		});
 	}
 }

@@ -97,15 +97,15 @@ public class GardensOfEdenCelestialSphereRightclickedProcedure {
 				} else {
 					// This runs only on the server, so the message is sent once.
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.celestial_sphere.not_essences").getString())), false);
+						_player.displayClientMessage(Component.translatable("phrase.ralrimex.celestial_sphere.not_essences"), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.celestial_sphere.not_eden").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.celestial_sphere.not_eden"), false);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.celestial_sphere.not_binded").getString())), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.celestial_sphere.not_binded"), false);
 		}
 	}
 }

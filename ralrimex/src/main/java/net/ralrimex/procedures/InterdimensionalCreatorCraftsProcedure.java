@@ -41,10 +41,10 @@ public class InterdimensionalCreatorCraftsProcedure {
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == Items.IRON_INGOT)))) {
 			// Only the chat message is limited to the server side. The slot edits below run on
-			// whichever side calls execute. The translation is resolved to a string here and sent
-			// as literal text, so the receiver gets finished text rather than a translation key.
+			// whichever side calls execute. The message goes as a translation key, which the
+			// receiving client translates.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.flint_and_steel").getString())), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.flint_and_steel"), false);
 			{
 				// Each write looks the capability up again rather than reusing one handle. The
 				// steps touch different slots, so their order within a branch does not change the
@@ -119,7 +119,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 						&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == Items.BLAZE_POWDER))) {
 			// Sent before the slots change. A player with no handler at the block still sees it.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.ender_eye").getString())), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.ender_eye"), false);
 			{
 				ItemStack _setstack = new ItemStack(Items.ENDER_EYE).copy();
 				// The same rule as the other outputs: the count of slot 1 plus one, written as
@@ -185,7 +185,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			// rayana and lands of karvat 8, volcanech 10, kingdom of amber 13, unahzaal 16.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 2) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.comets").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.comets"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.COMETS.get()).copy();
 					// The count of slot 2 plus one, written as comets. With an empty slot 2 this
@@ -240,7 +240,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			} else {
 				// A player below the level gets this message and keeps all five ingredients.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.comets.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.comets.false"), false);
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == EternalTalesModBlocks.NETHER_FIRE_MOSS_BLOCK.get().asItem())
@@ -301,11 +301,11 @@ public class InterdimensionalCreatorCraftsProcedure {
 					}
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.purgatorium").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.purgatorium"), false);
 			} else {
 				// Same as the other gates: the ingredients stay when the level is too low.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.purgatorium.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.purgatorium.false"), false);
 			}
 		}
 		// The sun stone nugget is required in both slot 7 and slot 9, so each craft spends one
@@ -318,7 +318,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			// Needs sorcery level 6. The product goes to slot 4.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 6) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.gardens_of_eden").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.gardens_of_eden"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.GARDENS_OF_EDEN.get()).copy();
 					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4))).getCount() + 1);
@@ -370,7 +370,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.gardens_of_eden.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.gardens_of_eden.false"), false);
 			}
 		}
 		// This recipe and the lands of karvat recipe share darkplasm in slot 6 and soulbone in
@@ -382,7 +382,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 										&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == EternalTalesModItems.NETHER_FISH.get()))))) {
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 8) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.rayana").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.rayana"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.RAYANA.get()).copy();
 					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5))).getCount() + 1);
@@ -434,7 +434,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.rayana.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.rayana.false"), false);
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == EternalTalesModItems.DARKPLASM.get())
@@ -445,7 +445,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			// Needs sorcery level 8, the same as rayana. The product goes to slot 11.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 8) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.lands_of_karvat").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.lands_of_karvat"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.LANDS_OF_KARVAT.get()).copy();
 					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11))).getCount() + 1);
@@ -497,7 +497,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.lands_of_karvat.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.lands_of_karvat.false"), false);
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == EternalTalesModItems.ICHOR.get())
@@ -509,7 +509,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			// reads as its slot 10 ingredient once the player moves it there.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 10) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.volcanech").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.volcanech"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.VOLCANECH.get()).copy();
 					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12))).getCount() + 1);
@@ -561,7 +561,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.volcanech.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.volcanech.false"), false);
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == EternalTalesModBlocks.PHAROS.get().asItem())
@@ -572,7 +572,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			// Needs sorcery level 13. The product goes to slot 13.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 13) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.kingdom_of_amber").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.kingdom_of_amber"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.KINGDOM_OF_AMBER.get()).copy();
 					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13))).getCount() + 1);
@@ -624,7 +624,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.kingdom_of_amber.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.kingdom_of_amber.false"), false);
 			}
 		}
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == EternalTalesModItems.COBALT_NUGGET.get())
@@ -635,7 +635,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			// The lowest gate: any sorcery level of 1 or more is enough for the return ticket.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 1) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.return_ticket").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.return_ticket"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.RETURN_TICKET.get()).copy();
 					// Adds five per craft rather than one: 2 tickets already in slot 14 become 7.
@@ -688,7 +688,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.return_ticket.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.return_ticket.false"), false);
 			}
 		}
 		// Every ingredient here is the product of an earlier recipe: kingdom of amber from slot
@@ -703,7 +703,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			// is sent.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 16) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.unahzaal").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.unahzaal"), false);
 				{
 					// The count of slot 15 plus one, so repeated crafts accumulate in slot 15.
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.UNAHZAAL_MULTIVERSE.get()).copy();
@@ -716,7 +716,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.interdimensional_creator.unahzaal.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.unahzaal.false"), false);
 			}
 		}
 		// The ingredients come from other recipes' output slots: unahzaal from 15, rayana from 5,

@@ -26,7 +26,7 @@ public class LunarSundialRightclickedProcedure {
 		// the sundial only works in the remaining night ticks.
 		if ((world.dayTime() % 24000) < 13000) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.this_is_the_day_already").getString()), false);
+				_player.displayClientMessage(Component.translatable("phrase.ralrimex.this_is_the_day_already"), false);
 		} else {
 			// Each resource costs max - max * thriftLevel * 0.05. For example, max 100 with thrift
 			// 2 costs 90. All three resources, plus sorcery level 6 or higher, must be met before

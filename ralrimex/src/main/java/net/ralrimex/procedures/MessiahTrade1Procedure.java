@@ -71,7 +71,7 @@ public class MessiahTrade1Procedure {
 				// Only the logical server sends the refusal, so a call on the client adds no chat
 				// line.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.trader.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.trader.false"), false);
 			}
 		} else {
 			// Preis in Bronzemünzen, sinkt mit der Redekunst, mindestens 1
@@ -124,7 +124,7 @@ public class MessiahTrade1Procedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Component.translatable("phrase.ralrimex.trader.false").getString())), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.trader.false"), false);
 			}
 		}
 	}

@@ -55,14 +55,10 @@ public class MoonSphereTotemRightclickedProcedure {
 			if ("blood_moon".equals(previousLunarEvent)) {
 				// Only the server broadcasts, so players get one message, not one per side.
 				if (!world.isClientSide() && world.getServer() != null)
-					world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(
-
-							Component.translatable("ralrimex.event.event_stop_message.blood_moon").getString()), false);
+					world.getServer().getPlayerList().broadcastSystemMessage(Component.translatable("ralrimex.event.event_stop_message.blood_moon"), false);
 			} else if ("blue_moon".equals(previousLunarEvent)) {
 				if (!world.isClientSide() && world.getServer() != null)
-					world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(
-
-							Component.translatable("ralrimex.event.event_stop_message.blue_moon").getString()), false);
+					world.getServer().getPlayerList().broadcastSystemMessage(Component.translatable("ralrimex.event.event_stop_message.blue_moon"), false);
 			}
 			{
 				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);

@@ -93,7 +93,7 @@ public class StrangeBansheeRightClickedOnEntityProcedure {
 					_vars.syncPlayerVariables(sourceentity);
 				}
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.journal_updated").getString()), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.journal_updated"), false);
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.containing(x, y, z);
 					_ent.openMenu(new MenuProvider() {

@@ -68,8 +68,7 @@ public class TrophyTraderBuyForgeOfTheLightProcedure {
 		} else {
 			// Every failed check, including too few coins, shows the same message.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage((Component.literal(
-						(Component.translatable("phrase.ralrimex.trophy_trader.luciden.false")).getString())), false);
+				_player.displayClientMessage((Component.translatable("phrase.ralrimex.trophy_trader.luciden.false")), false);
 		}
 	}
 

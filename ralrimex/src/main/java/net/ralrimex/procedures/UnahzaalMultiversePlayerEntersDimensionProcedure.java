@@ -162,26 +162,25 @@ public class UnahzaalMultiversePlayerEntersDimensionProcedure {
 				}
 			}
 			// The messages follow at 4, 8, 12 and 16 seconds, at 20 ticks per second. Each lambda
-			// keeps the entity reference. The text is resolved from its translation key here and
-			// sent as a literal.
+			// keeps the entity reference. Each text is sent as a translation key.
 			EternalTalesMod.queueServerWork(80, () -> {
 				if (entity instanceof Player _player && !_player.level().isClientSide()) {
-					_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.unahzaal.enter.1").getString()), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.unahzaal.enter.1"), false);
 				}
 			});
 			EternalTalesMod.queueServerWork(160, () -> {
 				if (entity instanceof Player _player && !_player.level().isClientSide()) {
-					_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.unahzaal.enter.2").getString()), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.unahzaal.enter.2"), false);
 				}
 			});
 			EternalTalesMod.queueServerWork(240, () -> {
 				if (entity instanceof Player _player && !_player.level().isClientSide()) {
-					_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.unahzaal.enter.3").getString()), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.unahzaal.enter.3"), false);
 				}
 			});
 			EternalTalesMod.queueServerWork(320, () -> {
 				if (entity instanceof Player _player && !_player.level().isClientSide()) {
-					_player.displayClientMessage(Component.literal(Component.translatable("phrase.ralrimex.unahzaal.enter.4").getString()), false);
+					_player.displayClientMessage(Component.translatable("phrase.ralrimex.unahzaal.enter.4"), false);
 				}
 			});
 		}
