@@ -9,9 +9,14 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
@@ -20,8 +25,10 @@ import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.AmberianTraderGUIButtonMessage;
+import net.ralrimex.network.BuyBossSpawnersButtonMessage;
 import net.ralrimex.network.ForesterTradeButtonMessage;
 import net.ralrimex.world.inventory.AmberianTraderGUIMenu;
+import net.ralrimex.world.inventory.BuyBossSpawnersMenu;
 import net.ralrimex.world.inventory.ForesterTradeMenu;
 
 /** A trader's menu opens from the trader, and a trade button takes the coins in its slot for the goods. */
@@ -70,5 +77,26 @@ class TraderTradesTest {
 		assertEquals(1, menu.slots.get(0).getItem().getCount());
 		assertTrue(menu.slots.get(1).getItem().is(EternalTalesModBlocks.FOTIUM_BRICKS.get().asItem()));
 		assertEquals(32, menu.slots.get(1).getItem().getCount());
+	}
+
+	@Test
+	void theContrabandistSellsAMoonSlugIntoAnEmptySlot() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerPlayer player = loader.joinPlayer("SlugBuyer");
+		player.getAdvancements().award(player.server.getAdvancements().get(ResourceLocation.parse("ralrimex:kill_abyssaliel")), "0");
+		player.openMenu(new MenuProvider() {
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player buyer) {
+				return new BuyBossSpawnersMenu(id, inventory, null);
+			}
+		});
+		Slot coins = player.containerMenu.slots.get(0), goods = player.containerMenu.slots.get(1);
+		coins.set(new ItemStack(EternalTalesModItems.WARRIOR_COIN.get(), 20));
+		// Button 23 buys a moon slug for 14 coins.
+		PacketDistributor.sendToServer(new BuyBossSpawnersButtonMessage(23, 0, 0, 0));
+		loader.tick(1);
+		assertEquals(6, coins.getItem().getCount());
+		assertTrue(goods.getItem().is(EternalTalesModItems.MOON_SLUG.get()));
+		assertEquals(1, goods.getItem().getCount());
 	}
 }
