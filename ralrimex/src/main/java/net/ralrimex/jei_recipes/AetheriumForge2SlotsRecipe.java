@@ -3,7 +3,6 @@ package net.ralrimex.jei_recipes;
 import java.util.List;
 
 import com.mojang.serialization.MapCodec;
-
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
@@ -84,7 +83,10 @@ public class AetheriumForge2SlotsRecipe implements Recipe<RecipeInput> {
 				ItemStack.CODEC.fieldOf("output").forGetter((AetheriumForge2SlotsRecipe recipe) -> recipe.output),
 				Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients").forGetter((AetheriumForge2SlotsRecipe recipe) -> recipe.recipeItems))
 				.apply(instance, AetheriumForge2SlotsRecipe::new));
-		private static final StreamCodec<RegistryFriendlyByteBuf, AetheriumForge2SlotsRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
+		private static final StreamCodec<RegistryFriendlyByteBuf, AetheriumForge2SlotsRecipe> STREAM_CODEC = StreamCodec.composite(
+				ItemStack.STREAM_CODEC, recipe -> recipe.output,
+				Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), recipe -> recipe.recipeItems,
+				AetheriumForge2SlotsRecipe::new);
 
 		@Override
 		public MapCodec<AetheriumForge2SlotsRecipe> codec() {

@@ -15,23 +15,4 @@ public interface MapCodec<A> {
 	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return RecordCodecBuilder.of(getter, this);
 	}
-
-	/** A codec of the object that holds these fields. */
-	default Codec<A> codec() {
-		MapCodec<A> self = this;
-		return new Codec<>() {
-			@Override
-			public Object encode(A value) {
-				return self.encode(value);
-			}
-
-			@SuppressWarnings("unchecked")
-			@Override
-			public A decode(Object data) {
-				if (!(data instanceof Map<?, ?> fields))
-					throw new IllegalArgumentException("Not a map: " + data);
-				return self.decode((Map<String, Object>) fields);
-			}
-		};
-	}
 }
