@@ -51,7 +51,7 @@ public class GardenersPotOnBlockRightClickedProcedure {
 			// the held-item test but lose nothing.
 			if ((entity instanceof Player _player ? _player.m_150109_() : null) != null) {
 				(entity instanceof Player _player ? _player.m_150109_() : null)
-						.m_36022_(p -> new ItemStack(EternalTalesModItems.FERTILIZER).m_41720_() == p.m_41720_(), 1, (entity instanceof Player _playerHasItem ? _playerHasItem.f_36095_.m_39730_() : null));
+						.m_36022_(p -> new ItemStack(EternalTalesModItems.FERTILIZER.get()).m_41720_() == p.m_41720_(), 1, (entity instanceof Player _playerHasItem ? _playerHasItem.f_36095_.m_39730_() : null));
 			}
 			{
 				// The new value is the current points plus 1, plus m_19564_() of each active boost
