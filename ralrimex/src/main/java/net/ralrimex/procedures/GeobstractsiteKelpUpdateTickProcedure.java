@@ -48,13 +48,17 @@ public class GeobstractsiteKelpUpdateTickProcedure {
 						}
 					}
 
-					// The block above is not checked again here, so whatever is there after the
-					// delay is replaced.
+					// The kelp and the block above are checked again here, so growth only happens
+					// while the kelp is still in place with water above it.
 					private void run() {
-						this.world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
-								EternalTalesModBlocks.GEOBSTRACTSITE_KELP.m_49966_(), 3);
-						this.world.m_7731_(new BlockPos((int) x, (int) y, (int) z),
-								EternalTalesModBlocks.GEOBSTRACTSITE_KELP_PLANT_NORMAL.m_49966_(), 3);
+						Block _here = this.world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_();
+						if ((_here == EternalTalesModBlocks.GEOBSTRACTSITE_KELP.get() || _here == EternalTalesModBlocks.GEOBSTRACTSITE_KELP_PLANT_NORMAL.get())
+								&& this.world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_49990_) {
+							this.world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
+									EternalTalesModBlocks.GEOBSTRACTSITE_KELP.m_49966_(), 3);
+							this.world.m_7731_(new BlockPos((int) x, (int) y, (int) z),
+									EternalTalesModBlocks.GEOBSTRACTSITE_KELP_PLANT_NORMAL.m_49966_(), 3);
+						}
 						// Unregisters after a single run so the growth happens only once per
 						// listener.
 						MinecraftForge.EVENT_BUS.unregister(this);
