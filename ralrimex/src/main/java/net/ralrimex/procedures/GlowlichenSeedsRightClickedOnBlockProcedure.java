@@ -20,10 +20,10 @@ public class GlowlichenSeedsRightClickedOnBlockProcedure {
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.EXTRATERRESTRIAL_GARDENERS_POT.get()
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_growing_level >= 5) {
 			// Whatever is above the pot is replaced without a check.
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.TEA_BUSH_1.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.GLOWLICHEN_PLANT_1.m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				// The item removed is TEA_SEEDS, matched by item only, one at a time.
-				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.TEA_SEEDS);
+				// The item removed is GLOWLICHEN_SEEDS, matched by item only, one at a time.
+				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.GLOWLICHEN_SEEDS);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Planting gives 10 points plus each boost's m_19564_ value. Example: 40 points with
