@@ -21,9 +21,9 @@ public class HeavySkyArmorBodyTickEventProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == EternalTalesModItems.HEAVY_SKY_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 0));
-			// Rain is tested first. The thunder tier applies only when the level data reports
-			// thunder without rain.
-			if (world.getLevelData().isRaining()) {
+			// Rain without thunder gives the rain tier. The thunder tier applies whenever the
+			// level data reports thunder.
+			if (world.getLevelData().isRaining() && !world.getLevelData().isThundering()) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 2));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
