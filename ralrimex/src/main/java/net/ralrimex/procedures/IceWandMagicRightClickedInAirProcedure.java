@@ -49,7 +49,8 @@ public class IceWandMagicRightClickedInAirProcedure {
 				// The new value is computed before the lambda so it can be captured. If the
 				// capability is absent, ifPresent writes nothing and no sync is sent.
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - 50;
+						.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris - (50 - (50 *
+								EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ayeris = _setval;
 					capability.syncPlayerVariables(entity);
