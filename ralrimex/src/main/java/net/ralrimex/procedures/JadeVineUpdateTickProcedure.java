@@ -14,7 +14,7 @@ public class JadeVineUpdateTickProcedure {
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() != EternalTalesModBlocks.JADE_VINE.get() && (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() != EternalTalesModBlocks.JADE_VINE_BOTTOM.get()) {
 			world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 		} else if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() != EternalTalesModBlocks.JADE_VINE.get() && (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() != EternalTalesModBlocks.JADE_VINE_BOTTOM.get()) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.JADE_VINE_BOTTOM.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.JADE_VINE_BOTTOM.get().m_49966_(), 3);
 		}
 	}
 }
