@@ -58,8 +58,6 @@ public class MStartProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if (!entity.f_19853_.m_5776_())
-					entity.m_146870_();
 			} else if ((entity instanceof ServerPlayer _plr34 && _plr34.f_19853_ instanceof ServerLevel
 					? _plr34.m_8960_()
 							.m_135996_(_plr34.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:kill_xaxxas_xix")))
