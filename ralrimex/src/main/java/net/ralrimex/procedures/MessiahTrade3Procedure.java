@@ -41,7 +41,7 @@ public class MessiahTrade3Procedure {
 						ItemStack _setstack = new ItemStack(EternalTalesModItems.SOULBONE.get()).copy();
 						// The count is read from slot 1: empty gives 1, 63 gives 64.
 						_setstack.setCount((int) (MessiahTrade3Procedure.getAmountInGUISlot(sourceentity, 1) + 1));
-						_mna.getSlots().get(5).set(_setstack);
+						_mna.getSlots().get(1).set(_setstack);
 						((Player) sourceentity).containerMenu.broadcastChanges();
 					}
 				}
