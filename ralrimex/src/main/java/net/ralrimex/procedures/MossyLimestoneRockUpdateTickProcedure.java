@@ -9,8 +9,8 @@ public class MossyLimestoneRockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only in nether_wastes does this rock turn into SEMI_MOSSY_LIMESTONE_ROCK; elsewhere the
 		// tick changes nothing.
-		if ((new ResourceLocation("nether_wastes")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.SEMI_MOSSY_LIMESTONE_ROCK.m_49966_(), 3);
+		if ((ResourceLocation.parse("nether_wastes")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), EternalTalesModBlocks.SEMI_MOSSY_LIMESTONE_ROCK.get().m_49966_(), 3);
 		}
 	}
 }
