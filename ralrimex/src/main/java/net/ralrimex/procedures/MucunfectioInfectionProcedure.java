@@ -28,7 +28,7 @@ public class MucunfectioInfectionProcedure {
 			// Spawning happens only on a ServerLevel; on any other LevelAccessor a winning roll
 			// does nothing.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new InfectedCeratioideiEntity(EternalTalesModEntities.INFECTED_CERATIOIDEI, _level);
+				Entity entityToSpawn = new InfectedCeratioideiEntity(EternalTalesModEntities.INFECTED_CERATIOIDEI.get(), _level);
 				// The mob appears one block up, with a random first angle in [0, 360) and a second
 				// angle of 0.
 				entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -40,61 +40,61 @@ public class MucunfectioInfectionProcedure {
 		// Each neighbour is read fresh, so a block converted earlier in this call is seen in its
 		// new state.
 		if ((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == Blocks.f_49992_) {
-			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_SAND.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_SAND.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == Blocks.f_49992_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), EternalTalesModBlocks.MUCUNFECTIO_SAND.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), EternalTalesModBlocks.MUCUNFECTIO_SAND.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_49992_) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_SAND.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_SAND.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == Blocks.f_49992_) {
-			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_SAND.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_SAND.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == Blocks.f_49992_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), EternalTalesModBlocks.MUCUNFECTIO_SAND.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), EternalTalesModBlocks.MUCUNFECTIO_SAND.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49992_) {
-			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_SAND.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_SAND.get().m_49966_(), 3);
 		}
 		// These are the same six neighbours as the checks above, with the gravel conversion.
 		if ((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == Blocks.f_49994_) {
-			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == Blocks.f_49994_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_49994_) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == Blocks.f_49994_) {
-			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == Blocks.f_49994_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49994_) {
-			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_GRAVEL.get().m_49966_(), 3);
 		}
 		// This is the stone conversion. The order differs from the blocks above, but each
 		// neighbour is still checked once.
 		if ((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == Blocks.f_50069_) {
-			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_STONE.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_STONE.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == Blocks.f_50069_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), EternalTalesModBlocks.MUCUNFECTIO_STONE.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), EternalTalesModBlocks.MUCUNFECTIO_STONE.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == Blocks.f_50069_) {
-			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_STONE.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), EternalTalesModBlocks.MUCUNFECTIO_STONE.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50069_) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_STONE.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_STONE.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == Blocks.f_50069_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), EternalTalesModBlocks.MUCUNFECTIO_STONE.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), EternalTalesModBlocks.MUCUNFECTIO_STONE.get().m_49966_(), 3);
 		}
 		if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50069_) {
-			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_STONE.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), EternalTalesModBlocks.MUCUNFECTIO_STONE.get().m_49966_(), 3);
 		}
 	}
 }
