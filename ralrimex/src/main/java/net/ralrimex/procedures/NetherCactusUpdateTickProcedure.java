@@ -16,7 +16,7 @@ public class NetherCactusUpdateTickProcedure {
 		// Grow upward into air unless the column is already tall enough
 		if (world.m_8055_(new BlockPos((int) x, (int) (y - 4), (int) z)).m_60734_() != EternalTalesModBlocks.NETHER_CACTUS.get()
 				&& world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.NETHER_CACTUS.m_49966_(),
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), EternalTalesModBlocks.NETHER_CACTUS.get().m_49966_(),
 					3);
 		} else if (!world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60815_()
 				&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
