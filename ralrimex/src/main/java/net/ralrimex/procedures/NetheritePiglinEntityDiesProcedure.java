@@ -12,9 +12,9 @@ public class NetheritePiglinEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Reads the killer's persistent tag "powered", which is false when it was never set. Only
-		// creepers with that tag make a piglin head drop where the piglin died.
-		if (sourceentity instanceof Creeper && sourceentity.getPersistentData().getBoolean("powered")) {
+		// Checks whether the killer is a charged creeper. Only
+		// charged creepers make a piglin head drop where the piglin died.
+		if (sourceentity instanceof Creeper _creeper && _creeper.isPowered()) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.PIGLIN_HEAD));
 				entityToSpawn.setPickUpDelay(10);
