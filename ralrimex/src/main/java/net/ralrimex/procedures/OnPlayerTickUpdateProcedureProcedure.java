@@ -325,8 +325,8 @@ public class OnPlayerTickUpdateProcedureProcedure {
 		}
 		if (Math.random() < 7.2E-7 && entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("ralrimex:kingdom_of_amber"))
 				&& (hasEntityInInventory(entity, new ItemStack(EternalTalesModItems.RECORDER_ET.get())))
-				&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("ralrimex:amberian_city"))
-				&& world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("ralrimex:amber_hillow_swamp"))) {
+				&& (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("ralrimex:amberian_city"))
+						|| world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("ralrimex:amber_hillow_swamp")))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
