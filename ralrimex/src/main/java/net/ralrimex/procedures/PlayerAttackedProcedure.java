@@ -196,13 +196,14 @@ public class PlayerAttackedProcedure {
 					}
 				}
 			}
-			if (entity instanceof VampyreEntity || entity instanceof FalpyreEntity) {
+			Entity sourceentity = event instanceof LivingAttackEvent _attackEvent ? _attackEvent.getSource().m_7639_() : null;
+			if (sourceentity instanceof VampyreEntity || sourceentity instanceof FalpyreEntity) {
 				if (Math.random() <= 0.15) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.VAMPIRISM, 100, 1));
 				}
 			}
-			if (entity instanceof FlechereshaHalloweenSpiritEntity || entity instanceof HalloweenSpiritEntity) {
+			if (sourceentity instanceof FlechereshaHalloweenSpiritEntity || sourceentity instanceof HalloweenSpiritEntity) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity)
@@ -211,7 +212,7 @@ public class PlayerAttackedProcedure {
 			}
 			// Everything below runs only while the world flag eternity_darkness is set.
 			if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
-				if (entity instanceof NyetetTheFallenTitanEntity || entity instanceof FlechereshaNyetetEntity) {
+				if (sourceentity instanceof NyetetTheFallenTitanEntity || sourceentity instanceof FlechereshaNyetetEntity) {
 					double _roll = Math.random();
 					if (_roll <= 0.25) {
 						if (entity instanceof LivingEntity _entity)
@@ -221,20 +222,20 @@ public class PlayerAttackedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0));
 					}
 				}
-				if (entity instanceof JaghaxEntity || entity instanceof FlechereshaJaghaxEntity) {
+				if (sourceentity instanceof JaghaxEntity || sourceentity instanceof FlechereshaJaghaxEntity) {
 					if (Math.random() <= 0.25) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.ELECTROCUTION, 100, 1));
 					}
 				}
-				if (entity instanceof PterionEntity || entity instanceof PterionPhase2Entity || entity instanceof FlechereshaPterionEntity
-						|| entity instanceof FlechereshaPterionPhase2Entity) {
+				if (sourceentity instanceof PterionEntity || sourceentity instanceof PterionPhase2Entity || sourceentity instanceof FlechereshaPterionEntity
+						|| sourceentity instanceof FlechereshaPterionPhase2Entity) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.VAMPIRISM, 100, 1));
 					}
 				}
-				if (entity instanceof VolcanicGolemEntity || entity instanceof FlechereshaVolcanicGolmeEntity) {
+				if (sourceentity instanceof VolcanicGolemEntity || sourceentity instanceof FlechereshaVolcanicGolmeEntity) {
 					if (Math.random() <= 0.5) {
 						// Explosion power 4 with BlockInteraction.NONE, created only on the server
 						// side.
@@ -244,7 +245,7 @@ public class PlayerAttackedProcedure {
 						}
 					}
 				}
-				if (entity instanceof FlechereshaTsarOfPiglinsEntity || entity instanceof TsarOfPiglinsEntity) {
+				if (sourceentity instanceof FlechereshaTsarOfPiglinsEntity || sourceentity instanceof TsarOfPiglinsEntity) {
 					if (Math.random() <= 0.5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
