@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 /**
  * Per-player tick handler for skill levels, the overall player level, the three energy pools
  * (tefius, isaris, ayeris), quest-text resets and the wing cooldown. Most work is gated to one
- * pass every 20 day-time ticks. The cooldown and pool regeneration at the end run on every call.
+ * pass every 20 game-time ticks. The cooldown and pool regeneration at the end run on every call.
  */
 @EventBusSubscriber
 public class PlayerSkillsUpdateProcedure {
@@ -56,10 +56,10 @@ public class PlayerSkillsUpdateProcedure {
 		// return before the first getData call.
 		if (entity == null)
 			return;
-		// Keyed to the day clock, not a private tick counter. The skill, level, clamp and quest
-		// checks therefore run only on day-time values divisible by 20, which is once per second
-		// at 20 ticks per second while the clock advances.
-		if (world.dayTime() % 20L == 0) {
+		// Keyed to the game clock, not a private tick counter. The skill, level, clamp and quest
+		// checks therefore run only on game-time values divisible by 20, which is once per second
+		// at 20 ticks per second.
+		if (world.getLevelData().getGameTime() % 20L == 0) {
 			//digging
 			if (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_digging_points >= entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_digging_points_need) {
 				{
