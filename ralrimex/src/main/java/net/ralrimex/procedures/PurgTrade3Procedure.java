@@ -56,7 +56,7 @@ public class PurgTrade3Procedure {
 					}
 				}.getAmount(5) == 0)))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.FALLEN_RUNE_3);
+				ItemStack _setstack = new ItemStack(EternalTalesModItems.FALLEN_RUNE_3.get());
 				// The count is read from slot 5 before that slot is replaced. So 63 runes become
 				// 64, and an empty slot becomes 1. The under-64 check keeps the result at most 64.
 				_setstack.m_41764_(new Object() {
