@@ -39,13 +39,18 @@ public class RubyBlockUpdateTickProcedure {
 							MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			// All seven positions are cleared, including the side pair that the check above did
-			// not require.
+			// The centre, top and bottom are cleared, plus the side pair that the check above
+			// matched: the pair along x if it is ruby, otherwise the pair along z.
+			boolean xPair = world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.RUBY_BLOCK.get()
+					&& world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.RUBY_BLOCK.get();
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+			if (!xPair) {
+				world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_50016_.m_49966_(), 3);
+			} else {
+				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+			}
 			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
 		}
