@@ -32,7 +32,7 @@ public class RubyBuddyItIsStruckByLightningProcedure {
 		// Server players also get the move sent through their connection, keeping their current
 		// rotation.
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9780_(entity.m_20185_(), (entity.m_20186_() - 250), entity.m_20189_(),
+			_serverPlayer.f_8906_.m_9780_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 					_serverPlayer.m_146908_(), _serverPlayer.m_146909_(), Collections.emptySet());
 	}
 }
