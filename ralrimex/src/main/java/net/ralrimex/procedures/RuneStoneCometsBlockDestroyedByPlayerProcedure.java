@@ -149,11 +149,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 					}
 					{
 						EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
-						// In this chest-slot award the first bonus reads the amplifier of
-						// PLAGUE_POTION_ITEM, not ALL_SKILLS_BOOST. Only SORVERY_SKILL_BOOST is
-						// shared with the other slots.
-						_vars.skill_sorcery_points = (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt136 && _livEnt136.hasEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM)
-								? _livEnt136.getEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM).getAmplifier()
+						_vars.skill_sorcery_points = (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt136 && _livEnt136.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
+								? _livEnt136.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier()
 								: 0) + (entity instanceof LivingEntity _livEnt138 && _livEnt138.hasEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST) ? _livEnt138.getEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST).getAmplifier() : 0));
 						_vars.syncPlayerVariables(entity);
 					}
@@ -301,10 +298,8 @@ public class RuneStoneCometsBlockDestroyedByPlayerProcedure {
 					}
 					{
 						EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
-						// As in the blue-comets chest slot, this award reads PLAGUE_POTION_ITEM's
-						// amplifier in place of ALL_SKILLS_BOOST.
-						_vars.skill_sorcery_points = (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt338 && _livEnt338.hasEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM)
-								? _livEnt338.getEffect(EternalTalesModMobEffects.PLAGUE_POTION_ITEM).getAmplifier()
+						_vars.skill_sorcery_points = (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_sorcery_points + 1 + (entity instanceof LivingEntity _livEnt338 && _livEnt338.hasEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
+								? _livEnt338.getEffect(EternalTalesModMobEffects.ALL_SKILLS_BOOST).getAmplifier()
 								: 0) + (entity instanceof LivingEntity _livEnt340 && _livEnt340.hasEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST) ? _livEnt340.getEffect(EternalTalesModMobEffects.SORVERY_SKILL_BOOST).getAmplifier() : 0));
 						_vars.syncPlayerVariables(entity);
 					}
