@@ -30,7 +30,7 @@ public class SaveLocation1InterdimensionalStoneProcedure {
 			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY,
 					tag -> tag.putBoolean("l1_set", true));
 			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY,
-					tag -> tag.putString("l3_dim", "" + ((world instanceof Level _lvl) ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl) ? _wgl.getLevel().dimension() : Level.OVERWORLD)));
+					tag -> tag.putString("l1_dim", "" + ((world instanceof Level _lvl) ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl) ? _wgl.getLevel().dimension() : Level.OVERWORLD)));
 		} else if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).gauntlet_of_destinies_equipped && entity instanceof Player _player) {
 			IItemHandler curios = EternalTalesMod.CuriosApiHelper.getCuriosInventory(_player);
 			if (curios != null) {
@@ -43,7 +43,7 @@ public class SaveLocation1InterdimensionalStoneProcedure {
 						CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putDouble("l1_z", entity.getZ()));
 						CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putBoolean("l1_set", true));
 						CustomData.update(DataComponents.CUSTOM_DATA, stack,
-								tag -> tag.putString("l3_dim", "" + ((world instanceof Level _lvl) ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl) ? _wgl.getLevel().dimension() : Level.OVERWORLD)));
+								tag -> tag.putString("l1_dim", "" + ((world instanceof Level _lvl) ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl) ? _wgl.getLevel().dimension() : Level.OVERWORLD)));
 					}
 				}
 			}
