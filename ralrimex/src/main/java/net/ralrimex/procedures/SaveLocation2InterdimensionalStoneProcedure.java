@@ -28,7 +28,7 @@ public class SaveLocation2InterdimensionalStoneProcedure {
 			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY,
 					tag -> tag.putBoolean("l2_set", true));
 			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY,
-					tag -> tag.putString("l3_dim", "" + entity.level().dimension()));
+					tag -> tag.putString("l2_dim", "" + entity.level().dimension()));
 		} else if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).gauntlet_of_destinies_equipped && entity instanceof Player _player) {
 			IItemHandler curios = EternalTalesMod.CuriosApiHelper.getCuriosInventory(_player);
 			if (curios != null) {
@@ -40,7 +40,7 @@ public class SaveLocation2InterdimensionalStoneProcedure {
 						CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putDouble("l2_y", entity.getY()));
 						CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putDouble("l2_z", entity.getZ()));
 						CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putBoolean("l2_set", true));
-						CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putString("l3_dim", "" + entity.level().dimension()));
+						CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putString("l2_dim", "" + entity.level().dimension()));
 					}
 				}
 			}
