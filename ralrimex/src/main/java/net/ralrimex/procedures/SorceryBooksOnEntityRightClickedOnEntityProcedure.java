@@ -95,11 +95,11 @@ public class SorceryBooksOnEntityRightClickedOnEntityProcedure {
 						- ((sourceentity instanceof LivingEntity _living && _living.hasEffect(MobEffects.MOVEMENT_SPEED)) ? _living.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier() : 0) * 10;
 				_vars.syncPlayerVariables(sourceentity);
 			}
-			// For this book only, the new level is one above the target's own current Speed
-			// amplifier, not the caster's. Example: a target already at amplifier 2 gets amplifier
-			// 3 for 1200 ticks (60 s).
+			// The new level is one above the caster's current Speed amplifier, the same tier the
+			// checks above used. Example: a caster at amplifier 2 gives the target amplifier 3 for
+			// 1200 ticks (60 s).
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, ((entity instanceof LivingEntity _living && _living.hasEffect(MobEffects.MOVEMENT_SPEED))
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, ((sourceentity instanceof LivingEntity _living && _living.hasEffect(MobEffects.MOVEMENT_SPEED))
 						? _living.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier()
 						: 0) + 1));
 			{
