@@ -11,18 +11,18 @@ public class StorytellerOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double location_set = 0;
-		double miguel_x = 0;
-		double miguel_y = 0;
-		double miguel_z = 0;
-		double timer = 0;
+		double location_set = entity.getPersistentData().getDouble("location_set");
+		double miguel_x = entity.getPersistentData().getDouble("miguel_x");
+		double miguel_y = entity.getPersistentData().getDouble("miguel_y");
+		double miguel_z = entity.getPersistentData().getDouble("miguel_z");
+		double timer = entity.getPersistentData().getDouble("timer");
 		if (location_set != 3001) {
 			miguel_x = entity.getX();
 			miguel_y = entity.getY();
 			miguel_z = entity.getZ();
 			location_set = 3001;
 		}
-		if ((entity.getX() > entity.getX() + 16 || entity.getX() < entity.getX() - 16) || (entity.getY() > entity.getY() + 16 || entity.getY() < entity.getY() - 16) || (entity.getZ() > entity.getZ() + 16 || entity.getZ() < entity.getZ() - 16)) {
+		if ((entity.getX() > miguel_x + 16 || entity.getX() < miguel_x - 16) || (entity.getY() > miguel_y + 16 || entity.getY() < miguel_y - 16) || (entity.getZ() > miguel_z + 16 || entity.getZ() < miguel_z - 16)) {
 			if (entity instanceof Mob _entity) {
 				// Only a Mob can path back to the stored point; other entities skip this and can
 				// only be teleported.
@@ -41,5 +41,10 @@ public class StorytellerOnEntityTickUpdateProcedure {
 			}
 			timer = timer + 1;
 		}
+		entity.getPersistentData().putDouble("location_set", location_set);
+		entity.getPersistentData().putDouble("miguel_x", miguel_x);
+		entity.getPersistentData().putDouble("miguel_y", miguel_y);
+		entity.getPersistentData().putDouble("miguel_z", miguel_z);
+		entity.getPersistentData().putDouble("timer", timer);
 	}
 }
