@@ -50,10 +50,11 @@ public class ThinkingStoneItemInInventoryTickProcedure {
 				}
 				(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41764_(2);
 			}
-			// The count is not re-checked here, so both branches can run in one call. A player
-			// holding one Items.f_42413_, one Items.f_42414_ and two Items.f_42398_ loses all
-			// four.
-			if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42414_)) : false)
+			// The count is re-checked here, so only one branch can run in one call. A player
+			// holding one Items.f_42413_, one Items.f_42414_ and two Items.f_42398_ loses only
+			// two.
+			if ((entity instanceof LivingEntity _liv ? _liv.m_21206_() : ItemStack.f_41583_).m_41613_() == 1
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42414_)) : false)
 					&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42398_))
 							: false))) {
 				if (entity instanceof Player _player) {
