@@ -15,10 +15,8 @@ public class ThornArorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Enchanting happens only when none of the four pieces is at level 4. If a single piece
-		// already has level 4, no piece changes, even ones lacking the enchantment. Any other
-		// level, 5 included, counts as not 4, so the add is repeated on each call while every
-		// piece differs from 4.
+		// Enchanting happens when any of the four pieces is not at level 4. Each piece is then
+		// enchanted to level 4; one already at 4 or higher keeps its level.
 		if (((((entity instanceof LivingEntity _entGetArmor
 				? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 				: ItemStack.f_41583_).m_41720_() == EternalTalesModItems.THORN_AROR_HELMET.get())
@@ -31,13 +29,13 @@ public class ThornArorBodyTickEventProcedure {
 				&& ((((EnchantmentHelper.m_44843_(Enchantments.f_44972_,
 						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 								: ItemStack.f_41583_)) != 4)
-						&& (EnchantmentHelper.m_44843_(Enchantments.f_44972_,
+						|| (EnchantmentHelper.m_44843_(Enchantments.f_44972_,
 								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 										: ItemStack.f_41583_)) != 4)
-						&& (EnchantmentHelper.m_44843_(Enchantments.f_44972_,
+						|| (EnchantmentHelper.m_44843_(Enchantments.f_44972_,
 								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
 										: ItemStack.f_41583_)) != 4)
-						&& (EnchantmentHelper.m_44843_(Enchantments.f_44972_,
+						|| (EnchantmentHelper.m_44843_(Enchantments.f_44972_,
 								entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 										: ItemStack.f_41583_)) != 4)) {
 			(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
