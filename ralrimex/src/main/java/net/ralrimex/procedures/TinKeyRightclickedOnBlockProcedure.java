@@ -67,12 +67,12 @@ public class TinKeyRightclickedOnBlockProcedure {
 		// same call. A missing property reads as -1 or false, and a missing tag reads as 0.
 		if ((blockstate.getBlock().getStateDefinition().getProperty("bound") instanceof BooleanProperty _getbp74 ? blockstate.getValue(_getbp74) : false) == true
 				&& ((blockstate.getBlock().getStateDefinition().getProperty("x_tin") instanceof IntegerProperty _getip76 ? blockstate.getValue(_getip76) : -1) == (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("x_tin")
-						&& (blockstate.getBlock().getStateDefinition().getProperty("z_tin") instanceof IntegerProperty _getip82 ? blockstate.getValue(_getip82) : -1) == (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("y_tin")
-						&& ((blockstate.getBlock().getStateDefinition().getProperty("y_tin") instanceof IntegerProperty _getip88 ? blockstate.getValue(_getip88) : -1) == (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("z_tin") + 1
-								|| (blockstate.getBlock().getStateDefinition().getProperty("y_tin") instanceof IntegerProperty _getip94 ? blockstate.getValue(_getip94) : -1) == (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("z_tin") - 1))) {
-			// The new open value is saved in the block entity's persistent data, on the server
-			// only. If there is no block entity, nothing is saved, but the block update is still
-			// sent.
+						&& (blockstate.getBlock().getStateDefinition().getProperty("z_tin") instanceof IntegerProperty _getip82 ? blockstate.getValue(_getip82) : -1) == (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("z_tin")
+						&& ((blockstate.getBlock().getStateDefinition().getProperty("y_tin") instanceof IntegerProperty _getip88 ? blockstate.getValue(_getip88) : -1) == (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("y_tin") + 1
+								|| (blockstate.getBlock().getStateDefinition().getProperty("y_tin") instanceof IntegerProperty _getip94 ? blockstate.getValue(_getip94) : -1) == (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("y_tin") - 1))) {
+			// The new open value is set on the block state and saved in the block entity's
+			// persistent data, on the server only. If there is no block entity, only the block
+			// state changes, and the block update is still sent.
 			if ((blockstate.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _getbp104 ? blockstate.getValue(_getbp104) : false) == true) {
 				if (!world.isClientSide()) {
 					BlockPos _bp0 = BlockPos.containing(x, y, z);
@@ -80,6 +80,8 @@ public class TinKeyRightclickedOnBlockProcedure {
 					BlockState _bs0 = world.getBlockState(_bp0);
 					if (_blockEntity != null)
 						_blockEntity.getPersistentData().putBoolean("open", false);
+					if (_bs0.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _booleanProp)
+						world.setBlock(_bp0, _bs0.setValue(_booleanProp, false), 3);
 					if (world instanceof Level _level)
 						_level.sendBlockUpdated(_bp0, _bs0, _bs0, 3);
 				}
@@ -90,6 +92,8 @@ public class TinKeyRightclickedOnBlockProcedure {
 					BlockState _bs0 = world.getBlockState(_bp0);
 					if (_blockEntity != null)
 						_blockEntity.getPersistentData().putBoolean("open", true);
+					if (_bs0.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _booleanProp)
+						world.setBlock(_bp0, _bs0.setValue(_booleanProp, true), 3);
 					if (world instanceof Level _level)
 						_level.sendBlockUpdated(_bp0, _bs0, _bs0, 3);
 				}
