@@ -65,7 +65,7 @@ public class HillowSwampWaterFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (this.template == null)
 			return false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// Gives 1..10 attempts, each at its own random column; the call returns true if any
 			// one of them succeeds.
