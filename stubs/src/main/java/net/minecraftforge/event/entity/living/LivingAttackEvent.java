@@ -7,13 +7,19 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingAttackEvent extends Event implements net.neoforged.bus.api.ICancellableEvent {
 	private final LivingEntity entity;
+	private final DamageSource source;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
+		this.source = source;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
+	}
+
+	public DamageSource getSource() {
+		return source;
 	}
 
 	@Override
