@@ -33,6 +33,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** 1.18 connection: the same as connection (the player list sets both). */
 	public ServerGamePacketListenerImpl f_8906_;
+	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, level.getSharedSpawnPos(), level.getSharedSpawnAngle(), gameProfile);
@@ -58,6 +59,15 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean isCreative() {
 		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
+	}
+
+	/** Marks the player as gone from the server (the player list does this when it leaves). */
+	public void disconnect() {
+		disconnected = true;
+	}
+
+	public boolean hasDisconnected() {
+		return disconnected;
 	}
 
 	/** Sends the abilities to the client copy. */
