@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -15,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.neoforged.fml.ModLoader;
@@ -135,5 +137,18 @@ class ArmourFoodCuriosTest {
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.ANCIENZYTE_ARMOR_BOOTS.get()));
 		loader.tick(1);
 		assertTrue(player.hasEffect(MobEffects.FIRE_RESISTANCE));
+	}
+
+	@Test
+	void aFreshPieceSwappedIntoAWornThornSetIsEnchantedLikeTheOthers() {
+		ServerPlayer player = loader.joinPlayer("Thorny");
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EternalTalesModItems.THORN_AROR_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.THORN_AROR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(EternalTalesModItems.THORN_AROR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.THORN_AROR_BOOTS.get()));
+		loader.tick(1);
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.THORN_AROR_CHESTPLATE.get()));
+		loader.tick(1);
+		assertEquals(4, player.getItemBySlot(EquipmentSlot.CHEST).getEnchantmentLevel(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS)));
 	}
 }
