@@ -15,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -24,8 +25,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.neoforged.fml.ModLoader;
+import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.world.features.configurations.StructureFeatureConfiguration;
 
@@ -129,5 +132,22 @@ class FeaturesTest {
 		assertTrue(feature.place(new FeaturePlaceContext<>(end, RandomSource.create(2L), outer, column(server))));
 		assertSame(Blocks.STONE, blockAt(end, outer));
 		assertSame(Blocks.DIRT, blockAt(end, outer.above()));
+	}
+
+	@Test
+	void theSwampWaterComesOnAmberGrassInTheKingdomOfAmber() {
+		MinecraftServer server = ModLoader.load("net.ralrimex").server();
+		ServerLevel amber = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("ralrimex:kingdom_of_amber")));
+		server.getStructureManager().put(ResourceLocation.fromNamespaceAndPath("ralrimex", "swampwater"), server.getStructureManager().get(column(server).structure()).orElseThrow());
+		BlockPos origin = new BlockPos(-2400, 0, 2400);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				amber.setBlock(origin.offset(x, 63, z), EternalTalesModBlocks.AMBER_GRASS_BLOCK.get().defaultBlockState(), 3);
+		assertTrue(HillowSwampWaterFeature.FEATURE.place(new FeaturePlaceContext<>(amber, RandomSource.create(8L), origin, NoneFeatureConfiguration.INSTANCE)));
+		boolean placed = false;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				placed |= blockAt(amber, origin.offset(x, 63, z)) == Blocks.STONE;
+		assertTrue(placed);
 	}
 }
