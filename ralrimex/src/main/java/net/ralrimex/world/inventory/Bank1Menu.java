@@ -139,13 +139,16 @@ public class Bank1Menu extends AbstractContainerMenu implements EternalTalesModM
 		return itemstack;
 	}
 
-	/** The stacks of a menu bound to nothing go back to the player when it closes. */
+	/** The stacks of a menu bound to nothing go back to the player when it closes; a dead or gone player drops them. */
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.getStackInSlot(i));
+				if (!playerIn.isAlive() || ((ServerPlayer) playerIn).hasDisconnected())
+					playerIn.drop(internal.getStackInSlot(i), false);
+				else
+					ItemHandlerHelper.giveItemToPlayer(playerIn, internal.getStackInSlot(i));
 				if (internal instanceof IItemHandlerModifiable ihm)
 					ihm.setStackInSlot(i, ItemStack.EMPTY);
 			}
