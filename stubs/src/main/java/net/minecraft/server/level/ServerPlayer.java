@@ -70,6 +70,14 @@ public class ServerPlayer extends Player {
 		return disconnected;
 	}
 
+	/** As the game's player does, a player taken out of its level closes its open menu. */
+	@Override
+	public void remove(Entity.RemovalReason reason) {
+		super.remove(reason);
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+	}
+
 	/** Sends the abilities to the client copy. */
 	public void onUpdateAbilities() {
 		LocalPlayer client = clientCopy();

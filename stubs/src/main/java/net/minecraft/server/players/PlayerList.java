@@ -93,8 +93,9 @@ public class PlayerList {
 			save(player);
 	}
 
-	/** The player leaves: PlayerLoggedOutEvent is posted, it is saved and taken out of its level. */
+	/** The player leaves: it is marked disconnected, PlayerLoggedOutEvent is posted, it is saved and taken out of its level (which closes its open menu). */
 	public void remove(ServerPlayer player) {
+		player.disconnect();
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		save(player);
 		player.serverLevel().removePlayerImmediately(player, Entity.RemovalReason.UNLOADED_WITH_PLAYER);
