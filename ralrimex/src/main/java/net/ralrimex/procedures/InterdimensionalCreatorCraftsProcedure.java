@@ -714,6 +714,15 @@ public class InterdimensionalCreatorCraftsProcedure {
 							_ihmForSet.setStackInSlot(15, _setstack);
 					}
 				}
+				{
+					if (world instanceof ILevelExtension _levelEx && _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ihmSet) {
+						for (int _sltid = 6; _sltid <= 10; _sltid++) {
+							ItemStack _ist = _ihmSet.getStackInSlot(_sltid).copy();
+							_ist.shrink(1);
+							_ihmSet.setStackInSlot(_sltid, _ist);
+						}
+					}
+				}
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.unahzaal.false"), false);
