@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -99,4 +100,22 @@ class TraderTradesTest {
 		assertTrue(goods.getItem().is(EternalTalesModItems.MOON_SLUG.get()));
 		assertEquals(1, goods.getItem().getCount());
 	}
+
+	@Test
+	void coinsLeftInATradeMenuFallToTheGroundWhenThePlayerLeaves() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		ServerPlayer player = loader.joinPlayer("ForesterLeaver");
+		ForesterEntity forester = EternalTalesModEntities.FORESTER.get().create(level);
+		forester.setPos(player.getX() + 1, player.getY(), player.getZ());
+		level.addFreshEntity(forester);
+		forester.mobInteract(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(ForesterTradeMenu.class, player.containerMenu).slots.get(0).set(new ItemStack(EternalTalesModItems.BRONZE_COIN.get(), 8));
+		loader.server().getPlayerList().remove(player);
+		List<ItemEntity> dropped = level.getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(2), item -> true);
+		assertEquals(1, dropped.size());
+		assertTrue(dropped.get(0).getItem().is(EternalTalesModItems.BRONZE_COIN.get()));
+		assertEquals(8, dropped.get(0).getItem().getCount());
+	}
+
 }
