@@ -28,9 +28,11 @@ import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.AmberianTraderGUIButtonMessage;
 import net.ralrimex.network.BuyBossSpawnersButtonMessage;
 import net.ralrimex.network.ForesterTradeButtonMessage;
+import net.ralrimex.network.MessiahTradeGUIButtonMessage;
 import net.ralrimex.world.inventory.AmberianTraderGUIMenu;
 import net.ralrimex.world.inventory.BuyBossSpawnersMenu;
 import net.ralrimex.world.inventory.ForesterTradeMenu;
+import net.ralrimex.world.inventory.MessiahTradeGUIMenu;
 
 /** A trader's menu opens from the trader, and a trade button takes the coins in its slot for the goods. */
 class TraderTradesTest {
@@ -118,4 +120,23 @@ class TraderTradesTest {
 		assertEquals(8, dropped.get(0).getItem().getCount());
 	}
 
+	@Test
+	void theMessiahSellsASoulboneIntoTheSlotNextToTheCoins() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerPlayer player = loader.joinPlayer("SoulboneBuyer");
+		player.openMenu(new MenuProvider() {
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player buyer) {
+				return new MessiahTradeGUIMenu(id, inventory, null);
+			}
+		});
+		Slot coins = player.containerMenu.slots.get(0), goods = player.containerMenu.slots.get(1);
+		coins.set(new ItemStack(EternalTalesModItems.BRONZE_COIN.get(), 40));
+		// Button 2 buys a soulbone for 30 coins.
+		PacketDistributor.sendToServer(new MessiahTradeGUIButtonMessage(2, 0, 0, 0));
+		loader.tick(1);
+		assertEquals(10, coins.getItem().getCount());
+		assertTrue(goods.getItem().is(EternalTalesModItems.SOULBONE.get()));
+		assertEquals(1, goods.getItem().getCount());
+	}
 }
