@@ -16,9 +16,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
@@ -136,5 +140,24 @@ class EntitiesTest {
 		loader.tick(100);
 		assertEquals(7, hologram.getEntityData().get(AhisiHologramEntity.DATA_fight_stage));
 		assertTrue(player.getReceivedMessages().stream().noneMatch(m -> m.getString().contains("tetragrammaton_restored")));
+	}
+
+	@Test
+	void aNetheritePiglinKilledByAChargedCreeperDropsAPiglinHead() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		Creeper creeper = EntityType.CREEPER.create(level);
+		creeper.setPos(-900, 64, -900);
+		level.addFreshEntity(creeper);
+		// Lightning charges the creeper.
+		LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(level);
+		bolt.setPos(-900, 64, -900);
+		level.addFreshEntity(bolt);
+		bolt.tick();
+		NetheritePiglinEntity piglin = EternalTalesModEntities.NETHERITE_PIGLIN.get().create(level);
+		piglin.setPos(-905, 64, -900);
+		level.addFreshEntity(piglin);
+		piglin.hurt(piglin.damageSources().source(DamageTypes.EXPLOSION, creeper, creeper), 100000);
+		assertEquals(1, level.getEntitiesOfClass(ItemEntity.class, new AABB(-915, 54, -910, -895, 74, -890), e -> e.getItem().is(Items.PIGLIN_HEAD)).size());
 	}
 }
