@@ -25,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
@@ -159,5 +160,14 @@ class GameEventsTest {
 		loader.post(new BlockEvent.BreakEvent(level, pos, level.getBlockState(pos), player));
 		assertEquals(4.0, vars(player).skill_digging_points);
 		assertEquals(1, drops(pos, EternalTalesModItems.COBALT_NUGGET.get()).size());
+	}
+
+	@Test
+	void aHalloweenSpiritsAttackBlindsASurvivalPlayer() {
+		ServerPlayer player = join();
+		LivingEntity spirit = spawn(EternalTalesModEntities.HALLOWEEN_SPIRIT.get(), player);
+		// Forge's LivingAttackEvent on the attacked player, the spirit its attacker.
+		loader.post(new LivingAttackEvent(player, player.damageSources().mobAttack(spirit), 1));
+		assertTrue(player.hasEffect(MobEffects.BLINDNESS));
 	}
 }
