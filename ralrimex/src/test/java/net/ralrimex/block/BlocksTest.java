@@ -136,4 +136,22 @@ class BlocksTest {
 		loader.tick(25);
 		assertFalse(level.getBlockState(pos).getValue(ButtonBlock.POWERED));
 	}
+
+	@Test
+	void rubyBuddyTakesOnlyTheRubySidePairAndLeavesTheBlocksBesideIt() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		BlockPos pos = new BlockPos(160, 70, 100);
+		level.setBlock(pos.below(), EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(pos.east(), EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(pos.west(), EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(pos.north(), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(pos.south(), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(pos.above(), EternalTalesModBlocks.PUMPKIN_PILLAGER.get().defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), 3);
+		loader.tick(10);
+		assertTrue(level.getBlockState(pos.east()).isAir());
+		assertTrue(level.getBlockState(pos.north()).is(Blocks.STONE));
+		assertTrue(level.getBlockState(pos.south()).is(Blocks.STONE));
+	}
 }
