@@ -154,4 +154,20 @@ class BlocksTest {
 		assertTrue(level.getBlockState(pos.north()).is(Blocks.STONE));
 		assertTrue(level.getBlockState(pos.south()).is(Blocks.STONE));
 	}
+
+	@Test
+	void brokenGeobstractsiteKelpDoesNotGrowBack() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		BlockPos pos = new BlockPos(170, 70, 100);
+		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(pos.above(), Blocks.WATER.defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.GEOBSTRACTSITE_KELP.get().defaultBlockState(), 3);
+		// Its first tick sets it to grow 360 ticks later; it is broken in the meantime.
+		loader.tick(10);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		loader.tick(400);
+		assertTrue(level.getBlockState(pos).isAir());
+		assertTrue(level.getBlockState(pos.above()).is(Blocks.WATER));
+	}
 }
