@@ -8,12 +8,15 @@ import org.junit.jupiter.api.Test;
 
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
@@ -169,5 +172,22 @@ class BlocksTest {
 		loader.tick(400);
 		assertTrue(level.getBlockState(pos).isAir());
 		assertTrue(level.getBlockState(pos.above()).is(Blocks.WATER));
+	}
+
+	@Test
+	void plantingGlowlichenSeedsUsesUpAGlowlichenSeed() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerPlayer player = loader.joinPlayer("Steve");
+		ServerLevel level = loader.server().overworld();
+		BlockPos pot = new BlockPos(180, 70, 100);
+		level.setBlock(pot, EternalTalesModBlocks.EXTRATERRESTRIAL_GARDENERS_POT.get().defaultBlockState(), 3);
+		player.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_growing_level = 5;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EternalTalesModItems.GLOWLICHEN_SEEDS.get(), 2));
+		player.getInventory().setItem(5, new ItemStack(EternalTalesModItems.TEA_SEEDS.get(), 3));
+		ItemStack seeds = player.getItemInHand(InteractionHand.MAIN_HAND);
+		seeds.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, seeds, hit(pot)));
+		assertEquals(1, seeds.getCount());
+		assertEquals(3, player.getInventory().getItem(5).getCount());
+		assertEquals(EternalTalesModBlocks.GLOWLICHEN_PLANT_1.get(), level.getBlockState(pot.above()).getBlock());
 	}
 }
