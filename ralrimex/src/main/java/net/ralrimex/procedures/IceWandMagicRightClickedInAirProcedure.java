@@ -20,15 +20,15 @@ public class IceWandMagicRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Requires sorcery level 5 or more, plus ayeris and tefiusmax at least at their costs cut
-		// by 5% per THRIFT level. THRIFT 2 gives 45 ayeris and 22.5 tefiusmax. If the capability
+		// Requires sorcery level 5 or more, plus ayeris and tefius at least at their costs cut
+		// by 5% per THRIFT level. THRIFT 2 gives 45 ayeris and 22.5 tefius. If the capability
 		// is missing, a default PlayerVariables is read.
 		if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 5 && (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables())).ayeris >= 50 - (50 *
 								EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05)
 				&& (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).tefiusmax >= 25 - (25 *
+						.orElse(new EternalTalesModVariables.PlayerVariables())).tefius >= 25 - (25 *
 								EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05)) {
 			// The projectile is spawned only where m_5776_() is false, so a call on the other side
 			// fires nothing.
@@ -58,7 +58,8 @@ public class IceWandMagicRightClickedInAirProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).tefius - 25;
+						.orElse(new EternalTalesModVariables.PlayerVariables())).tefius - (25 - (25 *
+								EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tefius = _setval;
 					capability.syncPlayerVariables(entity);
