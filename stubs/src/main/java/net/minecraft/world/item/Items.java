@@ -16,6 +16,7 @@ public class Items {
 
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
+	public static final Item TORCH = register("torch", new Item(new Item.Properties()));
 	public static final Item COAL = register("coal", new Item(new Item.Properties()));
 	public static final Item CHARCOAL = register("charcoal", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
