@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.phys.Vec3;
@@ -94,6 +95,21 @@ class ItemsTest {
 		// The shot's knockback of 5 pushes the mob 0.6 blocks a tick for each along the shot.
 		Vec3 push = target.getDeltaMovement();
 		assertEquals(3.0, Math.sqrt(push.x * push.x + push.z * push.z), 1e-6);
+	}
+
+	@Test
+	void theThinkingStoneMakesOneTorchIntoTwoForOneFuelAndOneStick() {
+		ServerPlayer player = loader.joinPlayer("Thinker");
+		player.getData(EternalTalesModVariables.PLAYER_VARIABLES).destiny_mind = true;
+		player.getInventory().add(new ItemStack(EternalTalesModItems.THINKING_STONE.get()));
+		player.getInventory().add(new ItemStack(Items.COAL));
+		player.getInventory().add(new ItemStack(Items.CHARCOAL));
+		player.getInventory().add(new ItemStack(Items.STICK, 2));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.TORCH));
+		loader.tick(1);
+		assertEquals(2, player.getOffhandItem().getCount());
+		assertFalse(player.getInventory().contains(new ItemStack(Items.COAL)));
+		assertEquals(List.of(true, true), List.of(player.getInventory().contains(new ItemStack(Items.CHARCOAL)), player.getInventory().contains(new ItemStack(Items.STICK))));
 	}
 
 	@Test
