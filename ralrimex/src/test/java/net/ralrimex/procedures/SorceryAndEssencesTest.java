@@ -29,8 +29,10 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
+import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.network.EternalTalesModVariables.PlayerVariables;
@@ -211,6 +213,20 @@ class SorceryAndEssencesTest {
 		assertEquals(List.of(0.0, 0.0, 0.0), essences(player));
 		assertEquals(3.0, vars(player).skill_sorcery_points);
 		assertTrue(reloading(player));
+	}
+
+	@Test
+	void theIceWandTakesTheThriftCutCostItChecks() {
+		ServerPlayer player = join();
+		vars(player).skill_sorcery_level = 5;
+		vars(player).tefiusmax = 100;
+		// Thrift 2 takes 10% off: 45 ayeris and 22.5 tefius.
+		ItemStack wand = new ItemStack(EternalTalesModItems.ICE_WAND_MAGIC.get());
+		wand.enchant(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("ralrimex:thrift"))), 2);
+		essences(player, 22.5, 0, 45);
+		IceWandMagicRightClickedInAirProcedure.execute(player.level(), player.getX(), player.getY(), player.getZ(), player, wand);
+		assertEquals(List.of(0.0, 0.0, 0.0), essences(player));
+		assertEquals(8.0, vars(player).skill_sorcery_points);
 	}
 
 	/** The server's level of a dimension of the mod, or a new one if the server has none. */
