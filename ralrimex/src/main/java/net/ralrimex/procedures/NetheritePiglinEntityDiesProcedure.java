@@ -12,8 +12,7 @@ public class NetheritePiglinEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Checks whether the killer is a charged creeper. Only
-		// charged creepers make a piglin head drop where the piglin died.
+		// Only a charged creeper as the killer makes a piglin head drop where the piglin died.
 		if (sourceentity instanceof Creeper _creeper && _creeper.isPowered()) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.PIGLIN_HEAD));

@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -146,7 +147,7 @@ class EntitiesTest {
 	void aNetheritePiglinKilledByAChargedCreeperDropsAPiglinHead() {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		ServerLevel level = loader.server().overworld();
-		Creeper creeper = EntityType.CREEPER.create(level);
+		Creeper creeper = new Creeper(new EntityType<>(Creeper::new, MobCategory.MONSTER, true, 0.6F, 1.7F), level);
 		creeper.setPos(-900, 64, -900);
 		level.addFreshEntity(creeper);
 		// Lightning charges the creeper.
