@@ -42,7 +42,7 @@ public class FishingSkillStoneBlock extends Block {
 				.m_60918_(SoundType.f_56718_).m_60913_(25f, 10f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, and any state not set by placement keeps that facing.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()))
+		m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH));
 		setRegistryName("fishing_skill_stone");
 	}
@@ -62,7 +62,7 @@ public class FishingSkillStoneBlock extends Block {
 		// The offset is applied after the switch, so every facing shifts by the same per-position
 		// amount.
 		Vec3 offset = state.m_60824_(world, pos);
-		return (switch ((Direction) state.m_61143_(FACING)) {
+		return (switch (state.m_61143_(FACING)) {
 			// Every branch builds the same 16 by 32 by 16 box, so turning the block never changes
 			// its shape. SOUTH falls through to the default.
 			default -> m_49796_(0, 0, 0, 16, 32, 16);
@@ -79,19 +79,19 @@ public class FishingSkillStoneBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing is the context direction after m_122424_. The lichen plants store the context
 		// direction without this step.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
@@ -110,7 +110,7 @@ public class FishingSkillStoneBlock extends Block {
 		// fallback for an empty list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class GiantSequoiaLogStrippedBlock extends Block {
 	public GiantSequoiaLogStrippedBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
 				.m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60999_());
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()))
+		m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("giant_sequoia_log_stripped");
 	}
@@ -52,9 +52,9 @@ public class GiantSequoiaLogStrippedBlock extends Block {
 		// the state unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 			if (state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			else if (state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -64,7 +64,7 @@ public class GiantSequoiaLogStrippedBlock extends Block {
 		// AXIS follows the axis of the direction the context reports, so the default Y holds only
 		// when that direction lies on Y.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
@@ -94,6 +94,6 @@ public class GiantSequoiaLogStrippedBlock extends Block {
 		// an empty list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -44,7 +44,7 @@ public class GlowlichenPlant1Block extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 				.m_60918_(SoundType.f_56713_).m_60913_(1f, 10f).m_60953_(s -> 2).m_60910_()
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()))
+		m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH));
 		setRegistryName("glowlichen_plant_1");
 	}
@@ -72,7 +72,7 @@ public class GlowlichenPlant1Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		return (switch ((Direction) state.m_61143_(FACING)) {
+		return (switch (state.m_61143_(FACING)) {
 			// The default branch, reached only by SOUTH, and the listed horizontal facings share a
 			// layer one unit thick at y 0 to 1.
 			default -> m_49796_(0, 0, 0, 16, 1, 16);
@@ -93,19 +93,19 @@ public class GlowlichenPlant1Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The context direction is stored as is, with no reversal, unlike the fishing skill stone.
 		Direction facing = context.m_43719_();
-		return (BlockState) this.m_49966_().m_61124_(FACING, facing);
+		return this.m_49966_().m_61124_(FACING, facing);
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {

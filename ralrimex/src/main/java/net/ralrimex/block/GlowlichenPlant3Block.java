@@ -72,7 +72,7 @@ public class GlowlichenPlant3Block extends Block {
 		// NORTH, EAST, WEST and the default case all return the same slab, one unit high, lying on
 		// the floor. UP gives a slab at z 0–1 and DOWN gives one at z 15–16. To change one
 		// direction, edit its own case.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			return Block.m_49796_(0, 0, 0, 16, 1, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		case EAST:

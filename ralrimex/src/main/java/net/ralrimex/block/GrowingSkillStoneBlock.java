@@ -59,7 +59,7 @@ public class GrowingSkillStoneBlock extends Block {
 		Vec3 offset = blockstate.m_60824_(world, pos);
 		// Every case returns the same 16×32×16 box, twice the height of one block, so FACING never
 		// changes the shape. The switch only keeps room for per-direction shapes.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			return Block.m_49796_(0, 0, 0, 16, 32, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		case EAST:

@@ -66,7 +66,7 @@ public class LunarCampfireBlock extends Block {
 		// Every facing gives the same 16 by 7 by 16 box, with SOUTH reaching it through default.
 		// Rotating or mirroring therefore never changes the shape. The box is shifted by the
 		// state's m_60824_ offset.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return m_49796_(0, 0, 0, 16, 7, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

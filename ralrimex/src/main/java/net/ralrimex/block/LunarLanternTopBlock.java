@@ -77,7 +77,7 @@ public class LunarLanternTopBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback for an empty loot result is one LUNAR_LANTERN, never this block.
-		return Collections.singletonList(new ItemStack(EternalTalesModBlocks.LUNAR_LANTERN, (int) (1)));
+		return Collections.singletonList(new ItemStack(EternalTalesModBlocks.LUNAR_LANTERN, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -66,7 +66,7 @@ public class LunarTorchBlock extends Block {
 		// Each case is a 2 by 2 by 10 stick that touches the face opposite its facing. For
 		// example, NORTH spans z 6 to 16, SOUTH z 0 to 10, UP y 0 to 10 and DOWN y 6 to 16. Edges
 		// of 7.008 and 6.992 set it 0.008 off centre.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return m_49796_(7.008, 7.008, 6, 9.008, 9.008, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

@@ -59,7 +59,7 @@ public class LunarTorchSideBlock extends Block {
 		// Each case is a 3.2 by 9.6 by 6.4 box touching the face opposite its facing and spanning
 		// heights 3.2 to 12.8. For example, NORTH spans z 9.6 to 16 and SOUTH z 0 to 6.4. The
 		// value 3.1999999999999997 is within rounding of 3.2.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return m_49796_(6.4, 3.1999999999999997, 9.6, 9.6, 12.8, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -109,7 +109,7 @@ public class LunarTorchSideBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback for an empty loot result is one LUNAR_TORCH, never this side block.
-		return Collections.singletonList(new ItemStack(EternalTalesModBlocks.LUNAR_TORCH, (int) (1)));
+		return Collections.singletonList(new ItemStack(EternalTalesModBlocks.LUNAR_TORCH, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)

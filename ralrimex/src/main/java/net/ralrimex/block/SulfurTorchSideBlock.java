@@ -42,7 +42,7 @@ public class SulfurTorchSideBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60966_().m_60953_(s -> 11).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default facing is NORTH, the same value placement falls back to for top and bottom
 		// clicks.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("sulfur_torch_side");
 	}
 
@@ -61,7 +61,7 @@ public class SulfurTorchSideBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// Each box is shifted by the state's offset vector. With a zero offset the box stays where
 		// the numbers put it.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The coordinates are on a 0 to 16 grid. Every box is 3.2 wide (6.4 to 9.6, centred on
 			// 8) and spans 3.2 to 12.8 vertically. NORTH sits against the z 9.6 to 16 edge.
 			case NORTH -> m_49796_(6.4, 3.1999999999999997, 9.6, 9.6, 12.8, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -80,12 +80,12 @@ public class SulfurTorchSideBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -93,8 +93,8 @@ public class SulfurTorchSideBlock extends Block {
 		return switch (context.m_43719_()) {
 			// A top or bottom face gives no wall to hang on. NORTH keeps FACING to one of the four
 			// cases the shape switch expects.
-			case UP, DOWN -> (BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH);
-			default -> (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+			case UP, DOWN -> this.m_49966_().m_61124_(FACING, Direction.NORTH);
+			default -> this.m_49966_().m_61124_(FACING, context.m_43719_());
 		};
 	}
 

@@ -33,7 +33,7 @@ public class UnahzaalChainBlock extends Block {
 
 	public UnahzaalChainBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56728_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("unahzaal_chain");
 	}
 
@@ -51,7 +51,7 @@ public class UnahzaalChainBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
 		// Each box has a 2 by 2 cross-section (7 to 9) and runs the full 16 along the stored axis.
-		return switch ((Direction.Axis) state.m_61143_(AXIS)) {
+		return switch (state.m_61143_(AXIS)) {
 			case X -> m_49796_(0, 7, 7, 16, 9, 9).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case Z -> m_49796_(7, 7, 0, 9, 9, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			// Covers Y, which is also the default state set in the constructor.
@@ -66,7 +66,7 @@ public class UnahzaalChainBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		Direction.Axis stateAxis = (Direction.Axis) state.m_61143_(AXIS);
+		Direction.Axis stateAxis = state.m_61143_(AXIS);
 		// A quarter turn swaps X and Z. Y never changes, and a half turn leaves every axis as it
 		// was, since an axis has no sign.
 		if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
@@ -83,7 +83,7 @@ public class UnahzaalChainBlock extends Block {
 		// The chain runs along the clicked face's axis. For example, clicking the east or west
 		// side gives X, and clicking the top gives Y.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
