@@ -42,7 +42,7 @@ public abstract class ProfanedIronItem extends ArmorItem {
 				return 23;
 			}
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(EternalTalesModBlocks.DAMAGED_INFECTED_CRYSTAL));

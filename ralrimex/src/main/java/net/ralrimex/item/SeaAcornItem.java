@@ -25,7 +25,7 @@ public class SeaAcornItem extends Item {
 	@Override
 	public int m_8105_(ItemStack stack) {
 		// The cast does nothing to an int literal; this returns 16 for every stack.
-		return (int) (16);
+		return 16;
 	}
 
 	@Override

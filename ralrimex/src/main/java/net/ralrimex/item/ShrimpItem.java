@@ -15,6 +15,6 @@ public class ShrimpItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack stack) {
-		return (int) (16);
+		return 16;
 	}
 }

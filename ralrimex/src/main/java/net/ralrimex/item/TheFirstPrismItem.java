@@ -70,7 +70,7 @@ public class TheFirstPrismItem extends Item {
 						world.m_213780_(), 3f, 1.8d, 0);
 				// One point of durability is taken per shot, before the used-procedure runs. The
 				// spawned projectile is then set so it cannot be picked up.
-				itemstack.m_41622_(1, entity, player -> player.m_21190_(((ServerPlayer) entity).m_7655_()));
+				itemstack.m_41622_(1, entity, player -> player.m_21190_(entity.m_7655_()));
 				entityarrow.pickup = AbstractArrow.Pickup.DISALLOWED;
 				TheFirstPrismRangedItemUsedProcedure.execute(entity, itemstack);
 				entity.m_21253_();
