@@ -60,7 +60,7 @@ public class ActiveGreatGemOfBadonetiItemInInventoryTickProcedure {
 			// This happens even if no active gem was found.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()));
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(EternalTalesModItems.GREAT_GEM_OF_BADONETI.get()).copy();
@@ -76,7 +76,7 @@ public class ActiveGreatGemOfBadonetiItemInInventoryTickProcedure {
 				ItemStack _setstack = (new ItemStack(EternalTalesModItems.ACTIVE_GREAT_GEM_OF_BADONETI.get()));
 				// The limit of 1 takes at most one active gem, and the player's crafting grid is
 				// searched as well.
-				_removed = _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_removed = _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// only hand out the inactive gem if an active one was actually taken
 			if (entity instanceof Player _player && _removed > 0) {

@@ -24,7 +24,7 @@ public class AftermathColossuemTestPrecedureProcedure {
 		// pivot, which has no effect with no rotation and no mirror. Entities stored in the
 		// template are placed too, and flag 3 syncs the blocks to clients.
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = ((ServerLevel) _level).getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_1"));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_1"));
 			if (template != null)
 				template.placeInWorld(_level, BlockPos.containing(entity.getX() - 48, entity.getY() - 13, entity.getZ() - 25), BlockPos.containing(entity.getX() - 48, entity.getY() - 13, entity.getZ() - 25),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
@@ -32,44 +32,44 @@ public class AftermathColossuemTestPrecedureProcedure {
 		// Piece 2 sits 48 blocks along +x from piece 1. Pieces 3 and 4 repeat this pair 48 blocks
 		// along +z.
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = ((ServerLevel) _level).getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_2"));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_2"));
 			if (template != null)
 				template.placeInWorld(_level, BlockPos.containing(entity.getX() - 0, entity.getY() - 13, entity.getZ() - 25), BlockPos.containing(entity.getX() - 0, entity.getY() - 13, entity.getZ() - 25),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = ((ServerLevel) _level).getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_3"));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_3"));
 			if (template != null)
 				template.placeInWorld(_level, BlockPos.containing(entity.getX() - 48, entity.getY() - 13, entity.getZ() + 23), BlockPos.containing(entity.getX() - 48, entity.getY() - 13, entity.getZ() + 23),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = ((ServerLevel) _level).getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_4"));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_4"));
 			if (template != null)
 				template.placeInWorld(_level, BlockPos.containing(entity.getX() - 0, entity.getY() - 13, entity.getZ() + 23), BlockPos.containing(entity.getX() - 0, entity.getY() - 13, entity.getZ() + 23),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 		}
 		// Pieces 5 to 8 repeat the lower four 48 blocks higher, at y + 35 instead of y − 13.
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = ((ServerLevel) _level).getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_5"));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_5"));
 			if (template != null)
 				template.placeInWorld(_level, BlockPos.containing(entity.getX() - 48, entity.getY() + 35, entity.getZ() - 25), BlockPos.containing(entity.getX() - 48, entity.getY() + 35, entity.getZ() - 25),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = ((ServerLevel) _level).getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_6"));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_6"));
 			if (template != null)
 				template.placeInWorld(_level, BlockPos.containing(entity.getX() - 0, entity.getY() + 35, entity.getZ() - 25), BlockPos.containing(entity.getX() - 0, entity.getY() + 35, entity.getZ() - 25),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = ((ServerLevel) _level).getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_7"));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_7"));
 			if (template != null)
 				template.placeInWorld(_level, BlockPos.containing(entity.getX() - 48, entity.getY() + 35, entity.getZ() + 23), BlockPos.containing(entity.getX() - 48, entity.getY() + 35, entity.getZ() + 23),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = ((ServerLevel) _level).getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_8"));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("ralrimex", "arkemer_colosseum_8"));
 			if (template != null)
 				template.placeInWorld(_level, BlockPos.containing(entity.getX() - 0, entity.getY() + 35, entity.getZ() + 23), BlockPos.containing(entity.getX() - 0, entity.getY() + 35, entity.getZ() + 23),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);

@@ -54,7 +54,7 @@ public class AhisiHologramOnEntityTickUpdateProcedure {
                 ((AhisiHologramEntity) entity).getEntityData().get(AhisiHologramEntity.DATA_side) : "").equals("juray")) {
             if (world instanceof ServerLevel) {
                 ((ServerLevel) world).sendParticles(
-                        (SimpleParticleType) (EternalTalesModParticleTypes.ERROR_AHISI_MODEL_NOT_FOUND.get()),
+                        EternalTalesModParticleTypes.ERROR_AHISI_MODEL_NOT_FOUND.get(),
                         x + 0.5, y + 2, z + 0.5,
                         1, 0, 0, 0, 0
                 );
@@ -80,7 +80,7 @@ public class AhisiHologramOnEntityTickUpdateProcedure {
                 // 玩家存在时才发送故障粒子
                 if (world instanceof ServerLevel) {
                     ((ServerLevel) world).sendParticles(
-                            (SimpleParticleType) (EternalTalesModParticleTypes.GLITCH.get()),
+                            EternalTalesModParticleTypes.GLITCH.get(),
                             x, y, z,
                             Mth.nextInt(RandomSource.create(), 1, 20),
                             0.5, 2, 0.5, 0
@@ -388,8 +388,8 @@ public class AhisiHologramOnEntityTickUpdateProcedure {
         if (entity instanceof LivingEntity _entity) {
             // Health is reset to max on every tick after the effect, so any damage that gets
             // through is undone by the next tick.
-            _entity.setHealth((float) (entity instanceof LivingEntity _entityGetAttr ?
-                    _entityGetAttr.getMaxHealth() : -1));
+            _entity.setHealth(entity instanceof LivingEntity _entityGetAttr ?
+                    _entityGetAttr.getMaxHealth() : -1);
         }
 
         // 特殊方块替换（Tetragrammaton血量不高于一半且服务器实体在场）

@@ -21,21 +21,21 @@ public class AquamanEmblemRightClickedInAirProcedure {
 			// current effect it is 1.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200,
-						(int) ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19608_)
+						(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19608_)
 								? _livEnt1.m_21124_(MobEffects.f_19608_).m_19564_()
-								: 0) + 1),
+								: 0) + 1,
 						false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200,
-						(int) ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19593_)
+						(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19593_)
 								? _livEnt1.m_21124_(MobEffects.f_19593_).m_19564_()
-								: 0) + 1),
+								: 0) + 1,
 						false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1200,
-						(int) ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19592_)
+						(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19592_)
 								? _livEnt1.m_21124_(MobEffects.f_19592_).m_19564_()
-								: 0) + 1),
+								: 0) + 1,
 						false, false));
 		}
 	}

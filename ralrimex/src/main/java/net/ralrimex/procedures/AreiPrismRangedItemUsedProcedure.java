@@ -18,35 +18,35 @@ public class AreiPrismRangedItemUsedProcedure {
 			return;
 		// The cost per resource is 45 less 5% per THRIFT level. At level 2 that is 45 - 4.5 =
 		// 40.5, and at level 20 it reaches 0.
-		double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).tefius
+		double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).tefius
 				- (45 - (45 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05));
 		// Each resource is written and synced on its own, so one call syncs the player four times.
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).tefius = _setval;
-			((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.tefius = _setval;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).isaris
+		double _setval1 = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).isaris
 				- (45 - (45 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05));
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).isaris = _setval1;
-			((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.isaris = _setval1;
+			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).ayeris
+		double _setval2 = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).ayeris
 				- (45 - (45 * EnchantmentHelper.m_44843_(EternalTalesModEnchantments.THRIFT, itemstack) * 0.05));
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).ayeris = _setval2;
-			((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.ayeris = _setval2;
+			capability.syncPlayerVariables(entity);
 		});
 		// The gain is 2, plus the values read from the two active boost effects, plus the
 		// STAR_POWER level. An effect that is absent adds 0.
 		entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).skill_sorcery_points = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_points + 2 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST)
+			capability.skill_sorcery_points = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points + 2 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST)
 							? _livEnt1.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST).m_19564_()
 							: 0)
 					+ (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST) ? _livEnt3.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST).m_19564_() : 0)
 					+ EnchantmentHelper.m_44843_(EternalTalesModEnchantments.STAR_POWER, itemstack);
-			((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

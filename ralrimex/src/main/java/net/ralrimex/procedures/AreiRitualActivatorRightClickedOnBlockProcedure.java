@@ -30,7 +30,7 @@ public class AreiRitualActivatorRightClickedOnBlockProcedure {
 			return;
 		// Coordinates are cast to int before the block lookup.
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == EternalTalesModBlocks.AREI_ALTAR.get()
-				&& ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).skill_sorcery_level >= 10) {
+				&& entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_level >= 10) {
 			if (world instanceof ServerLevel _serverLevel) {
 				// The spirit is created only on a ServerLevel, 3 blocks above the click point with
 				// zero rotation.
@@ -48,9 +48,9 @@ public class AreiRitualActivatorRightClickedOnBlockProcedure {
 				// plays it locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:bossspawn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The chat message is sent only when the player's level is not client-side.
@@ -59,7 +59,7 @@ public class AreiRitualActivatorRightClickedOnBlockProcedure {
 			// One activator is removed on each side that runs this. Stacks match by item type
 			// alone.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(EternalTalesModItems.AREI_RITUAL_ACTIVATOR).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(EternalTalesModItems.AREI_RITUAL_ACTIVATOR).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

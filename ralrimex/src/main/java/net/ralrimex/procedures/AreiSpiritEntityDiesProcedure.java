@@ -18,7 +18,7 @@ public class AreiSpiritEntityDiesProcedure {
 		// The check runs before the increment, so a count of 9 means this is the 10th kill and
 		// drops the adventurer banner. A count of 99 means the 100th kill and drops the hero
 		// banner. Exact equality holds because the count only ever grows by 1.
-		if (((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).areispirit_kills == 9.0) {
+		if (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).areispirit_kills == 9.0) {
 			if (world instanceof Level _level) {
 				// Banners drop only when the level is not client-side.
 				if (!_level.m_5776_()) {
@@ -27,7 +27,7 @@ public class AreiSpiritEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).areispirit_kills == 99.0) {
+		} else if (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).areispirit_kills == 99.0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.HERO_BANNER_AREI_SPIRIT));
@@ -39,9 +39,9 @@ public class AreiSpiritEntityDiesProcedure {
 		// The increment happens only if the killer carries the capability. Without it the default
 		// read above is 0, so no banner ever drops.
 		sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).areispirit_kills = ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).areispirit_kills + 1;
-			((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+			capability.areispirit_kills = sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).areispirit_kills + 1;
+			capability.syncPlayerVariables(sourceentity);
 		});
 	}
 }

@@ -19,48 +19,48 @@ public class ArkemerGrassBlockUpdateTickProcedure {
 		if (world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 0)).getBlock() == Blocks.AIR) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x - 1, y + 0, z + 0)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 1, y + 1, z + 0)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x - 1, y + 0, z + 0), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y + 0, z + 0), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x - 0, y + 0, z + 1)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z + 1)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x - 0, y + 0, z + 1), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 0, y + 0, z + 1), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x - 0, y + 0, z - 1)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z - 1)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x - 0, y + 0, z - 1), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 0, y + 0, z - 1), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x - 1, y + 1, z - 0)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 1, y + 2, z - 0)).getBlock() == Blocks.AIR) {
 			// These are the side neighbours one block higher, so their air check is at y + 2. The
 			// order here is west, east, north, south, unlike the level above.
-			world.setBlock(BlockPos.containing(x - 1, y + 1, z - 0), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y + 1, z - 0), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x + 1, y + 1, z - 0)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + 1, y + 2, z - 0)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x + 1, y + 1, z - 0), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y + 1, z - 0), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x + 0, y + 1, z - 1)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + 0, y + 2, z - 1)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x + 0, y + 1, z - 1), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 0, y + 1, z - 1), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x + 0, y + 1, z + 1)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + 0, y + 2, z + 1)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x + 0, y + 1, z + 1), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 0, y + 1, z + 1), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x + 1, y - 1, z + 0)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0)).getBlock() == Blocks.AIR) {
 			// These are the side neighbours one block lower, so their air check is at this block's
 			// own height, y.
-			world.setBlock(BlockPos.containing(x + 1, y - 1, z + 0), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y - 1, z + 0), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x - 1, y - 1, z + 0)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 1, y + 0, z + 0)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x - 1, y - 1, z + 0), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1, z + 0), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x - 0, y - 1, z + 1)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 0, z + 1)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x - 0, y - 1, z + 1), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 0, y - 1, z + 1), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x - 0, y - 1, z - 1)).getBlock() == EternalTalesModBlocks.ARKEMER_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 0, z - 1)).getBlock() == Blocks.AIR) {
-			world.setBlock(BlockPos.containing(x - 0, y - 1, z - 1), ((Block) EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 0, y - 1, z - 1), EternalTalesModBlocks.ARKEMER_GRASS_BLOCK.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude()) {
 			// This runs only when no neighbour was converted this call. A covered block can
 			// therefore still spread once before it reverts.
-			world.setBlock(BlockPos.containing(x - 0, y - 0, z - 0), ((Block) EternalTalesModBlocks.ARKEMER_DIRT.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 0, y - 0, z - 0), EternalTalesModBlocks.ARKEMER_DIRT.get().defaultBlockState(), 3);
 		}
 	}
 }

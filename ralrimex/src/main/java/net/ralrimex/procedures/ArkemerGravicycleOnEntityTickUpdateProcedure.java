@@ -30,7 +30,7 @@ public class ArkemerGravicycleOnEntityTickUpdateProcedure {
 		double velocity_x = 0;
 		// Reads a copy of slot 0 from the entity's item handler. An entity without a modifiable
 		// handler counts as empty, which gives a count of 0.
-		slot_3 = (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt ? _modHandlerEnt.getStackInSlot((int) (0)).copy()
+		slot_3 = (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt ? _modHandlerEnt.getStackInSlot(0).copy()
 				: ItemStack.EMPTY).copy();
 		// This is rewritten every tick from the current count. The per-axis speed cap is count +
 		// 2, e.g. 64 items give 66.
@@ -116,8 +116,8 @@ public class ArkemerGravicycleOnEntityTickUpdateProcedure {
 		}
 		// This needs at least 64 acceleration modifiers in slot 0, a rider, and a player within 2
 		// blocks on each axis. The nearest player in that range must also be a server player.
-		if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt2 ? _modHandlerEnt2.getStackInSlot((int) (0)).copy() : ItemStack.EMPTY).getItem() == EternalTalesModItems.GRAVICYCLE_ACCELERATION_MODIFIER.get()
-				&& ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt3 ? _modHandlerEnt3.getStackInSlot((int) (0)).copy() : ItemStack.EMPTY).getCount() >= 64 && entity.isVehicle()
+		if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt2 ? _modHandlerEnt2.getStackInSlot(0).copy() : ItemStack.EMPTY).getItem() == EternalTalesModItems.GRAVICYCLE_ACCELERATION_MODIFIER.get()
+				&& ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt3 ? _modHandlerEnt3.getStackInSlot(0).copy() : ItemStack.EMPTY).getCount() >= 64 && entity.isVehicle()
 						&& !world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(2), e -> true).isEmpty())
 				&& findEntityInWorldRange(world, Player.class, x, y, z, 4) instanceof ServerPlayer _player) {
 			// The award is skipped when the advancement isn't loaded (null) or is already done.

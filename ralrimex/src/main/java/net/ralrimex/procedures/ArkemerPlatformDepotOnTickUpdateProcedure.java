@@ -63,7 +63,7 @@ public class ArkemerPlatformDepotOnTickUpdateProcedure {
 		// length, e.g. tx=3, ty=4, tz=0 gives length 5 and 2 to 5 particles.
 		if (getBlockNBTString(world, BlockPos.containing(x, y, z), "movement").equals("start")) {
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles((SimpleParticleType) (EternalTalesModParticleTypes.AETHERIUM_POISON_PARTICLE.get()),
+				_level.sendParticles(EternalTalesModParticleTypes.AETHERIUM_POISON_PARTICLE.get(),
 						Mth.nextDouble(RandomSource.create(), x + 0.5, x + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "tx")),
 						Mth.nextDouble(RandomSource.create(), y + 0.5, y + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ty")),
 						Mth.nextDouble(RandomSource.create(), z + 0.5, z + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "tz")),

@@ -13,7 +13,7 @@ public class ArkemerPreviewOnEntityTickUpdateProcedure {
 		if (entity.isAlive()) {
 			// Health is refilled to maximum every living tick, so damage never accumulates.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+				_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 			// Server only; resistance amplifier 100 for 100 ticks, no particles, renewed each
 			// tick.
 			if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.level().isClientSide())

@@ -60,7 +60,7 @@ public class ArkemerRealityManipulatingHalfAnchorRightclickedProcedure {
 				if (!projectileLevel.isClientSide()) {
 					// Base damage 5, silent, not burning, no crit trail, never pickable.
 					Projectile _entityToSpawn = (Projectile) initArrowProjectile(new ArkemerAnchorProjectileEntity(
-							(EntityType<ArkemerAnchorProjectileEntity>) EternalTalesModEntities.ARKEMER_ANCHOR_PROJECTILE.get(), projectileLevel), entity, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							EternalTalesModEntities.ARKEMER_ANCHOR_PROJECTILE.get(), projectileLevel), entity, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Launches from the entity's horizontal position, 0.1 below eye height.
 					_entityToSpawn.setPos((_shootFrom.getX()), (_shootFrom.getEyeY() - 0.1), (_shootFrom.getZ()));
 					// Speed 20 along the look vector with zero spread.

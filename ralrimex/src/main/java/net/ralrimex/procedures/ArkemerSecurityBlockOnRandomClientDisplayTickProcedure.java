@@ -13,44 +13,44 @@ public class ArkemerSecurityBlockOnRandomClientDisplayTickProcedure {
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 1) {
 			// The +0.5 offsets centre the particles on the block. Each value spawns one particle
 			// at 1.5 blocks up and its paired one at 2.5.
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_1.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_1.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_1.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_1.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 2) {
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_2.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_2.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_2.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_2.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 3) {
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_3.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_3.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_3.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_3.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 4) {
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_4.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_4.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_4.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_4.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 5) {
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_5.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_5.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_5.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_5.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 6) {
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_6.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_6.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_6.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_6.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 7) {
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_7.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_7.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_7.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_7.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 8) {
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_8.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_8.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_8.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_8.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 9) {
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_9.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_9.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_9.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_9.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "countdown") == 10) {
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_10.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
-			world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_10.get()), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_10.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0, 0);
+			world.addParticle(EternalTalesModParticleTypes.ARKEMER_COUNTDOWN_UNKNOWN_10.get(), x + 0.5, y + 2.5, z + 0.5, 0, 0, 0);
 		}
 	}
 

@@ -17,7 +17,7 @@ public class ArlaEntityDiesProcedure {
 			return;
 		// The compare runs before the increment: 9 means this kill is the 10th and 99 means it is
 		// the 100th.
-		if (((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).arla_kills == 9.0) {
+		if (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).arla_kills == 9.0) {
 			if (world instanceof Level _level) {
 				// The banner spawns only when the level is not client-side.
 				if (!_level.m_5776_()) {
@@ -26,7 +26,7 @@ public class ArlaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).arla_kills == 99.0) {
+		} else if (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).arla_kills == 99.0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.HERO_BANNER_ARLA));
@@ -37,9 +37,9 @@ public class ArlaEntityDiesProcedure {
 		}
 		// If the killer has no capability, nothing is counted and the read defaults to 0.
 		sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((EternalTalesModVariables.PlayerVariables) capability).arla_kills = ((EternalTalesModVariables.PlayerVariables) sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).arla_kills + 1;
-			((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+			capability.arla_kills = sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new EternalTalesModVariables.PlayerVariables()).arla_kills + 1;
+			capability.syncPlayerVariables(sourceentity);
 		});
 	}
 }

@@ -19,7 +19,7 @@ public class AtomicBombOnTickUpdateProcedure {
 				|| world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 1)).is(BlockTags.create(ResourceLocation.parse("ralrimex:fires")))) {
 			// Flag 3 updates neighbours and notifies clients while the bomb is swapped for its
 			// activated block.
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) EternalTalesModBlocks.ACTIVATED_ATOMIC_BOMB.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), EternalTalesModBlocks.ACTIVATED_ATOMIC_BOMB.get().defaultBlockState(), 3);
 		}
 	}
 }

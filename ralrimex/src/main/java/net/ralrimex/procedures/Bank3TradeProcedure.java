@@ -24,9 +24,9 @@ public class Bank3TradeProcedure {
 		// TRADING_COREs or the item of Blocks.f_50016_. For anything other than a ServerPlayer
 		// with a map-backed menu, every check reads ItemStack.f_41583_ instead.
 		if ((((entity instanceof ServerPlayer _plr43 && _plr43.f_36096_ instanceof Supplier _current42
-				&& _current42.get() instanceof Map _slots41 ? ((Slot) _slots41.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.GOLD_COIN.get()))
+				&& _current42.get() instanceof Map _slots41 ? ((Slot) _slots41.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.GOLD_COIN.get()))
 				&& ((((entity instanceof ServerPlayer _plr48 && _plr48.f_36096_ instanceof Supplier _current47
-						&& _current47.get() instanceof Map _slots46 ? ((Slot) _slots46.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.TRADING_CORE.get())
+						&& _current47.get() instanceof Map _slots46 ? ((Slot) _slots46.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == EternalTalesModItems.TRADING_CORE.get())
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr53 && _plr53.f_36096_ instanceof Supplier _current52
@@ -37,15 +37,15 @@ public class Bank3TradeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) != 64))
+						}.getAmount(1) != 64))
 				|| ((entity instanceof ServerPlayer _plr58 && _plr58.f_36096_ instanceof Supplier _current57 && _current57.get() instanceof Map _slots56
-						? ((Slot) _slots56.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+						? ((Slot) _slots56.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			// Slot 1's count is read before the slot is overwritten, so 10 cores become a fresh
 			// stack of 11.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.TRADING_CORE);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr60 && _plr60.f_36096_ instanceof Supplier _current59
 								&& _current59.get() instanceof Map _slots58) {
@@ -55,14 +55,14 @@ public class Bank3TradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) + 1);
-				((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+				}.getAmount(1) + 1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// The coin is taken only after the output slot is set, and m_38946_ follows each of
 			// the two edits.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else {

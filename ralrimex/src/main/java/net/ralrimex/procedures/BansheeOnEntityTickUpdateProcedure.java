@@ -22,12 +22,12 @@ public class BansheeOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// This branch plays at a BlockPos.
 					_level.m_5594_(null, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living1")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living1")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
 					// When m_5776_ is true, the sound plays at the exact double coordinates.
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living1")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living1")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
@@ -35,11 +35,11 @@ public class BansheeOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living2")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living2")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living2")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:banshee_living2")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}

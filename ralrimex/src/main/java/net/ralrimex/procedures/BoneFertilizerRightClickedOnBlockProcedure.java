@@ -34,7 +34,7 @@ public class BoneFertilizerRightClickedOnBlockProcedure {
             // it matches.
             if (_grew && entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(EternalTalesModItems.BONE_FERTILIZER);
-                _player.m_150109_().m_36022_(stackIndex -> _stktoremove.m_41720_() == stackIndex.m_41720_(), (int) 1,
+                _player.m_150109_().m_36022_(stackIndex -> _stktoremove.m_41720_() == stackIndex.m_41720_(), 1,
                         _player.f_36095_.m_39730_());
             }
         }

@@ -56,7 +56,7 @@ public class BuyBloodyEyeProcedure {
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.BLOODY_EYE);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slotItems.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}

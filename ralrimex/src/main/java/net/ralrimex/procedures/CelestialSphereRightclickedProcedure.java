@@ -57,7 +57,7 @@ public class CelestialSphereRightclickedProcedure {
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.CELESTIAL_SPHERE.get());
 					// Removes at most one plain sphere, searching the crafting grid slots as well
 					// as the inventory.
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			} else if (entity.level().dimension() == (ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("ralrimex:gardens_of_eden")))) {
 				{
@@ -87,7 +87,7 @@ public class CelestialSphereRightclickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.CELESTIAL_SPHERE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			} else {
 				// The message is sent only from the server side, as a key the client translates.

@@ -61,7 +61,7 @@ public class Center3Procedure {
 				// Removes at most one matching item. It searches the whole inventory and the 2x2
 				// crafting grid, so the item may come from another slot, not the held stack.
 				// Matching is by item type only, so stack data is ignored.
-				_inv.clearOrCountMatchingItems(_findPred, (int) (1), _player.inventoryMenu.getCraftSlots());
+				_inv.clearOrCountMatchingItems(_findPred, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			world.setBlock(BlockPos.containing(x + 4, y + 1, z), EternalTalesModBlocks.SUMMON_BLOCK_TIER_2.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x - 4, y + 1, z), EternalTalesModBlocks.SUMMON_BLOCK_TIER_2.get().defaultBlockState(), 3);
@@ -86,7 +86,7 @@ public class Center3Procedure {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.STUNNED_DROP_ACTIVATED.get());
 				Inventory _inv = _player.getInventory();
 				java.util.function.Predicate<ItemStack> _findPred = stack0 -> _setstack.getItem() == stack0.getItem();
-				_inv.clearOrCountMatchingItems(_findPred, (int) (1), _player.inventoryMenu.getCraftSlots());
+				_inv.clearOrCountMatchingItems(_findPred, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			world.setBlock(BlockPos.containing(x + 4, y + 1, z), EternalTalesModBlocks.SUMMON_BLOCK_TIER_3.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x - 4, y + 1, z), EternalTalesModBlocks.SUMMON_BLOCK_TIER_3.get().defaultBlockState(), 3);
@@ -111,7 +111,7 @@ public class Center3Procedure {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.HALF_DEAD_DROP_ACTIVATED.get());
 				Inventory _inv = _player.getInventory();
 				java.util.function.Predicate<ItemStack> _findPred = stack0 -> _setstack.getItem() == stack0.getItem();
-				_inv.clearOrCountMatchingItems(_findPred, (int) (1), _player.inventoryMenu.getCraftSlots());
+				_inv.clearOrCountMatchingItems(_findPred, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Only tier 4 also replaces the centre block itself, with CENTER_BLOCK_TIER_4. The
 			// other tiers leave whatever is at (x, y, z) in place.

@@ -18,7 +18,7 @@ public class ChadwickBosemanEmblemRightClickedOnBlockProcedure {
 			// The amplifier is 4 above the current f_19596_ amplifier, or 4 without it. For
 			// example, 2 gives 6.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0 : 0) + (int) (4), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0 : 0) + 4, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 3, false, false));
 		}

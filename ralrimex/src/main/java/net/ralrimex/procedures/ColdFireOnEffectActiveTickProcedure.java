@@ -34,7 +34,7 @@ public class ColdFireOnEffectActiveTickProcedure {
 				// The count is width × height × 10, truncated. A 0.6 by 1.8 box gives 10. The
 				// spread matches the hitbox size.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) EternalTalesModParticleTypes.COLD_FLAME.get(), x, y, z, (int) (entity.getBbWidth() * entity.getBbHeight() * 10),
+					_level.sendParticles(EternalTalesModParticleTypes.COLD_FLAME.get(), x, y, z, (int) (entity.getBbWidth() * entity.getBbHeight() * 10),
 							entity.getBbWidth(), entity.getBbHeight(), entity.getBbWidth(), 0);
 			}
 		}

@@ -49,7 +49,7 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				// Slot 2 is replaced with a fresh coin stack holding the old count plus 1, not
 				// merged into. An empty slot reads as 0, giving 1. Only slot 0 was changed above,
 				// so this read still matches the count tested in the condition.
-				itemstackToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+				itemstackToSet.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(itemstackToSet);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu)
@@ -79,7 +79,7 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				_player.containerMenu.broadcastChanges();
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
 				ItemStack itemstackToSet = new ItemStack(EternalTalesModItems.ANCIENT_COIN.get()).copy();
-				itemstackToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+				itemstackToSet.setCount(getAmountInGUISlot(entity, 2) + 2);
 				_menu.getSlots().get(2).set(itemstackToSet);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu)
@@ -104,7 +104,7 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				_player.containerMenu.broadcastChanges();
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
 				ItemStack itemstackToSet = new ItemStack(EternalTalesModItems.ANCIENT_COIN.get()).copy();
-				itemstackToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+				itemstackToSet.setCount(getAmountInGUISlot(entity, 2) + 3);
 				_menu.getSlots().get(2).set(itemstackToSet);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu)
@@ -128,7 +128,7 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				_player.containerMenu.broadcastChanges();
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
 				ItemStack itemstackToSet = new ItemStack(EternalTalesModItems.ANCIENT_COIN.get()).copy();
-				itemstackToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 4));
+				itemstackToSet.setCount(getAmountInGUISlot(entity, 2) + 4);
 				_menu.getSlots().get(2).set(itemstackToSet);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu)
@@ -152,7 +152,7 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				_player.containerMenu.broadcastChanges();
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
 				ItemStack itemstackToSet = new ItemStack(EternalTalesModItems.ANCIENT_COIN.get()).copy();
-				itemstackToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 5));
+				itemstackToSet.setCount(getAmountInGUISlot(entity, 2) + 5);
 				_menu.getSlots().get(2).set(itemstackToSet);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu)
@@ -176,7 +176,7 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				_player.containerMenu.broadcastChanges();
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
 				ItemStack itemstackToSet = new ItemStack(EternalTalesModItems.ANCIENT_COIN.get()).copy();
-				itemstackToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 6));
+				itemstackToSet.setCount(getAmountInGUISlot(entity, 2) + 6);
 				_menu.getSlots().get(2).set(itemstackToSet);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu)
@@ -200,7 +200,7 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				_player.containerMenu.broadcastChanges();
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
 				ItemStack itemstackToSet = new ItemStack(EternalTalesModItems.ANCIENT_COIN.get()).copy();
-				itemstackToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 7));
+				itemstackToSet.setCount(getAmountInGUISlot(entity, 2) + 7);
 				_menu.getSlots().get(2).set(itemstackToSet);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu)
@@ -224,7 +224,7 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				_player.containerMenu.broadcastChanges();
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
 				ItemStack itemstackToSet = new ItemStack(EternalTalesModItems.ANCIENT_COIN.get()).copy();
-				itemstackToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 8));
+				itemstackToSet.setCount(getAmountInGUISlot(entity, 2) + 8);
 				_menu.getSlots().get(2).set(itemstackToSet);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu)
@@ -249,7 +249,7 @@ public class CollectorBuyAncientCoinForBlueprintProcedure {
 				_player.containerMenu.broadcastChanges();
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
 				ItemStack itemstackToSet = new ItemStack(EternalTalesModItems.ANCIENT_COIN.get()).copy();
-				itemstackToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 9));
+				itemstackToSet.setCount(getAmountInGUISlot(entity, 2) + 9);
 				_menu.getSlots().get(2).set(itemstackToSet);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu)

@@ -26,7 +26,7 @@ public class CometCabbageSeedsRightClickedOnBlockProcedure {
 			// Only players pay a seed. Other entities plant without losing anything.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.COMET_CABBAGE_SEEDS);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Same reward as harvesting: 25 points plus the levels of both boost effects.

@@ -74,7 +74,7 @@ public class CometTrade1Procedure {
 			// Slot 1 is replaced by a fresh stack one larger, so 10 charges become 11.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.RAINBOW_GUN_CHARGE);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -83,7 +83,7 @@ public class CometTrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

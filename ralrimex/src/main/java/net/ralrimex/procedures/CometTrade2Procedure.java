@@ -74,7 +74,7 @@ public class CometTrade2Procedure {
 			// Slot 1 is replaced by a fresh stack one larger, so 1 gun becomes 2.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.VIOLET_SHOT_GUN);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -83,7 +83,7 @@ public class CometTrade2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

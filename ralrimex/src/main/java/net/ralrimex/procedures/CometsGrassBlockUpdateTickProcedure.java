@@ -18,66 +18,66 @@ public class CometsGrassBlockUpdateTickProcedure {
 			// Math.random() is in [0, 1), so this passes about 20% of the time.
 			if (Math.random() <= 0.2) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x + -1, y + 0, z + 0)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + -1, y + 1, z + 0)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x + -1, y + 0, z + 0), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -1, y + 0, z + 0), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x - 0, y + 0, z + 1)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z + 1)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x - 0, y + 0, z + 1), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 0, y + 0, z + 1), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x - 0, y + 0, z + -1)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 1, z + -1)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x - 0, y + 0, z + -1), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 0, y + 0, z + -1), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x + -1, y + 1, z - 0)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + -1, y + 2, z - 0)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x + -1, y + 1, z - 0), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -1, y + 1, z - 0), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x + 1, y + 1, z - 0)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + 1, y + 2, z - 0)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x + 1, y + 1, z - 0), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + 1, z - 0), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x + 0, y + 1, z + -1)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + 0, y + 2, z + -1)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x + 0, y + 1, z + -1), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0, y + 1, z + -1), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x + 0, y + 1, z + 1)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + 0, y + 2, z + 1)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x + 0, y + 1, z + 1), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0, y + 1, z + 1), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x + 1, y + -1, z + 0)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x + 1, y + -1, z + 0), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y + -1, z + 0), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x + -1, y + -1, z + 0)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x + -1, y + 0, z + 0)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x + -1, y + -1, z + 0), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -1, y + -1, z + 0), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x - 0, y + -1, z + 1)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 0, z + 1)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x - 0, y + -1, z + 1), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 0, y + -1, z + 1), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x - 0, y + -1, z + -1)).getBlock() == EternalTalesModBlocks.COMETS_DIRT.get()
 				&& world.getBlockState(BlockPos.containing(x - 0, y + 0, z + -1)).getBlock() == Blocks.AIR) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x - 0, y + -1, z + -1), ((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 0, y + -1, z + -1), EternalTalesModBlocks.COMETS_GRASS_BLOCK.get().defaultBlockState(), 3);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude()) {
 			if (Math.random() <= 0.2) {
-				world.setBlock(BlockPos.containing(x - 0, y - 0, z - 0), ((Block) EternalTalesModBlocks.COMETS_DIRT.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 0, y - 0, z - 0), EternalTalesModBlocks.COMETS_DIRT.get().defaultBlockState(), 3);
 			}
 		}
 	}

@@ -26,9 +26,9 @@ public class ContrabandistBuyAbyssalSkullProcedure {
 			return;
 		// Slot 1 must either be empty or hold abyssal skulls below their max stack size. Any other
 		// item there blocks the trade.
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModItems.WARRIOR_COIN.get()
-				&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu1 ? ((Slot) _menu1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModItems.ABYSSAL_SKULL.get()
-						&& getAmountInGUISlot(entity, 1) < (entity instanceof Player _plr2 && _plr2.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu2 ? ((Slot) _menu2.getSlots().get(1)).getItem() : ItemStack.EMPTY).getMaxStackSize()
+		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModItems.WARRIOR_COIN.get()
+				&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == EternalTalesModItems.ABYSSAL_SKULL.get()
+						&& getAmountInGUISlot(entity, 1) < (entity instanceof Player _plr2 && _plr2.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(1).getItem() : ItemStack.EMPTY).getMaxStackSize()
 						|| getAmountInGUISlot(entity, 1) == 0)
 				&& (getAmountInGUISlot(entity, 0) >= 14
 						&& entity instanceof ServerPlayer _adventure
@@ -39,7 +39,7 @@ public class ContrabandistBuyAbyssalSkullProcedure {
 					// Slot 1 gets a fresh stack of the old count plus one, so 5 skulls become 6.
 					ItemStack _setstack = new ItemStack((ItemLike) EternalTalesModItems.ABYSSAL_SKULL.get()).copy();
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -47,7 +47,7 @@ public class ContrabandistBuyAbyssalSkullProcedure {
 				// Coins are taken after the skull is placed; slot 0 was checked to hold at least
 				// 14.
 				if (entity instanceof Player _player && _player.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).remove(14);
+					_menu.getSlots().get(0).remove(14);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -75,7 +75,7 @@ public class ContrabandistBuyAbyssalSkullProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof EternalTalesModMenus.MenuAccessor _menu) {
-			ItemStack stk = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stk = _menu.getSlots().get(sltid).getItem();
 			return stk != null ? stk.getCount() : 0;
 		}
 		return 0;

@@ -37,44 +37,44 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   : -1.0F
             )
                < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1.0F)
-            && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new EternalTalesModVariables.PlayerVariables()))
+            && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new EternalTalesModVariables.PlayerVariables())
                   .skill_sorcery_level
                >= 5.0
-            && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new EternalTalesModVariables.PlayerVariables()))
+            && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new EternalTalesModVariables.PlayerVariables())
                   .crimson_tears
                >= 1.0
             && entity instanceof Player _plr
             && _plr.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS))
-            && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new EternalTalesModVariables.PlayerVariables()))
+            && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new EternalTalesModVariables.PlayerVariables())
                   .tefius
-               >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new EternalTalesModVariables.PlayerVariables()))
+               >= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new EternalTalesModVariables.PlayerVariables())
                      .tefiusmax
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables()))
+                  - entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables())
                         .tefiusmax
                      * EnchantmentHelper.m_44843_(
                         EternalTalesModEnchantments.THRIFT, new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
                      )
                      * 0.05
-            && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new EternalTalesModVariables.PlayerVariables()))
+            && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new EternalTalesModVariables.PlayerVariables())
                   .isaris
-               >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables()))
+               >= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables())
                         .isarismax
                      * EnchantmentHelper.m_44843_(
                         EternalTalesModEnchantments.THRIFT, new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
                      )
                      * 0.05
-            && ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new EternalTalesModVariables.PlayerVariables()))
+            && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new EternalTalesModVariables.PlayerVariables())
                   .ayeris
-               >= ((EternalTalesModVariables.PlayerVariables)entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new EternalTalesModVariables.PlayerVariables()))
+               >= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                        .orElse(new EternalTalesModVariables.PlayerVariables())
                         .ayerismax
                      * EnchantmentHelper.m_44843_(
                         EternalTalesModEnchantments.THRIFT, new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
@@ -90,10 +90,10 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             // The new value is computed outside the lambda because the lambda can only capture an
             // effectively final local. The charge is reduced by exactly one, and the condition
             // above guarantees it was at least 1 before.
-            double _setval = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+            double _setval = entity.getCapability(
                         EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                      )
-                     .orElse(new EternalTalesModVariables.PlayerVariables()))
+                     .orElse(new EternalTalesModVariables.PlayerVariables())
                      .crimson_tears
                   - 1.0;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
@@ -106,10 +106,10 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             // ring stack. For example, 20 points with SORVERY_SKILL_BOOST at 1 and nothing else
             // gives 31.
             double _setval1 = 10.0
-                  + ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                  + entity.getCapability(
                            EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                         )
-                        .orElse(new EternalTalesModVariables.PlayerVariables()))
+                        .orElse(new EternalTalesModVariables.PlayerVariables())
                         .skill_sorcery_points
                   + (
                      entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST)
@@ -136,7 +136,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                   _level.m_5594_(
                      null,
                      new BlockPos((int)Math.floor(x), (int)Math.floor(y), (int)Math.floor(z)),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
@@ -146,7 +146,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:vital_dew_use")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F,
@@ -157,15 +157,15 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 
             // tefius is set from tefiusmax rather than from the old tefius. For example, tefiusmax
             // 100 with THRIFT 2 leaves 90, whatever tefius held before.
-            double _setval2 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+            double _setval2 = entity.getCapability(
                         EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                      )
-                     .orElse(new EternalTalesModVariables.PlayerVariables()))
+                     .orElse(new EternalTalesModVariables.PlayerVariables())
                      .tefiusmax
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                  - entity.getCapability(
                            EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                         )
-                        .orElse(new EternalTalesModVariables.PlayerVariables()))
+                        .orElse(new EternalTalesModVariables.PlayerVariables())
                         .tefiusmax
                      * EnchantmentHelper.m_44843_(
                         EternalTalesModEnchantments.THRIFT,
@@ -179,15 +179,15 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
 
             // Unlike tefius, isaris is reduced from its current value, by isarismax * THRIFT level
             // * 0.05.
-            double _setval3 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+            double _setval3 = entity.getCapability(
                         EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                      )
-                     .orElse(new EternalTalesModVariables.PlayerVariables()))
+                     .orElse(new EternalTalesModVariables.PlayerVariables())
                      .isaris
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                  - entity.getCapability(
                            EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                         )
-                        .orElse(new EternalTalesModVariables.PlayerVariables()))
+                        .orElse(new EternalTalesModVariables.PlayerVariables())
                         .isarismax
                      * EnchantmentHelper.m_44843_(
                         EternalTalesModEnchantments.THRIFT,
@@ -202,15 +202,15 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             // ayeris follows the isaris rule, subtracting ayerismax * THRIFT level * 0.05 from the
             // current value. Each of these writes syncs on its own, so one use sends several
             // syncs.
-            double _setval4 = ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+            double _setval4 = entity.getCapability(
                         EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                      )
-                     .orElse(new EternalTalesModVariables.PlayerVariables()))
+                     .orElse(new EternalTalesModVariables.PlayerVariables())
                      .ayeris
-                  - ((EternalTalesModVariables.PlayerVariables)entity.getCapability(
+                  - entity.getCapability(
                            EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null
                         )
-                        .orElse(new EternalTalesModVariables.PlayerVariables()))
+                        .orElse(new EternalTalesModVariables.PlayerVariables())
                         .ayerismax
                      * EnchantmentHelper.m_44843_(
                         EternalTalesModEnchantments.THRIFT,

@@ -14,7 +14,7 @@ public class CupOfCoffeeFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity  )
-			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FISHING_SKILL_BOOST, (int) 6000,
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.FISHING_SKILL_BOOST, 6000,
 					(int) (5 + (entity instanceof LivingEntity _livEnt
 							&& _livEnt.m_21023_(EternalTalesModMobEffects.FISHING_SKILL_BOOST)
 									? _livEnt.m_21124_(EternalTalesModMobEffects.FISHING_SKILL_BOOST).m_19564_()

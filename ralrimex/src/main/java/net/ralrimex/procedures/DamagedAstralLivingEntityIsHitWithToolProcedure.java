@@ -12,11 +12,11 @@ public class DamagedAstralLivingEntityIsHitWithToolProcedure {
 			return;
 		// All three effects go on the struck entity: 200 ticks (10 seconds), amplifier 1.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.RADIATION, (int) 200, 1));
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.RADIATION, 200, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 		// About a 20% chance per hit to raise the attacker's first value by 1.
 		if ((Math.random() < 0.2)) {
 			// A non-living attacker reads -1 on both sides. -1 < -1 is false, so nothing is set

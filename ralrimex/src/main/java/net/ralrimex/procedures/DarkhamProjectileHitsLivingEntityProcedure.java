@@ -16,7 +16,7 @@ public class DarkhamProjectileHitsLivingEntityProcedure {
 			// <= 0.4 gives about a 40% chance per hit. The effect lasts 100 ticks (5 seconds).
 			if ((Math.random() <= 0.4)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 			}
 		}
 	}

@@ -15,20 +15,20 @@ public class DeadpoolEmblemRightClickedInAirProcedure {
 			// Reload lasts 2000 ticks, longer than the 1400-tick buffs. By the next use, this
 			// emblem's own buffs have ended, so the additions stack only on other sources.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD, (int) 2000, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD, 2000, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1400,
-						(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1400,
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 								? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 								: 0)
-								+ 2),
+								+ 2,
 						(false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1400,
-						(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1400,
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)
 								? _livEnt.m_21124_(MobEffects.f_19605_).m_19564_()
 								: 0)
-								+ 3),
+								+ 3,
 						(false), (false)));
 		}
 	}

@@ -12,7 +12,7 @@ public class DestroyersHerbalTeaFoodEatenProcedure {
 		// Level is 18 + current value + a truncated random 0..6. With current 1 and a roll of
 		// 0.99: (int)(18 + 1 + 6.93) = 25.
 		if (entity instanceof LivingEntity _entity  )
-			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.GROWING_SKILL_BOOST, (int) 6000,
+			_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.GROWING_SKILL_BOOST, 6000,
 					(int) (18 + (entity instanceof LivingEntity _livEnt
 							&& _livEnt.m_21023_(EternalTalesModMobEffects.GROWING_SKILL_BOOST)
 									? _livEnt.m_21124_(EternalTalesModMobEffects.GROWING_SKILL_BOOST).m_19564_()

@@ -14,13 +14,13 @@ public class DexStarrEmblemRightClickedOnBlockProcedure {
 		// this emblem's previous use.
 		if (!((entity instanceof LivingEntity _livingEntity46 && _livingEntity46.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD)))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD, (int) 2600, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD, 2600, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2000,
-						(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000,
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 								? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 								: 0)
-								+ 4),
+								+ 4,
 						(false), (false)));
 		}
 	}

@@ -19,12 +19,12 @@ public class DynastySwordLivingEntityIsHitWithToolProcedure {
 			if (0.25 >= _roll) {
 				// setHealth clamps to the attacker's max health, so the heal cannot overfill it.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2));
+					_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2);
 			} else if (0.25 < _roll && 0.5 >= _roll) {
 				// Only players have food data, so other attackers never gain anything from this
 				// branch.
 				if (sourceentity instanceof Player _player) {
-					_player.getFoodData().setFoodLevel((int) ((sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2));
+					_player.getFoodData().setFoodLevel((sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2);
 				}
 			}
 		}

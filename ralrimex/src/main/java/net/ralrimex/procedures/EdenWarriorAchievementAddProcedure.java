@@ -90,7 +90,7 @@ public class EdenWarriorAchievementAddProcedure {
 														.m_129889_().m_136041_(new ResourceLocation("ralrimex:eden_warrior"))).m_8193_()))))) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:eden_warrior"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Completion is checked again on the fetched progress. Awarding every criterion
 				// from m_8219_ then completes the advancement.
 				if (!_ap.m_8193_()) {

@@ -10,6 +10,6 @@ public class ElectrocutionOnEffectActiveTickProcedure {
 		// Sparks around the electrocuted entity's position, spread over a player-sized box, server
 		// side only.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (EternalTalesModParticleTypes.ELECTRIC_SHOCK_PARTICLE.get()), x, y, z, 3, 0.6, 1.8, 0.6, 0);
+			_level.sendParticles(EternalTalesModParticleTypes.ELECTRIC_SHOCK_PARTICLE.get(), x, y, z, 3, 0.6, 1.8, 0.6, 0);
 	}
 }

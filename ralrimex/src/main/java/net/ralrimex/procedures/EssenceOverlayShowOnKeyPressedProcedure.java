@@ -13,13 +13,13 @@ public class EssenceOverlayShowOnKeyPressedProcedure {
 			return;
 		if (((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).show_essence)) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.show_essence = false;
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.show_essence = true;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -20,12 +20,12 @@ public class EyeOfTheFirstPrincipalitiesLivingEntityIsHitWithToolProcedure {
 		// overall, restore full health.
 		if (Math.random() < 0.5) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				_entity.setHealth((float) Math.min((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 7,
+				_entity.setHealth(Math.min((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 7,
 						(sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getMaxHealth() : -1)));
 			}
 			if (Math.random() < 0.05) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					_entity.setHealth((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+					_entity.setHealth(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 				}
 			}
 		}

@@ -24,7 +24,7 @@ public class FearEffectOnEffectActiveTickProcedure {
 		// purgatorium or lands_of_karvat. A non-living entity counts as -1, so in darkness it
 		// passes the first test.
 		if ((((EternalTalesModVariables.MapVariables.get(world).eternity_darkness)
-				? ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 3)
+				? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 3)
 				: false)
 				|| (((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:purgatorium")))
 						|| (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:lands_of_karvat")))) ? true : false))) {
@@ -60,9 +60,9 @@ public class FearEffectOnEffectActiveTickProcedure {
 						// The level that fails m_5776_() broadcasts the sound with no excluded
 						// player. The other level plays it only locally at (x, y, z).
 						_level.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:heartbeat")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:heartbeat")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:heartbeat")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrimex:heartbeat")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}

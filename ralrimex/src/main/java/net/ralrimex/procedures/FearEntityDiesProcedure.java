@@ -88,7 +88,7 @@ public class FearEntityDiesProcedure {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(EternalTalesModItems.STRESS_PILLS));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
@@ -119,7 +119,7 @@ public class FearEntityDiesProcedure {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(EternalTalesModItems.STRESS_PILLS));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -136,7 +136,7 @@ public class FearEntityDiesProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(EternalTalesModItems.BOTTLE_OF_BLOOD));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			// One Items.f_42590_ is consumed for each drop. Stacks are matched by item only, from

@@ -10,7 +10,7 @@ public class FireflyBottleClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns one motionless particle inside the block, with x and z offset 0.25 to 0.75 and y
 		// 0.0625 to 0.875.
-		world.addParticle((SimpleParticleType) (EternalTalesModParticleTypes.FIREFLY_PARTICLE.get()),
+		world.addParticle(EternalTalesModParticleTypes.FIREFLY_PARTICLE.get(),
 				x + Mth.nextDouble(RandomSource.create(), 0.25, 0.75), y + Mth.nextDouble(RandomSource.create(), 0.0625, 0.875),
 				z + Mth.nextDouble(RandomSource.create(), 0.25, 0.75), 0, 0, 0);
 	}

@@ -26,7 +26,7 @@ public class FireflyItemRightClickedOnBlockProcedure {
 			// Takes the item type from m_21205_ and removes one item of that type. The match is by
 			// item alone, so it may come from any slot, not just the held stack.
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-			_player.m_150109_().m_36022_(i -> _stktoremove.m_41720_() == i.m_41720_(), (int) (1),
+			_player.m_150109_().m_36022_(i -> _stktoremove.m_41720_() == i.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 	}

@@ -24,7 +24,7 @@ public class FishingChestRightClickedInAirProcedure {
 			ItemStack _stktoremove = new ItemStack(EternalTalesModItems.FISHING_CHEST);
 			// The predicate compares only m_41720_ of the two stacks, so any stack of
 			// FISHING_CHEST matches whatever its other data; the count passed is 1.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each Math.random() <= p check passes with chance p, here about one in two.
 		if (Math.random() <= 0.5) {

@@ -56,7 +56,7 @@ public class FlameSphereRightClickedOnBlockProcedure {
 				// A non-living entity gets ItemStack.f_41583_ here. Matching is by item type only,
 				// so any stack with the same item can lose one.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// True only for a ServerPlayer that does not yet hold the advancement. Any other
 			// entity skips the grant.

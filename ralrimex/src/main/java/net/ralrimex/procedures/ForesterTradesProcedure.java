@@ -24,7 +24,7 @@ public class ForesterTradesProcedure {
 		// The grouping is coin && count >= 5 && ((sapling && below 64) || empty). Because of the
 		// parentheses, the "== 0" test can only relax the slot 1 check, never the coin check.
 		if (((entity instanceof ServerPlayer _plr0 ? (_plr0.f_36096_ instanceof Supplier _mst && (_mst.get() instanceof Map) ? ((Slot) ((Map) _mst.get())
-				.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.BRONZE_COIN.get()
+				.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == EternalTalesModItems.BRONZE_COIN.get()
 				&& new Object() {
 					// This returns 0 when the entity is not a ServerPlayer or f_36096_ is not a
 					// Supplier of a Map, so such entities never reach the >= 5 check.
@@ -36,9 +36,9 @@ public class ForesterTradesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 5
+				}.getAmount(0) >= 5
 				&& ((((entity instanceof ServerPlayer _plr0 ? (_plr0.f_36096_ instanceof Supplier _mst && (_mst.get() instanceof Map) ? ((Slot) ((Map) _mst
-						.get()).get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == EternalTalesModBlocks.FLOWERING_TREE_SAPLING
+						.get()).get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)).m_41720_() == EternalTalesModBlocks.FLOWERING_TREE_SAPLING
 						.m_5456_()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -49,7 +49,7 @@ public class ForesterTradesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) < 64)
+						}.getAmount(1) < 64)
 						|| new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mpp && (_mpp.get() instanceof Map _slts)) {
@@ -59,12 +59,12 @@ public class ForesterTradesProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) == 0)) {
+						}.getAmount(1) == 0)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack0 = new ItemStack(EternalTalesModBlocks.FLOWERING_TREE_SAPLING);
 				// The new count is the old slot 1 amount plus one. For example, 63 becomes 64 and
 				// 0 becomes 1. The "< 64" test above is what keeps the count from going past 64.
-				_setstack0.m_41764_((int) (new Object() {
+				_setstack0.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mpp && (_mpp.get() instanceof Map _slts)) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).m_7993_();
@@ -73,7 +73,7 @@ public class ForesterTradesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack0);
 				_player.f_36096_.m_38946_();
 			}

@@ -30,8 +30,8 @@ public class FotiumOreBlockDestroyedByPlayerProcedure {
 									? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_() : 0)
 									: 0);
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EternalTalesModVariables.PlayerVariables) capability).skill_digging_points = _setval;
-				((EternalTalesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.skill_digging_points = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// The chance is 1% per skill_digging_level: level 30 gives 0.30, and level 100 or more

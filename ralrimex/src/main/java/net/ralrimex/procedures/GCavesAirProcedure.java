@@ -15,13 +15,13 @@ public class GCavesAirProcedure {
 		if (y <= 20 && y >= 0) {
 			zs = -32;
 			{
-				for (int index0 = 0; index0 < (int) (64); index0++) {
+				for (int index0 = 0; index0 < 64; index0++) {
 					xs = -32;
 					{
-						for (int index1 = 0; index1 < (int) (64); index1++) {
+						for (int index1 = 0; index1 < 64; index1++) {
 							ys = -8;
 							{
-								for (int index2 = 0; index2 < (int) (16); index2++) {
+								for (int index2 = 0; index2 < 16; index2++) {
 									ys = ys + 1;
 									GCavesUpTickProcedure.execute(world, x + xs, y + ys, z + zs);
 								}

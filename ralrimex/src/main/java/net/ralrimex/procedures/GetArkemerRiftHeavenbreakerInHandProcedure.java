@@ -16,9 +16,9 @@ public class GetArkemerRiftHeavenbreakerInHandProcedure {
 		// an empty stack and fails.
 		return ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
 				.getItem() == EternalTalesModItems.ARKEMER_RIFT_HEAVENBREAKER.get())
-				&& (((CustomData) (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getOrDefault(DataComponents.CUSTOM_DATA,
-								CustomData.EMPTY))
-						.copyTag().getBoolean("activated")));
+								CustomData.EMPTY)
+						.copyTag().getBoolean("activated"));
 	}
 }

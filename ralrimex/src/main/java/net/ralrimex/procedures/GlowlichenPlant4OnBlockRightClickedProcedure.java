@@ -47,7 +47,7 @@ public class GlowlichenPlant4OnBlockRightClickedProcedure {
 			// If the capability is absent, the computed value is dropped. The sync pushes the new
 			// points after they are stored.
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				EternalTalesModVariables.PlayerVariables vars = (EternalTalesModVariables.PlayerVariables) capability;
+				EternalTalesModVariables.PlayerVariables vars = capability;
 				vars.skill_growing_points = _setval;
 				vars.syncPlayerVariables(entity);
 			});

@@ -36,7 +36,7 @@ public class GlowlichenSeedsRightClickedOnBlockProcedure {
 							? _livEnt.m_21124_(EternalTalesModMobEffects.GROWING_SKILL_BOOST).m_19564_()
 							: 0);
 			entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				EternalTalesModVariables.PlayerVariables vars = (EternalTalesModVariables.PlayerVariables) capability;
+				EternalTalesModVariables.PlayerVariables vars = capability;
 				vars.skill_growing_points = _setval;
 				vars.syncPlayerVariables(entity);
 			});

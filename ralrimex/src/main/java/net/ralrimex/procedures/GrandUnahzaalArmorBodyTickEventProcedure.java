@@ -35,15 +35,15 @@ public class GrandUnahzaalArmorBodyTickEventProcedure {
 			// These effects last only 60 ticks (3 s). They stay active only while this tick
 			// handler keeps reapplying them, and they run out soon after a piece is removed.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 6));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 6));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 6));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 6));
 			// A server player without the get_grand_unahzaal_armor advancement is awarded every
 			// remaining criterion. Once it is complete, this check skips the work on later ticks.
 			if (!(entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
@@ -64,7 +64,7 @@ public class GrandUnahzaalArmorBodyTickEventProcedure {
 			if ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EternalTalesModVariables.PlayerVariables())).otherworldly_eyes_on) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
 			}
 			// Both conditions must hold: the test on the block one below the entity's position,
 			// and arsonist_of_lands_on.

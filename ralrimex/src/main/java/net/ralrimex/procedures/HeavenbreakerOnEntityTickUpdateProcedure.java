@@ -65,7 +65,7 @@ public class HeavenbreakerOnEntityTickUpdateProcedure {
 					// Particle count is random between 0.625 and 2.5 times the rule, spread half
 					// the rule on each axis. For example, size 8 gives 5 to 20 particles with
 					// spread 4.
-					_serverLevel.sendParticles((SimpleParticleType) (EternalTalesModParticleTypes.HEAVENBREAKER_BLOW.get()), x, y, z,
+					_serverLevel.sendParticles(EternalTalesModParticleTypes.HEAVENBREAKER_BLOW.get(), x, y, z,
 							Mth.nextInt(RandomSource.create(), (int) ((world.getLevelData().getGameRules().getInt(EternalTalesModGameRules.HEAVENBREAKER_BLOW_SIZE)) * 0.625),
 									(int) ((world.getLevelData().getGameRules().getInt(EternalTalesModGameRules.HEAVENBREAKER_BLOW_SIZE)) * 2.5)),
 							(world.getLevelData().getGameRules().getInt(EternalTalesModGameRules.HEAVENBREAKER_BLOW_SIZE)) * 0.5,

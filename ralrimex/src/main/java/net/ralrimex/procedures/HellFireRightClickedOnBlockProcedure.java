@@ -49,7 +49,7 @@ public class HellFireRightClickedOnBlockProcedure {
 			// Removes one HELL_FIRE item from anywhere in the inventory, not only from the hand.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(EternalTalesModItems.HELL_FIRE).m_41720_() == p.m_41720_(),
-						(int) (1), _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			if (world instanceof Level _level) {
 				// Server-side, the sound is sent with no excluded player, so everyone nearby hears
 				// it. Client-side, it plays only locally.

@@ -31,7 +31,7 @@ public class HillowSaplingOnBlockRightClickedProcedure {
 			}
 			// A successful attempt uses one matching item from the inventory.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			// One roll picks the template: 38% hillow_1, 37% hillow_4, 13% hillow_3, 12% hillow_2.
 			double _roll = Math.random();
@@ -82,7 +82,7 @@ public class HillowSaplingOnBlockRightClickedProcedure {
 			}
 		} else if (entity instanceof Player _player && _player.m_21205_().m_41720_() == Items.f_42499_) {
 			// On a failed roll, a player holding the matching item still loses one.
-			_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), (int) (1),
+			_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 	}

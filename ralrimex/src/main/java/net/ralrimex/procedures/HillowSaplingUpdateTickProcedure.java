@@ -22,7 +22,7 @@ public class HillowSaplingUpdateTickProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Templates can only be loaded and placed through a ServerLevel, so nothing grows
 				// on the client side.
-				StructureTemplate template = ((ServerLevel) _level).m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "hillow_1"));
 				// A null template means the resource was not found; the sapling is still consumed.
 				if (template != null)
@@ -32,7 +32,7 @@ public class HillowSaplingUpdateTickProcedure {
 			}
 		} else if (_roll >= 0.38 && _roll < 0.75) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = ((ServerLevel) _level).m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "hillow_4"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) (x - 4), (int) y, (int) (z - 2)),
@@ -41,7 +41,7 @@ public class HillowSaplingUpdateTickProcedure {
 			}
 		} else if (_roll >= 0.75 && _roll < 0.88) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = ((ServerLevel) _level).m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "hillow_3"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) (x - 4), (int) y, (int) (z - 2)),
@@ -50,7 +50,7 @@ public class HillowSaplingUpdateTickProcedure {
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = ((ServerLevel) _level).m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("ralrimex", "hillow_2"));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos((int) (x - 4), (int) y, (int) (z - 2)),

@@ -26,7 +26,7 @@ public class HozDeMuerteRightclickedProcedure {
 							4 * (Math.cos((entity.getYRot() * -1) * 0.017453292) * Math.cos(entity.getXRot() * 0.017453292))));
 			// A 100-tick cooldown goes on the used item, and only for players.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class HyacinthumCorosionStaffClickProcedure {
 			}
 			// Durability is spent only on a ServerLevel, one point per break.
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 		}
 	}

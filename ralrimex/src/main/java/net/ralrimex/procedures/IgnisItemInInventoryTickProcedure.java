@@ -50,7 +50,7 @@ public class IgnisItemInInventoryTickProcedure {
 			// item is removed and m_41721_ is reset to 0.
 			if ((0.000010) < Math.random()) {
 				ItemStack _setstack = itemstack;
-				if (_setstack.m_41629_((int) (1), new Random(), null)) {
+				if (_setstack.m_41629_(1, new Random(), null)) {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}

@@ -53,7 +53,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				// The new count is the current count of slot 0 plus one. The slot is then replaced
 				// by a fresh flint and steel stack of that size, so 3 in slot 0 becomes 4. The
 				// count is read from slot 0 whatever item it currently holds.
-				_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0))).getCount() + 1);
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() + 1);
 				if (world instanceof ILevelExtension ext) {
 					// If the block exposes no handler, or one that is not modifiable, the write is
 					// skipped without notice. The message above has already been sent by then.
@@ -124,7 +124,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				ItemStack _setstack = new ItemStack(Items.ENDER_EYE).copy();
 				// The same rule as the other outputs: the count of slot 1 plus one, written as
 				// ender eyes.
-				_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1))).getCount() + 1);
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() + 1);
 				if (world instanceof ILevelExtension ext) {
 					IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)
@@ -190,7 +190,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.COMETS.get()).copy();
 					// The count of slot 2 plus one, written as comets. With an empty slot 2 this
 					// yields a stack of 1.
-					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2))).getCount() + 1);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() + 1);
 					if (world instanceof ILevelExtension ext) {
 						IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)
@@ -253,7 +253,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 4) {
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.PURGATORIUM.get()).copy();
-					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3))).getCount() + 1);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() + 1);
 					if (world instanceof ILevelExtension ext) {
 						IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)
@@ -321,7 +321,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.gardens_of_eden"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.GARDENS_OF_EDEN.get()).copy();
-					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4))).getCount() + 1);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() + 1);
 					if (world instanceof ILevelExtension ext) {
 						IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)
@@ -385,7 +385,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.rayana"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.RAYANA.get()).copy();
-					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5))).getCount() + 1);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getCount() + 1);
 					if (world instanceof ILevelExtension ext) {
 						IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)
@@ -448,7 +448,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.lands_of_karvat"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.LANDS_OF_KARVAT.get()).copy();
-					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11))).getCount() + 1);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).getCount() + 1);
 					if (world instanceof ILevelExtension ext) {
 						IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)
@@ -512,7 +512,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.volcanech"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.VOLCANECH.get()).copy();
-					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12))).getCount() + 1);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).getCount() + 1);
 					if (world instanceof ILevelExtension ext) {
 						IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)
@@ -575,7 +575,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 					_player.displayClientMessage(Component.translatable("phrase.ralrimex.interdimensional_creator.kingdom_of_amber"), false);
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.KINGDOM_OF_AMBER.get()).copy();
-					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13))).getCount() + 1);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).getCount() + 1);
 					if (world instanceof ILevelExtension ext) {
 						IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)
@@ -639,7 +639,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				{
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.RETURN_TICKET.get()).copy();
 					// Adds five per craft rather than one: 2 tickets already in slot 14 become 7.
-					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14))).getCount() + 5);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getCount() + 5);
 					if (world instanceof ILevelExtension ext) {
 						IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)
@@ -707,7 +707,7 @@ public class InterdimensionalCreatorCraftsProcedure {
 				{
 					// The count of slot 15 plus one, so repeated crafts accumulate in slot 15.
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.UNAHZAAL_MULTIVERSE.get()).copy();
-					_setstack.setCount(((ItemStack) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15))).getCount() + 1);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getCount() + 1);
 					if (world instanceof ILevelExtension ext) {
 						IItemHandler _ihForSet = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_ihForSet instanceof IItemHandlerModifiable _ihmForSet)

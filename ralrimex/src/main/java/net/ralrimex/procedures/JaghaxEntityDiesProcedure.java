@@ -35,7 +35,7 @@ public class JaghaxEntityDiesProcedure {
 		// Runs after the drop checks. If the killer has no capability, ifPresent skips it and
 		// nothing is counted.
 		sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			EternalTalesModVariables.PlayerVariables variables = (EternalTalesModVariables.PlayerVariables) capability;
+			EternalTalesModVariables.PlayerVariables variables = capability;
 			variables.jaghax_kills = (sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables())).jaghax_kills + 1;
 			variables.syncPlayerVariables(sourceentity);
 		});

@@ -90,7 +90,7 @@ public class JewelryTableCraftingsProcedure {
 				// Only one item per slot is taken. With 5 gold ingots in slot 3 and 1 in each
 				// other metal slot, slot 3 keeps 4 and the others become empty. A stack shrunk to
 				// zero becomes an empty stack.
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				// Writing the shrunk copy back replaces the slot contents. When the count reached
 				// zero, this clears the slot.
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -106,7 +106,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Slot 5 is one of the metal slots checked against slot 3.
@@ -119,7 +119,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Slot 6 is one of the metal slots checked against slot 3.
@@ -132,7 +132,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Consumes the leather glove in slot 7. It is the only non-metal, non-gem ingredient,
@@ -146,7 +146,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Slots 8 through 11 are the remaining metal slots checked against slot 3, each shrunk
@@ -160,7 +160,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -172,7 +172,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -184,7 +184,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Last consume step. All eight ingredient slots have now lost exactly one item.
@@ -197,7 +197,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -245,7 +245,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// The gem in slot 4 is shrunk only after its quality was read.
@@ -258,7 +258,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -270,7 +270,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -282,7 +282,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// The leather glove in slot 7 is consumed here.
@@ -295,7 +295,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -307,7 +307,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -319,7 +319,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -331,7 +331,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -343,7 +343,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -388,7 +388,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Slot 4's gem is shrunk after its quality was already used.
@@ -401,7 +401,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -413,7 +413,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -425,7 +425,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// The leather glove in slot 7 is consumed here.
@@ -438,7 +438,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -450,7 +450,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -462,7 +462,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -474,7 +474,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -486,7 +486,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -532,7 +532,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Slot 4's gem is shrunk after its quality was read.
@@ -545,7 +545,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -557,7 +557,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -569,7 +569,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// The leather glove in slot 7 is consumed here.
@@ -582,7 +582,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -594,7 +594,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -606,7 +606,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -618,7 +618,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -630,7 +630,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -675,7 +675,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Slot 4's gem is shrunk after its quality was read.
@@ -688,7 +688,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -700,7 +700,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -712,7 +712,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// The leather glove in slot 7 is consumed here.
@@ -725,7 +725,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -737,7 +737,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -749,7 +749,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -761,7 +761,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -773,7 +773,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -817,7 +817,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Slot 4's gem is shrunk after its quality was read.
@@ -830,7 +830,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -842,7 +842,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -854,7 +854,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// The leather glove in slot 7 is consumed here.
@@ -867,7 +867,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -879,7 +879,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -891,7 +891,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -903,7 +903,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -915,7 +915,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -960,7 +960,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Slot 4's gem is shrunk after its quality was read.
@@ -973,7 +973,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -985,7 +985,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -997,7 +997,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// The leather glove in slot 7 is consumed here.
@@ -1010,7 +1010,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1022,7 +1022,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1034,7 +1034,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1046,7 +1046,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1058,7 +1058,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}
@@ -1104,7 +1104,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// Slot 4's gem is shrunk after its quality was read.
@@ -1117,7 +1117,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1129,7 +1129,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1141,7 +1141,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// The leather glove in slot 7 is consumed here.
@@ -1154,7 +1154,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1166,7 +1166,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1178,7 +1178,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1190,7 +1190,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -1202,7 +1202,7 @@ public class JewelryTableCraftingsProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 		}

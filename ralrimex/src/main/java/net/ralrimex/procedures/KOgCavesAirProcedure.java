@@ -15,11 +15,11 @@ public class KOgCavesAirProcedure {
 		double zs = 0;
 		if (y <= 30 && y >= 20) {
 			zs = (double) -32;
-			for (int index0 = 0; index0 < (int) (64); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				xs = (double) -32;
-				for (int index1 = 0; index1 < (int) (64); index1++) {
+				for (int index1 = 0; index1 < 64; index1++) {
 					ys = (double) -8;
-					for (int index2 = 0; index2 < (int) (16); index2++) {
+					for (int index2 = 0; index2 < 16; index2++) {
 						ys = ys + 1;
 						KOgCaveUpTickProcedure.execute(world, x + xs, y + ys, z + zs);
 					}

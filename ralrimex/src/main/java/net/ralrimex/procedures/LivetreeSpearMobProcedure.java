@@ -16,7 +16,7 @@ public class LivetreeSpearMobProcedure {
 				// The item is spawned only when m_5776_() is false.
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModItems.LIVETREESPEAR));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -19,7 +19,7 @@ public class LucidenEntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.ADVENTURER_LUCIDEN_BANNER));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -28,7 +28,7 @@ public class LucidenEntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.HERO_LUCIDEN_BANNER));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

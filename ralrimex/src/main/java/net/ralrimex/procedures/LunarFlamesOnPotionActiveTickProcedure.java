@@ -44,7 +44,7 @@ public class LunarFlamesOnPotionActiveTickProcedure {
 			// Count is width × height × 3, truncated; a 0.6 × 1.8 entity gives 3.24, so 3
 			// particles. Spread matches the bounding box and speed is zero.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (EternalTalesModParticleTypes.LUNAR_FLAMES_PARTICLE.get()), x, y, z,
+				_level.sendParticles(EternalTalesModParticleTypes.LUNAR_FLAMES_PARTICLE.get(), x, y, z,
 						(int) (entity.getBbWidth() * entity.getBbHeight() * 3.0F), entity.getBbWidth(), entity.getBbHeight(), entity.getBbWidth(), 0);
 		}
 	}

@@ -88,7 +88,7 @@ public class LunarSundialRightclickedProcedure {
 				if (!((getEntityGameType(entity)) == GameType.CREATIVE)) {
 					// 12000 ticks is ten minutes at 20 ticks per second.
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 12000);
+						_player.getCooldowns().addCooldown(itemstack.getItem(), 12000);
 				}
 			}
 		}

@@ -13,11 +13,11 @@ import net.minecraft.world.level.block.Blocks;
 		// -7..8, which is 65,536 calls.
 		if(y <= 35 && y >= 25){
 			zs = -32;
-			for(int index0 = 0;index0 < (int)(64);index0++){
+			for(int index0 = 0;index0 < 64;index0++){
 				xs = -32;
-				for(int index1 = 0;index1 < (int)(64);index1++){
+				for(int index1 = 0;index1 < 64;index1++){
 					ys = -8;
-					for(int index2 = 0;index2 < (int)(16);index2++){
+					for(int index2 = 0;index2 < 16;index2++){
 						ys = ys + 1;
 						MCaveUpTickProcedure.execute(world, x + xs, y + ys, z + zs);
 					}

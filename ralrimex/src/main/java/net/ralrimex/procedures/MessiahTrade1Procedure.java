@@ -39,7 +39,7 @@ public class MessiahTrade1Procedure {
 							ItemStack _setstack = new ItemStack(EternalTalesModItems.HEALING_POTION_ET.get()).copy();
 							// The new count comes from slot 1 before it is replaced: empty gives
 							// 1, 63 gives 64. The check above keeps the stack at 64 or below.
-							_setstack.setCount((int) (MessiahTrade1Procedure.getAmountInGUISlot(entity, 1) + 1));
+							_setstack.setCount(MessiahTrade1Procedure.getAmountInGUISlot(entity, 1) + 1);
 							_mna.getSlots().get(1).set(_setstack);
 							((Player) entity).containerMenu.broadcastChanges();
 						}
@@ -94,7 +94,7 @@ public class MessiahTrade1Procedure {
 						AbstractContainerMenu _menu = _player.containerMenu;
 						if (_menu instanceof EternalTalesModMenus.MenuAccessor _mna) {
 							ItemStack _setstack = new ItemStack(EternalTalesModItems.HEALING_POTION_ET.get()).copy();
-							_setstack.setCount((int) (MessiahTrade1Procedure.getAmountInGUISlot(entity, 1) + 1));
+							_setstack.setCount(MessiahTrade1Procedure.getAmountInGUISlot(entity, 1) + 1);
 							_mna.getSlots().get(1).set(_setstack);
 							((Player) entity).containerMenu.broadcastChanges();
 						}

@@ -49,7 +49,7 @@ public class MessiahTrade3NewProcedure {
 						// The count comes from slot 1 before it is replaced: empty gives 1, 63
 						// gives 64. The condition keeps an existing stack below 64 soulbones, so
 						// the result never exceeds 64.
-						_setstack.setCount((int) (MessiahTrade3NewProcedure.getAmountInGUISlot(sourceentity, 1) + 1));
+						_setstack.setCount(MessiahTrade3NewProcedure.getAmountInGUISlot(sourceentity, 1) + 1);
 						_mna.getSlots().get(1).set(_setstack);
 						((Player) sourceentity).containerMenu.broadcastChanges();
 					}

@@ -40,7 +40,7 @@ public class MessiahTrade3Procedure {
 					if (_menu instanceof EternalTalesModMenus.MenuAccessor _mna) {
 						ItemStack _setstack = new ItemStack(EternalTalesModItems.SOULBONE.get()).copy();
 						// The count is read from slot 1: empty gives 1, 63 gives 64.
-						_setstack.setCount((int) (MessiahTrade3Procedure.getAmountInGUISlot(sourceentity, 1) + 1));
+						_setstack.setCount(MessiahTrade3Procedure.getAmountInGUISlot(sourceentity, 1) + 1);
 						_mna.getSlots().get(1).set(_setstack);
 						((Player) sourceentity).containerMenu.broadcastChanges();
 					}
@@ -54,7 +54,7 @@ public class MessiahTrade3Procedure {
 					if (_menu instanceof EternalTalesModMenus.MenuAccessor _mna) {
 						// Slot 0 was checked to hold at least 30 bronze coins, so all 30 are
 						// taken.
-						_mna.getSlots().get(0).remove((int) 30);
+						_mna.getSlots().get(0).remove(30);
 						((Player) sourceentity).containerMenu.broadcastChanges();
 					}
 				}

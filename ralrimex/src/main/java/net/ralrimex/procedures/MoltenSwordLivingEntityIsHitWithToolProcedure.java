@@ -7,6 +7,6 @@ public class MoltenSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Sets the hit entity alight with a duration of 15. A null entity is ignored.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -62,7 +62,7 @@ public class NetherFishingWebOnBlockRightClickedProcedure {
 				// before any catch.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				// Catch count is 1 plus a random share of the hooking amplifier, truncated; with
 				// no hooking it is exactly 1. The bound is rerolled on every loop check.

@@ -75,7 +75,7 @@ public class OnPlayerTickUpdateProcedure {
 				|| entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST))
 				&& !(entity instanceof ServerPlayer _plrAdvcc && (_plrAdvcc.f_19853_ instanceof ServerLevel)
 						? _plrAdvcc.m_8960_()
-						  .m_135996_(((ServerPlayer) _plrAdvcc).f_8924_.m_129889_()
+						  .m_135996_(_plrAdvcc.f_8924_.m_129889_()
 							  .m_136041_(new ResourceLocation("ralrimex:get_any_skill_boost_effect")))
 						  .m_8193_()
 						: false)) {
@@ -95,7 +95,7 @@ public class OnPlayerTickUpdateProcedure {
 				.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level >= 1
 				&& !(entity instanceof ServerPlayer _plrAdvcc
 						&& (_plrAdvcc.f_19853_ instanceof ServerLevel ? _plrAdvcc.m_8960_()
-								.m_135996_(((ServerPlayer) _plrAdvcc).f_8924_.m_129889_()
+								.m_135996_(_plrAdvcc.f_8924_.m_129889_()
 										.m_136041_(new ResourceLocation("ralrimex:get_first_digging_skill_level")))
 								.m_8193_() : false))) {
 			if (entity instanceof ServerPlayer _player) {
@@ -112,7 +112,7 @@ public class OnPlayerTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19596_) ? _livEnt29.m_21124_(MobEffects.f_19596_).m_19564_() : 0) >= 100
 				&& !(entity instanceof ServerPlayer _plrAdvcc
 						&& (_plrAdvcc.f_19853_ instanceof ServerLevel ? _plrAdvcc.m_8960_()
-								.m_135996_(((ServerPlayer) _plrAdvcc).f_8924_.m_129889_()
+								.m_135996_(_plrAdvcc.f_8924_.m_129889_()
 										.m_136041_(new ResourceLocation("ralrimex:get_speed_100")))
 								.m_8193_() : false))) {
 			if (entity instanceof ServerPlayer _player) {
@@ -128,7 +128,7 @@ public class OnPlayerTickUpdateProcedure {
 		if (ItemTags.m_13193_().m_7689_(new ResourceLocation("ralrimex:sorcery_books"))
 				.m_8110_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				&& !(entity instanceof ServerPlayer _plrAdvcc && (_plrAdvcc.f_19853_ instanceof ServerLevel ? _plrAdvcc.m_8960_()
-						.m_135996_(((ServerPlayer) _plrAdvcc).f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:get_any_sorcery_book")))
+						.m_135996_(_plrAdvcc.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:get_any_sorcery_book")))
 						.m_8193_() : false))) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:get_any_sorcery_book"));

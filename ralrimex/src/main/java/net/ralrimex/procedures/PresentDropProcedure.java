@@ -129,7 +129,7 @@ public class PresentDropProcedure {
 		} else if (40 <= rand && 45 > rand) {
 			// Each pass makes its own one-block entity, so this band puts 32 item entities in the
 			// world, not one stack of 32.
-			for (int index0 = 0; index0 < (int) (32); index0++) {
+			for (int index0 = 0; index0 < 32; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.SNOW_BRICKS.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -157,7 +157,7 @@ public class PresentDropProcedure {
 		} else if (60 <= rand && 65 > rand) {
 			// Mob bands summon several mobs on one block. Here that is 5, then 30 and 8 in the
 			// next bands, and 8 strays further down.
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				if (world instanceof ServerLevel _level) {
 					// BlockPos.containing floors the coordinates to the block that holds the
 					// point. spawn can return null, for example when the mob fails to be created,
@@ -171,7 +171,7 @@ public class PresentDropProcedure {
 				}
 			}
 		} else if (65 <= rand && 70 > rand) {
-			for (int index2 = 0; index2 < (int) (30); index2++) {
+			for (int index2 = 0; index2 < 30; index2++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EternalTalesModEntities.WENDIGO.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -180,7 +180,7 @@ public class PresentDropProcedure {
 				}
 			}
 		} else if (70 <= rand && 75 > rand) {
-			for (int index3 = 0; index3 < (int) (8); index3++) {
+			for (int index3 = 0; index3 < 8; index3++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EternalTalesModEntities.ICEOLOGER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -250,7 +250,7 @@ public class PresentDropProcedure {
 			}
 		} else if (85 <= rand && 86 > rand) {
 			// The caramel block bands each drop 16 separate single-block entities.
-			for (int index4 = 0; index4 < (int) (16); index4++) {
+			for (int index4 = 0; index4 < 16; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.GREEN_CARAMEL.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -258,7 +258,7 @@ public class PresentDropProcedure {
 				}
 			}
 		} else if (86 <= rand && 87 > rand) {
-			for (int index5 = 0; index5 < (int) (16); index5++) {
+			for (int index5 = 0; index5 < 16; index5++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.BLUE_CARAMEL_BLOCK.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -266,7 +266,7 @@ public class PresentDropProcedure {
 				}
 			}
 		} else if (87 <= rand && 88 > rand) {
-			for (int index6 = 0; index6 < (int) (16); index6++) {
+			for (int index6 = 0; index6 < 16; index6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.YELLOW_CARAMEL_BLOCK.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -274,7 +274,7 @@ public class PresentDropProcedure {
 				}
 			}
 		} else if (88 <= rand && 89 > rand) {
-			for (int index7 = 0; index7 < (int) (16); index7++) {
+			for (int index7 = 0; index7 < 16; index7++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.PURPLE_CARAMEL_BLOCK.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -282,7 +282,7 @@ public class PresentDropProcedure {
 				}
 			}
 		} else if (89 <= rand && 90 > rand) {
-			for (int index8 = 0; index8 < (int) (16); index8++) {
+			for (int index8 = 0; index8 < 16; index8++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EternalTalesModBlocks.CARAMEL.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -308,7 +308,7 @@ public class PresentDropProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (93 <= rand && 94 > rand) {
-			for (int index9 = 0; index9 < (int) (8); index9++) {
+			for (int index9 = 0; index9 < 8; index9++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.STRAY.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

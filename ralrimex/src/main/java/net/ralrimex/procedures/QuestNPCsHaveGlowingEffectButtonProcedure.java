@@ -9,9 +9,9 @@ public class QuestNPCsHaveGlowingEffectButtonProcedure {
 	public static void execute(LevelAccessor world) {
 		// Each call inverts DONPCSGLOWING, so two calls in a row leave it as it was.
 		if (world.getLevelData().getGameRules().getBoolean(EternalTalesModGameRules.DONPCSGLOWING)) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(EternalTalesModGameRules.DONPCSGLOWING)).set(false, world.getServer());
+			world.getLevelData().getGameRules().getRule(EternalTalesModGameRules.DONPCSGLOWING).set(false, world.getServer());
 		} else {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(EternalTalesModGameRules.DONPCSGLOWING)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(EternalTalesModGameRules.DONPCSGLOWING).set(true, world.getServer());
 		}
 	}
 }

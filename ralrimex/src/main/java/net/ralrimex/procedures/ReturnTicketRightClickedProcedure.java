@@ -38,12 +38,12 @@ public class ReturnTicketRightClickedProcedure {
 					return;
 				// When the destination level is null, the level change is skipped, but the
 				// teleport and ticket removal below still run.
-				ServerLevel nextLevel = ((ServerPlayer) _player).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					// After the level change, abilities and every active effect are sent again so
 					// the client matches the server.
 					_player.f_8906_.m_141995_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					((ServerPlayer) _player).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
 							_player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_141995_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance effectinstance : _player.m_21220_())

@@ -32,7 +32,7 @@ public class SeaAcornSeedsRightClickedOnBlockProcedure {
 				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.SEA_ACORN_SEEDS);
 				// Removes at most one seed. Stacks match on item type alone, so seeds carrying
 				// extra tag data also count.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Each boost effect's amplifier is added to the reward, and amplifiers start at 0.
 			// Example: 100 points plus growing boost amplifier 2 gives 100 + 35 + 0 + 2 = 137.

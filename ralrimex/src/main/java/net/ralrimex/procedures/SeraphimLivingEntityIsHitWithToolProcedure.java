@@ -22,11 +22,11 @@ public class SeraphimLivingEntityIsHitWithToolProcedure {
 		// overall) then set it to full health.
 		if (Math.random() < 0.5) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				_entity.setHealth(Math.min((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5), (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
+				_entity.setHealth(Math.min((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
 			}
 			if (Math.random() < 0.05) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.setHealth((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+					_entity.setHealth(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 			}
 		}
 	}

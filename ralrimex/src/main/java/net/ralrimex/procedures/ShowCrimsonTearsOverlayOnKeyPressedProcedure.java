@@ -13,13 +13,13 @@ public class ShowCrimsonTearsOverlayOnKeyPressedProcedure {
 			return;
 		if (((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).show_crimson_tears)) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.show_crimson_tears = false;
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.show_crimson_tears = true;
 				_vars.syncPlayerVariables(entity);
 			}

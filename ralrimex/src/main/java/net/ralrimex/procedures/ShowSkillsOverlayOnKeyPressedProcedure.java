@@ -13,13 +13,13 @@ public class ShowSkillsOverlayOnKeyPressedProcedure {
 			return;
 		if (((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).show_skills)) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.show_skills = false;
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.show_skills = true;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -14,7 +14,7 @@ public class SigilLivingEntityIsHitWithToolProcedure {
 		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness) {
 			if (0.5 >= Math.random()) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			}
 		}
 	}

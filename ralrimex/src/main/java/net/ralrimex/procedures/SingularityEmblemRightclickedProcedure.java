@@ -23,94 +23,94 @@ public class SingularityEmblemRightclickedProcedure {
 				// again.
 				if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(EternalTalesModMobEffects.EMBLEM_RELOAD)))) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD, (int) (6100), (int) 1, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD, 6100, 1, (false), (false)));
 					// Each amplifier builds on the one already active, so repeated uses stack.
 					// With no Strength active this gives 0 + 11 = 11. With amplifier 11 already
 					// active it gives 22.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt64 && _livEnt64.hasEffect(MobEffects.DAMAGE_BOOST)
+						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 6000,
+								(entity instanceof LivingEntity _livEnt64 && _livEnt64.hasEffect(MobEffects.DAMAGE_BOOST)
 										? _livEnt64.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier()
-										: 0) + 11),
+										: 0) + 11,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt69 && _livEnt69.hasEffect(MobEffects.MOVEMENT_SPEED)
+						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 6000,
+								(entity instanceof LivingEntity _livEnt69 && _livEnt69.hasEffect(MobEffects.MOVEMENT_SPEED)
 										? _livEnt69.getEffect(MobEffects.MOVEMENT_SPEED).getAmplifier()
-										: 0) + 12),
+										: 0) + 12,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt72 && _livEnt72.hasEffect(MobEffects.WATER_BREATHING)
+						_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 6000,
+								(entity instanceof LivingEntity _livEnt72 && _livEnt72.hasEffect(MobEffects.WATER_BREATHING)
 										? _livEnt72.getEffect(MobEffects.WATER_BREATHING).getAmplifier()
-										: 0) + 11),
+										: 0) + 11,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt76 && _livEnt76.hasEffect(MobEffects.DOLPHINS_GRACE)
+						_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 6000,
+								(entity instanceof LivingEntity _livEnt76 && _livEnt76.hasEffect(MobEffects.DOLPHINS_GRACE)
 										? _livEnt76.getEffect(MobEffects.DOLPHINS_GRACE).getAmplifier()
-										: 0) + 11),
+										: 0) + 11,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt78 && _livEnt78.hasEffect(MobEffects.CONDUIT_POWER)
+						_entity.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 6000,
+								(entity instanceof LivingEntity _livEnt78 && _livEnt78.hasEffect(MobEffects.CONDUIT_POWER)
 										? _livEnt78.getEffect(MobEffects.CONDUIT_POWER).getAmplifier()
-										: 0) + 11),
+										: 0) + 11,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt80 && _livEnt80.hasEffect(MobEffects.FIRE_RESISTANCE)
+						_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 6000,
+								(entity instanceof LivingEntity _livEnt80 && _livEnt80.hasEffect(MobEffects.FIRE_RESISTANCE)
 										? _livEnt80.getEffect(MobEffects.FIRE_RESISTANCE).getAmplifier()
-										: 0) + 12),
+										: 0) + 12,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt83 && _livEnt83.hasEffect(MobEffects.INVISIBILITY)
+						_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 6000,
+								(entity instanceof LivingEntity _livEnt83 && _livEnt83.hasEffect(MobEffects.INVISIBILITY)
 										? _livEnt83.getEffect(MobEffects.INVISIBILITY).getAmplifier()
-										: 0) + 10),
+										: 0) + 10,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt87 && _livEnt87.hasEffect(MobEffects.REGENERATION)
+						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 6000,
+								(entity instanceof LivingEntity _livEnt87 && _livEnt87.hasEffect(MobEffects.REGENERATION)
 										? _livEnt87.getEffect(MobEffects.REGENERATION).getAmplifier()
-										: 0) + 12),
+										: 0) + 12,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.IMMUNITY_TO_SLOWNESS, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt93 && _livEnt93.hasEffect(EternalTalesModMobEffects.IMMUNITY_TO_SLOWNESS)
+						_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.IMMUNITY_TO_SLOWNESS, 6000,
+								(entity instanceof LivingEntity _livEnt93 && _livEnt93.hasEffect(EternalTalesModMobEffects.IMMUNITY_TO_SLOWNESS)
 										? _livEnt93.getEffect(EternalTalesModMobEffects.IMMUNITY_TO_SLOWNESS).getAmplifier()
-										: 0) + 12),
+										: 0) + 12,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt100 && _livEnt100.hasEffect(MobEffects.DIG_SPEED)
+						_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 6000,
+								(entity instanceof LivingEntity _livEnt100 && _livEnt100.hasEffect(MobEffects.DIG_SPEED)
 										? _livEnt100.getEffect(MobEffects.DIG_SPEED).getAmplifier()
-										: 0) + 12),
+										: 0) + 12,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt102 && _livEnt102.hasEffect(MobEffects.JUMP)
+						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 6000,
+								(entity instanceof LivingEntity _livEnt102 && _livEnt102.hasEffect(MobEffects.JUMP)
 										? _livEnt102.getEffect(MobEffects.JUMP).getAmplifier()
-										: 0) + 5),
+										: 0) + 5,
 								(false), (false)));
 					// Two resistance instances are layered. Amplifier 10 covers the first 100
 					// ticks (5 seconds), and the game falls back to the amplifier-3 instance for
 					// the rest of the 6000 ticks.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) (6000), (int) 3, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 6000, 3, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) (100), (int) 10, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 10, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt114 && _livEnt114.hasEffect(MobEffects.NIGHT_VISION)
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 6000,
+								(entity instanceof LivingEntity _livEnt114 && _livEnt114.hasEffect(MobEffects.NIGHT_VISION)
 										? _livEnt114.getEffect(MobEffects.NIGHT_VISION).getAmplifier()
-										: 0) + 10),
+										: 0) + 10,
 								(false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) (6000),
-								(int) ((entity instanceof LivingEntity _livEnt119 && _livEnt119.hasEffect(MobEffects.ABSORPTION)
+						_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 6000,
+								(entity instanceof LivingEntity _livEnt119 && _livEnt119.hasEffect(MobEffects.ABSORPTION)
 										? _livEnt119.getEffect(MobEffects.ABSORPTION).getAmplifier()
-										: 0) + 12),
+										: 0) + 12,
 								(false), (false)));
 				}
 			} else {
@@ -124,15 +124,15 @@ public class SingularityEmblemRightclickedProcedure {
 					// next sneaking use clears it.
 					if (!((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).great_emblem_fly)) {
 						{
-							EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+							EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 							_vars.great_emblem_fly = true;
 							_vars.syncPlayerVariables(entity);
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.FLIGHT, (int) (1200), (int) (1)));
+							_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.FLIGHT, 1200, 1));
 					} else if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).great_emblem_fly) {
 						{
-							EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+							EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 							_vars.great_emblem_fly = false;
 							_vars.syncPlayerVariables(entity);
 						}

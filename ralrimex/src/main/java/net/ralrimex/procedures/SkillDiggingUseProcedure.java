@@ -74,8 +74,8 @@ public class SkillDiggingUseProcedure {
 				// at amplifier 2 and no all-skills boost gives 10 + 1 + 2 + 0 = 13. An effect at
 				// amplifier 0 adds nothing. With both boosts at amplifier 1, this tag adds 1 + 1 +
 				// 1 = 3.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -98,8 +98,8 @@ public class SkillDiggingUseProcedure {
 		if (entity instanceof Player && BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:ores_point_2"))
 				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())) {
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 2 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -114,8 +114,8 @@ public class SkillDiggingUseProcedure {
 		if (entity instanceof Player && BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:ores_point_3"))
 				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())) {
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -130,8 +130,8 @@ public class SkillDiggingUseProcedure {
 		if (entity instanceof Player && BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:ores_point_4"))
 				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())) {
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 4 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -146,8 +146,8 @@ public class SkillDiggingUseProcedure {
 		if (entity instanceof Player && BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:ores_point_5"))
 				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())) {
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 5 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -162,8 +162,8 @@ public class SkillDiggingUseProcedure {
 		if (entity instanceof Player && BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:ores_point_6"))
 				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())) {
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 6 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -178,8 +178,8 @@ public class SkillDiggingUseProcedure {
 		if (entity instanceof Player && BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:ores_point_7"))
 				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())) {
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 7 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -196,8 +196,8 @@ public class SkillDiggingUseProcedure {
 		if (entity instanceof Player && BlockTags.m_13115_().m_7689_(new ResourceLocation("ralrimex:ores_point_8"))
 				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())) {
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 8 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -212,8 +212,8 @@ public class SkillDiggingUseProcedure {
 		// Bonus drops: chance grows by 0.1% per digging level, and each bonus also awards a point
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.COBALTORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				// The item spawns only when world is a Level and _level.m_5776_() is false.
 				// Otherwise no item appears, but the point award in the next block still runs
@@ -238,8 +238,8 @@ public class SkillDiggingUseProcedure {
 				// digging boost at amplifier 2 and an all-skills boost at amplifier 1, one
 				// successful roll adds 1 + 2 + 1 = 4. The value is read from the capability again
 				// here, not carried over from the tag awards.
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -260,8 +260,8 @@ public class SkillDiggingUseProcedure {
 		// without the capability rolls against the level of a fresh PlayerVariables.
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.PRISMATIC_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -272,8 +272,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -289,8 +289,8 @@ public class SkillDiggingUseProcedure {
 		// differ.
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.CHLORINE_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -301,8 +301,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -316,8 +316,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.URANIUM_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -328,8 +328,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -350,8 +350,8 @@ public class SkillDiggingUseProcedure {
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.BASALT_ANCIENZYTE_ORE.get()
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.BLACKSTONE_ANCIENZYTE_ORE.get())
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -362,8 +362,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -379,8 +379,8 @@ public class SkillDiggingUseProcedure {
 		// the nugget drops.
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.SILVER_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -391,8 +391,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -406,8 +406,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.SKYLITE_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -418,8 +418,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -437,8 +437,8 @@ public class SkillDiggingUseProcedure {
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.ANCIENT_DAREDIAN_ORE.get()
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.KEYBEKIUM_ORE.get())
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -449,8 +449,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -464,8 +464,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.TOPAZ_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -476,8 +476,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -491,8 +491,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.TURQUOISE_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -503,8 +503,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -518,8 +518,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.KARVAT_GARNET_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -530,8 +530,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -545,8 +545,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.KARVAT_CORUNDUM_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -557,8 +557,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -572,8 +572,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.BASALT_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -584,8 +584,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -599,8 +599,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.KARVAT_TIN_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -611,8 +611,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -626,8 +626,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.ARAGOTIUM_ORE.get()
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -638,8 +638,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -655,8 +655,8 @@ public class SkillDiggingUseProcedure {
 		// ores. The chance depends only on the digging level, never on which ore was broken.
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_49997_
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -667,8 +667,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -682,8 +682,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_49996_
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -694,8 +694,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -709,8 +709,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50173_
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -721,8 +721,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -741,8 +741,8 @@ public class SkillDiggingUseProcedure {
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == EternalTalesModBlocks.KARVAT_GOLD_ORE.get()
 				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_49998_)
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -753,8 +753,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -768,8 +768,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50059_
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -780,8 +780,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -795,8 +795,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50089_
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -807,8 +807,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -822,8 +822,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50264_
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -834,8 +834,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -849,8 +849,8 @@ public class SkillDiggingUseProcedure {
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50331_
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -861,8 +861,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)
@@ -880,8 +880,8 @@ public class SkillDiggingUseProcedure {
 		// copy of the point formula.
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50722_
 				&& entity instanceof Player
-						&& (Math.random() <= ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_level * 0.001)) {
+						&& (Math.random() <= entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_level * 0.001)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -892,8 +892,8 @@ public class SkillDiggingUseProcedure {
 				}
 			}
 			{
-				double _setval = ((EternalTalesModVariables.PlayerVariables) entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EternalTalesModVariables.PlayerVariables())).skill_digging_points
+				double _setval = entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_digging_points
 						+ 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST)
 								? _livEnt.m_21124_(EternalTalesModMobEffects.DIGGING_SKILL_BOOST).m_19564_()
 								: 0) + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST)

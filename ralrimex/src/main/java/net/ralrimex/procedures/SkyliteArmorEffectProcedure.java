@@ -21,7 +21,7 @@ public class SkyliteArmorEffectProcedure {
 			// Slow falling lasts 60 ticks (3 seconds) at amplifier 1 with no particles or icon.
 			// Nothing here removes it when a piece is taken off.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (int) (60), (int) (1), (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 60, 1, (false), (false)));
 		}
 	}
 }

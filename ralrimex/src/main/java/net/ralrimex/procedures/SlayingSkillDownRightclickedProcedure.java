@@ -10,12 +10,12 @@ public class SlayingSkillDownRightclickedProcedure {
 		{
 			// Lowers the level by one with no lower bound, then halves the points needed for the
 			// next level, e.g. 400 becomes 200. Each step re-reads the data and syncs separately.
-			EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+			EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 			_vars.skill_slaying_level = (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_slaying_level - 1;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+			EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 			_vars.skill_slaying_points_need = (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_slaying_points_need / 2;
 			_vars.syncPlayerVariables(entity);
 		}

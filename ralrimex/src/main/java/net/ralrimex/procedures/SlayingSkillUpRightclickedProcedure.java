@@ -10,7 +10,7 @@ public class SlayingSkillUpRightclickedProcedure {
 		{
 			// Fills skill_slaying_points to exactly skill_slaying_points_need. The level and the
 			// need are left unchanged here.
-			EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+			EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 			_vars.skill_slaying_points = (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_slaying_points_need;
 			_vars.syncPlayerVariables(entity);
 		}

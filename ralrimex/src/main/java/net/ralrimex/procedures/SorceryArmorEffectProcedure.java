@@ -63,12 +63,12 @@ public class SorceryArmorEffectProcedure {
 				{
 					// The flag is set before the maximum is raised. Both changes are synced, each
 					// on its own.
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isaris_boosted = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					// Example: isarismax 300 becomes 500 while the set is worn.
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 200;
 					_vars.syncPlayerVariables(entity);
@@ -83,12 +83,12 @@ public class SorceryArmorEffectProcedure {
 			// One-shot guard for the Tungsten bonus; the removal block below checks the same flag.
 			if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).tefius_boosted) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefius_boosted = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					// Example: tefiusmax 300 becomes 500.
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 200;
 					_vars.syncPlayerVariables(entity);
@@ -103,12 +103,12 @@ public class SorceryArmorEffectProcedure {
 			// One-shot guard for the Venetium bonus.
 			if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).ayeris_boosted) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.ayeris_boosted = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					// Example: ayerismax 300 becomes 500.
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 200;
 					_vars.syncPlayerVariables(entity);
@@ -124,14 +124,14 @@ public class SorceryArmorEffectProcedure {
 								|| (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != EternalTalesModItems.ADAMANTITE_ARMOR_BOOTS.get()))
 				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).isaris_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// The flag is cleared together with the subtraction, so a later full set can add
 				// the bonus again.
 				_vars.isaris_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// Subtracts the same 200 that was added when the set was put on.
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 200;
 				_vars.syncPlayerVariables(entity);
@@ -145,12 +145,12 @@ public class SorceryArmorEffectProcedure {
 								|| (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != EternalTalesModItems.TUNGSTEN_ARMOR_BOOTS.get()))
 				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).tefius_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefius_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// Takes back the 200 added to tefiusmax.
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 200;
 				_vars.syncPlayerVariables(entity);
@@ -164,12 +164,12 @@ public class SorceryArmorEffectProcedure {
 								|| (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != EternalTalesModItems.VENETIUM_ARMOR_BOOTS.get()))
 				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).ayeris_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.ayeris_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// Takes back the 200 added to ayerismax.
 				_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax - 200;
 				_vars.syncPlayerVariables(entity);
@@ -184,24 +184,24 @@ public class SorceryArmorEffectProcedure {
 			// One-shot guard: the +100 values and the advancement attempt happen once per equip.
 			if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).truadamantite_boosted) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.truadamantite_boosted = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					// Example: ayerismax 400 becomes 500; tefiusmax and isarismax get the same
 					// +100.
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 100;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 100;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 100;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -235,23 +235,23 @@ public class SorceryArmorEffectProcedure {
 								|| (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != EternalTalesModItems.TRUADAMANTITE_ARMOR_BOOTS.get()))
 				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).truadamantite_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// Clearing the flag allows the bonus to be applied again on the next full equip.
 				_vars.truadamantite_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax - 100;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 100;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 100;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -265,23 +265,23 @@ public class SorceryArmorEffectProcedure {
 			// One-shot guard for the +250 values and the advancement attempt.
 			if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dark_mage_boosted) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.dark_mage_boosted = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					// Example: ayerismax 250 becomes 500.
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 250;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 250;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 250;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -312,23 +312,23 @@ public class SorceryArmorEffectProcedure {
 								|| (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != EternalTalesModItems.DARK_MAGE_ARMOR_BOOTS.get()))
 				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).dark_mage_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// Cleared together with the subtraction so that re-equipping adds the 250 again.
 				_vars.dark_mage_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax - 250;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 250;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 250;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -341,23 +341,23 @@ public class SorceryArmorEffectProcedure {
 			// One-shot guard for the Chthonic +150 values.
 			if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).chthonic_boosted) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.chthonic_boosted = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					// Example: ayerismax 350 becomes 500.
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 150;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 150;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 150;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -371,22 +371,22 @@ public class SorceryArmorEffectProcedure {
 								|| (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != EternalTalesModItems.CHTHONIC_ARMOR_BOOTS.get()))
 				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).chthonic_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.chthonic_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax - 150;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 150;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 150;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -400,22 +400,22 @@ public class SorceryArmorEffectProcedure {
 			// One-shot guard for the +100 values of this set.
 			if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).orichancum_boosted) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.orichancum_boosted = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 100;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 100;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 100;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -429,22 +429,22 @@ public class SorceryArmorEffectProcedure {
 								|| (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != EternalTalesModItems.ORICHALCUM_CHTHONIC_ARMOR_BOOTS.get()))
 				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).orichancum_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.orichancum_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax - 100;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 100;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 100;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -457,23 +457,23 @@ public class SorceryArmorEffectProcedure {
 			// One-shot guard for the +300 values.
 			if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).unahzaal_boosted) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.unahzaal_boosted = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					// Example: ayerismax 200 becomes 500.
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 300;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 300;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 300;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -487,22 +487,22 @@ public class SorceryArmorEffectProcedure {
 								.get()) || (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() != EternalTalesModItems.GRAND_UNAHZAAL_ARMOR_BOOTS.get()))
 				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).unahzaal_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.unahzaal_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax - 300;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 300;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 300;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -511,26 +511,26 @@ public class SorceryArmorEffectProcedure {
 		// elsewhere, and third_eye_boosted makes it one-shot.
 		if (((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).third_eye_equipped) && !(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).third_eye_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// The flag is raised first, so a later tick with third_eye_equipped still true
 				// adds nothing more.
 				_vars.third_eye_boosted = true;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// The bonus scales with unahzaal_wish_boost: a value of 3 gives 50 * 3 = 150 on
 				// each of the three maxima. A value of 0 sets the flag but changes nothing.
 				_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -538,14 +538,14 @@ public class SorceryArmorEffectProcedure {
 		// Removal runs once, after third_eye_equipped goes false while the bonus is still applied.
 		if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).third_eye_equipped && (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).third_eye_boosted) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// Clearing the flag allows the bonus to be added again when third_eye_equipped
 				// returns.
 				_vars.third_eye_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				// The amount removed is computed from unahzaal_wish_boost as it is now, not as it
 				// was when added. It cancels the earlier addition only while that value has stayed
 				// the same; for example, a boost of 2 adds 100 to each maximum and removes 100
@@ -554,12 +554,12 @@ public class SorceryArmorEffectProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -567,22 +567,22 @@ public class SorceryArmorEffectProcedure {
 		if (((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_equipped)
 				&& !(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_equipped) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.the_ultimate_two_equipped = true;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -590,22 +590,22 @@ public class SorceryArmorEffectProcedure {
 		if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_equipped
 				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_equipped) {
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.the_ultimate_two_equipped = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax - 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 				_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 50 * entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).unahzaal_wish_boost;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -620,23 +620,23 @@ public class SorceryArmorEffectProcedure {
 			// One-shot guard for the +500 values.
 			if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).arkemer_armor_essences) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.arkemer_armor_essences = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					// Example: ayerismax 500 becomes 1000.
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 500;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 500;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 500;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -653,22 +653,22 @@ public class SorceryArmorEffectProcedure {
 			// The flag test keeps the 500 from being subtracted on every tick the set is off.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).arkemer_armor_essences) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.arkemer_armor_essences = false;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax - 500;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 500;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 500;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -683,23 +683,23 @@ public class SorceryArmorEffectProcedure {
 			// One-shot guard for the +1000 values.
 			if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).ergosphere_armor_essences) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.ergosphere_armor_essences = true;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					// Example: ayerismax 500 becomes 1500.
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax + 1000;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax + 1000;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax + 1000;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -714,22 +714,22 @@ public class SorceryArmorEffectProcedure {
 			// Subtracts the 1000 once, only after it was added.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).ergosphere_armor_essences) {
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.ergosphere_armor_essences = false;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.ayerismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).ayerismax - 1000;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.tefiusmax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).tefiusmax - 1000;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					EternalTalesModVariables.PlayerVariables _vars = (EternalTalesModVariables.PlayerVariables) entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
+					EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
 					_vars.isarismax = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES).isarismax - 1000;
 					_vars.syncPlayerVariables(entity);
 				}

@@ -28,7 +28,7 @@ public class SunFireOnEffectActiveTickProcedure {
 			// Particle count scales with the bounding box: width 0.6, height 1.8 gives (int) 10.8
 			// = 10 particles, spread by the box size.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (EternalTalesModParticleTypes.SUN_FLAME.get()), x, y, z, (int) ((entity.getBbWidth() * entity.getBbHeight()) * 10), entity.getBbWidth(), entity.getBbHeight(), entity.getBbWidth(), 0.0);
+				_level.sendParticles(EternalTalesModParticleTypes.SUN_FLAME.get(), x, y, z, (int) ((entity.getBbWidth() * entity.getBbHeight()) * 10), entity.getBbWidth(), entity.getBbHeight(), entity.getBbWidth(), 0.0);
 		}
 	}
 }

@@ -18,10 +18,10 @@ public class SupermanEmblemRightClickedInAirProcedure {
 			// The amplifier is read before the effect is reapplied, so each use adds 5 to any
 			// still-active f_19600_ amplifier (0 → 5, then 10).
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, (int) ((((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21023_(MobEffects.f_19600_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, (((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21023_(MobEffects.f_19600_))
 						? _livingEntity12.m_21124_(MobEffects.f_19600_).m_19564_()
 								: 0)
-						+ 5)), false, false));
+						+ 5), false, false));
 		}
 	}
 }

@@ -12,14 +12,14 @@ public class TarantulaEyeSoupFoodEatenProcedure {
 		// Each effect's new amplifier is its current amplifier plus 2. Eating again while it is
 		// active raises it further: 2, then 4.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, (int) ((((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, (((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MobEffects.f_19605_))
 					? _livingEntity3.m_21124_(MobEffects.f_19605_).m_19564_()
 							: 0)
-					+ 2))));
+					+ 2)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 80, (int) ((((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(MobEffects.f_19598_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 80, (((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(MobEffects.f_19598_))
 					? _livingEntity6.m_21124_(MobEffects.f_19598_).m_19564_()
 							: 0)
-					+ 2))));
+					+ 2)));
 	}
 }

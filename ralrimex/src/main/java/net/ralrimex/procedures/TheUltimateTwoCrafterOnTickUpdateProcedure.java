@@ -31,42 +31,42 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 		// amulets matches as well as a single one. An empty slot never matches, because none of
 		// the listed items is air. Slot 30 alone is matched by tag, and slot 32 alone must be
 		// empty.
-		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0).copy().getItem() == EternalTalesModItems.AMULET_OF_NUMBLESS.get())
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 1).copy().getItem() == EternalTalesModItems.MYSTIC_MAGNET.get())
-						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 2).copy().getItem() == EternalTalesModItems.STORM_NECKLACE.get())
-								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 3).copy().getItem() == EternalTalesModItems.COLD_STAR.get())
-										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 4).copy().getItem() == EternalTalesModItems.BALL_AND_CHAIN.get())
-												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy().getItem() == EternalTalesModItems.BOOTS_OF_COURAGE.get())
-														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy().getItem() == EternalTalesModItems.ARMADILLO_TOTEM.get())
-																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy().getItem() == EternalTalesModItems.ARKY_TAIL.get())
-																		&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 8).copy().getItem() == EternalTalesModItems.LENOT_TAIL.get())
-																				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 9).copy().getItem() == EternalTalesModItems.CERAMIC_TOTEM.get())
-																						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 10).copy()
+		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == EternalTalesModItems.AMULET_OF_NUMBLESS.get())
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == EternalTalesModItems.MYSTIC_MAGNET.get())
+						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == EternalTalesModItems.STORM_NECKLACE.get())
+								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == EternalTalesModItems.COLD_STAR.get())
+										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == EternalTalesModItems.BALL_AND_CHAIN.get())
+												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == EternalTalesModItems.BOOTS_OF_COURAGE.get())
+														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == EternalTalesModItems.ARMADILLO_TOTEM.get())
+																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == EternalTalesModItems.ARKY_TAIL.get())
+																		&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == EternalTalesModItems.LENOT_TAIL.get())
+																				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == EternalTalesModItems.CERAMIC_TOTEM.get())
+																						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy()
 																								.getItem() == EternalTalesModItems.PETRIFIED_TOTEM.get())
-																								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 11).copy()
+																								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy()
 																										.getItem() == EternalTalesModItems.EXTRATERRESTRIAL_TOTEM.get())
-																										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 12).copy()
+																										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy()
 																												.getItem() == EternalTalesModItems.OBSIDIAN_TOTEM.get())
-																												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 13).copy()
+																												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy()
 																														.getItem() == EternalTalesModItems.DARK_TOTEM
 																																.get())
 																														&& ((itemFromBlockInventory(world,
-																																BlockPos.containing(x, y, z), (int) 14).copy()
+																																BlockPos.containing(x, y, z), 14).copy()
 																																		.getItem() == EternalTalesModItems.COSMIC_TOTEM
 																																				.get())
 																																&& ((itemFromBlockInventory(world,
-																																		BlockPos.containing(x, y, z), (int) 15)
+																																		BlockPos.containing(x, y, z), 15)
 																																				.copy().getItem() == EternalTalesModItems.ROYAL_TOTEM
 																																						.get())
 																																		&& ((itemFromBlockInventory(world,
 																																				BlockPos.containing(x, y, z),
-																																				(int) 16).copy()
+																																				16).copy()
 																																						.getItem() == EternalTalesModItems.CURSED_TOTEM
 																																								.get())
 																																				&& ((itemFromBlockInventory(world,
 																																						BlockPos.containing(x, y,
 																																								z),
-																																						(int) 17).copy()
+																																						17).copy()
 																																								.getItem() == EternalTalesModItems.HYACINTHUM_FISHING_HOOK
 																																										.get())
 																																						&& ((itemFromBlockInventory(
@@ -75,7 +75,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																										x,
 																																										y,
 																																										z),
-																																								(int) 18)
+																																								18)
 																																										.copy()
 																																										.getItem() == EternalTalesModItems.WARPED_FISHING_HOOK
 																																												.get())
@@ -85,7 +85,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																												x,
 																																												y,
 																																												z),
-																																										(int) 19)
+																																										19)
 																																												.copy()
 																																												.getItem() == EternalTalesModItems.AEROLITE_FISHING_HOOK
 																																														.get())
@@ -95,7 +95,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																														x,
 																																														y,
 																																														z),
-																																												(int) 20)
+																																												20)
 																																														.copy()
 																																														.getItem() == EternalTalesModItems.TIN_FISHING_HOOK
 																																																.get())
@@ -105,7 +105,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																x,
 																																																y,
 																																																z),
-																																														(int) 21)
+																																														21)
 																																																.copy()
 																																																.getItem() == EternalTalesModItems.ROYAL_FISHING_HOOK
 																																																		.get())
@@ -115,7 +115,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																		x,
 																																																		y,
 																																																		z),
-																																																(int) 22)
+																																																22)
 																																																		.copy()
 																																																		.getItem() == EternalTalesModItems.RUBY_ARCHER_GLOVE
 																																																				.get())
@@ -125,7 +125,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																				x,
 																																																				y,
 																																																				z),
-																																																		(int) 23)
+																																																		23)
 																																																				.copy()
 																																																				.getItem() == EternalTalesModItems.GLOWSTONE_ARCHER_GLOVE
 																																																						.get())
@@ -135,7 +135,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																						x,
 																																																						y,
 																																																						z),
-																																																				(int) 24)
+																																																				24)
 																																																						.copy()
 																																																						.getItem() == EternalTalesModItems.FLAMING_FIST
 																																																								.get())
@@ -145,7 +145,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																								x,
 																																																								y,
 																																																								z),
-																																																						(int) 25)
+																																																						25)
 																																																								.copy()
 																																																								.getItem() == EternalTalesModItems.TOPAZ_GRABBER
 																																																										.get())
@@ -155,7 +155,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																										x,
 																																																										y,
 																																																										z),
-																																																								(int) 26)
+																																																								26)
 																																																										.copy()
 																																																										.getItem() == EternalTalesModItems.VAMPYRE_SPARKLING_FIST
 																																																												.get())
@@ -165,7 +165,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																												x,
 																																																												y,
 																																																												z),
-																																																										(int) 27)
+																																																										27)
 																																																												.copy()
 																																																												.getItem() == EternalTalesModItems.TIN_ARCHER_GLOVE
 																																																														.get())
@@ -175,7 +175,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																														x,
 																																																														y,
 																																																														z),
-																																																												(int) 28)
+																																																												28)
 																																																														.copy()
 																																																														.getItem() == EternalTalesModItems.URANIUM_PRISM_PUNCHER
 																																																																.get())
@@ -185,7 +185,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																																x,
 																																																																y,
 																																																																z),
-																																																														(int) 29)
+																																																														29)
 																																																																.copy()
 																																																																.getItem() == EternalTalesModItems.FIST_OF_THE_KING
 																																																																		.get())
@@ -195,7 +195,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																																		x,
 																																																																		y,
 																																																																		z),
-																																																																(int) 30)
+																																																																30)
 																																																																		.copy()
 																																																																		.is(ItemTags.create(ResourceLocation
 																																																																				.parse("ralrimex:the_ultimate_two_unahzaal_wish_items"))))
@@ -205,7 +205,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																																				x,
 																																																																				y,
 																																																																				z),
-																																																																		(int) 31)
+																																																																		31)
 																																																																				.copy()
 																																																																				.getItem() == EternalTalesModItems.THE_ULTIMATE_ONE
 																																																																						.get())
@@ -215,7 +215,7 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 																																																																						x,
 																																																																						y,
 																																																																						z),
-																																																																				(int) 32)
+																																																																				32)
 																																																																						.getCount() <= 0))))))))))))))))))))))))))))))))) {
 			// Consumption starts only after all 33 conditions held on this call. Each slot repeats
 			// the capability lookup and the IItemHandlerModifiable test. The check above needs
@@ -223,178 +223,178 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 			// the handler is not modifiable, each block here is skipped and no slot changes. The
 			// result is also not placed.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 0).copy();
+				ItemStack _setstack = _ci.getStackInSlot(0).copy();
 				// One item is taken from the live count, not from a fixed value. For example, a
 				// stack of 3 in slot 0 becomes 2, and a stack of 1 becomes a count-0 stack, which
 				// Minecraft treats as empty. The stack is replaced through setStackInSlot rather
 				// than shrunk in place, so the handler sees the change through its own setter.
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 0).getCount() - 1));
-				_ci.setStackInSlot((int) 0, _setstack);
+				_setstack.setCount(_ci.getStackInSlot(0).getCount() - 1);
+				_ci.setStackInSlot(0, _setstack);
 			}
 			// Same pattern as slot 0. Each input slot loses exactly one item, whatever its stack
 			// size.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 1).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 1).getCount() - 1));
-				_ci.setStackInSlot((int) 1, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(1).copy();
+				_setstack.setCount(_ci.getStackInSlot(1).getCount() - 1);
+				_ci.setStackInSlot(1, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 2).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 2).getCount() - 1));
-				_ci.setStackInSlot((int) 2, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(2).copy();
+				_setstack.setCount(_ci.getStackInSlot(2).getCount() - 1);
+				_ci.setStackInSlot(2, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 3).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 3).getCount() - 1));
-				_ci.setStackInSlot((int) 3, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(3).copy();
+				_setstack.setCount(_ci.getStackInSlot(3).getCount() - 1);
+				_ci.setStackInSlot(3, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 4).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 4).getCount() - 1));
-				_ci.setStackInSlot((int) 4, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(4).copy();
+				_setstack.setCount(_ci.getStackInSlot(4).getCount() - 1);
+				_ci.setStackInSlot(4, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 5).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 5).getCount() - 1));
-				_ci.setStackInSlot((int) 5, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(5).copy();
+				_setstack.setCount(_ci.getStackInSlot(5).getCount() - 1);
+				_ci.setStackInSlot(5, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 6).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 6).getCount() - 1));
-				_ci.setStackInSlot((int) 6, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(6).copy();
+				_setstack.setCount(_ci.getStackInSlot(6).getCount() - 1);
+				_ci.setStackInSlot(6, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 7).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 7).getCount() - 1));
-				_ci.setStackInSlot((int) 7, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(7).copy();
+				_setstack.setCount(_ci.getStackInSlot(7).getCount() - 1);
+				_ci.setStackInSlot(7, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 8).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 8).getCount() - 1));
-				_ci.setStackInSlot((int) 8, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(8).copy();
+				_setstack.setCount(_ci.getStackInSlot(8).getCount() - 1);
+				_ci.setStackInSlot(8, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 9).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 9).getCount() - 1));
-				_ci.setStackInSlot((int) 9, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(9).copy();
+				_setstack.setCount(_ci.getStackInSlot(9).getCount() - 1);
+				_ci.setStackInSlot(9, _setstack);
 			}
 			// Slots 10 to 16 hold the totem inputs. Each is reduced by one, as in the earlier
 			// slots.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 10).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 10).getCount() - 1));
-				_ci.setStackInSlot((int) 10, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(10).copy();
+				_setstack.setCount(_ci.getStackInSlot(10).getCount() - 1);
+				_ci.setStackInSlot(10, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 11).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 11).getCount() - 1));
-				_ci.setStackInSlot((int) 11, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(11).copy();
+				_setstack.setCount(_ci.getStackInSlot(11).getCount() - 1);
+				_ci.setStackInSlot(11, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 12).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 12).getCount() - 1));
-				_ci.setStackInSlot((int) 12, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(12).copy();
+				_setstack.setCount(_ci.getStackInSlot(12).getCount() - 1);
+				_ci.setStackInSlot(12, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 13).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 13).getCount() - 1));
-				_ci.setStackInSlot((int) 13, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(13).copy();
+				_setstack.setCount(_ci.getStackInSlot(13).getCount() - 1);
+				_ci.setStackInSlot(13, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 14).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 14).getCount() - 1));
-				_ci.setStackInSlot((int) 14, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(14).copy();
+				_setstack.setCount(_ci.getStackInSlot(14).getCount() - 1);
+				_ci.setStackInSlot(14, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 15).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 15).getCount() - 1));
-				_ci.setStackInSlot((int) 15, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(15).copy();
+				_setstack.setCount(_ci.getStackInSlot(15).getCount() - 1);
+				_ci.setStackInSlot(15, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 16).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 16).getCount() - 1));
-				_ci.setStackInSlot((int) 16, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(16).copy();
+				_setstack.setCount(_ci.getStackInSlot(16).getCount() - 1);
+				_ci.setStackInSlot(16, _setstack);
 			}
 			// Slots 17 to 21 hold the fishing-hook inputs. Each is reduced by one.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 17).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 17).getCount() - 1));
-				_ci.setStackInSlot((int) 17, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(17).copy();
+				_setstack.setCount(_ci.getStackInSlot(17).getCount() - 1);
+				_ci.setStackInSlot(17, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 18).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 18).getCount() - 1));
-				_ci.setStackInSlot((int) 18, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(18).copy();
+				_setstack.setCount(_ci.getStackInSlot(18).getCount() - 1);
+				_ci.setStackInSlot(18, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 19).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 19).getCount() - 1));
-				_ci.setStackInSlot((int) 19, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(19).copy();
+				_setstack.setCount(_ci.getStackInSlot(19).getCount() - 1);
+				_ci.setStackInSlot(19, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 20).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 20).getCount() - 1));
-				_ci.setStackInSlot((int) 20, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(20).copy();
+				_setstack.setCount(_ci.getStackInSlot(20).getCount() - 1);
+				_ci.setStackInSlot(20, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 21).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 21).getCount() - 1));
-				_ci.setStackInSlot((int) 21, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(21).copy();
+				_setstack.setCount(_ci.getStackInSlot(21).getCount() - 1);
+				_ci.setStackInSlot(21, _setstack);
 			}
 			// Slots 22 to 29 hold the glove and fist inputs. Each is reduced by one.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 22).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 22).getCount() - 1));
-				_ci.setStackInSlot((int) 22, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(22).copy();
+				_setstack.setCount(_ci.getStackInSlot(22).getCount() - 1);
+				_ci.setStackInSlot(22, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 23).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 23).getCount() - 1));
-				_ci.setStackInSlot((int) 23, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(23).copy();
+				_setstack.setCount(_ci.getStackInSlot(23).getCount() - 1);
+				_ci.setStackInSlot(23, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 24).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 24).getCount() - 1));
-				_ci.setStackInSlot((int) 24, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(24).copy();
+				_setstack.setCount(_ci.getStackInSlot(24).getCount() - 1);
+				_ci.setStackInSlot(24, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 25).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 25).getCount() - 1));
-				_ci.setStackInSlot((int) 25, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(25).copy();
+				_setstack.setCount(_ci.getStackInSlot(25).getCount() - 1);
+				_ci.setStackInSlot(25, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 26).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 26).getCount() - 1));
-				_ci.setStackInSlot((int) 26, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(26).copy();
+				_setstack.setCount(_ci.getStackInSlot(26).getCount() - 1);
+				_ci.setStackInSlot(26, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 27).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 27).getCount() - 1));
-				_ci.setStackInSlot((int) 27, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(27).copy();
+				_setstack.setCount(_ci.getStackInSlot(27).getCount() - 1);
+				_ci.setStackInSlot(27, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 28).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 28).getCount() - 1));
-				_ci.setStackInSlot((int) 28, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(28).copy();
+				_setstack.setCount(_ci.getStackInSlot(28).getCount() - 1);
+				_ci.setStackInSlot(28, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 29).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 29).getCount() - 1));
-				_ci.setStackInSlot((int) 29, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(29).copy();
+				_setstack.setCount(_ci.getStackInSlot(29).getCount() - 1);
+				_ci.setStackInSlot(29, _setstack);
 			}
 			// Slot 30 gives up one of whatever item passed the tag test, so any member of that tag
 			// is consumed the same way.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 30).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 30).getCount() - 1));
-				_ci.setStackInSlot((int) 30, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(30).copy();
+				_setstack.setCount(_ci.getStackInSlot(30).getCount() - 1);
+				_ci.setStackInSlot(30, _setstack);
 			}
 			// Slot 31 gives up one THE_ULTIMATE_ONE. This is the last input decrement before the
 			// output is placed.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ci) {
-				ItemStack _setstack = _ci.getStackInSlot((int) 31).copy();
-				_setstack.setCount((int) (_ci.getStackInSlot((int) 31).getCount() - 1));
-				_ci.setStackInSlot((int) 31, _setstack);
+				ItemStack _setstack = _ci.getStackInSlot(31).copy();
+				_setstack.setCount(_ci.getStackInSlot(31).getCount() - 1);
+				_ci.setStackInSlot(31, _setstack);
 			}
 			// The result is written last, after all 32 input slots have been reduced. Slot 32 was
 			// required to be empty above, so setStackInSlot here replaces nothing the player
@@ -405,8 +405,8 @@ public class TheUltimateTwoCrafterOnTickUpdateProcedure {
 				// scale the output, so each pass turns one item from each of 32 slots into one
 				// result.
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.THE_ULTIMATE_TWO.get()).copy();
-				_setstack.setCount((int) 1);
-				_ci.setStackInSlot((int) 32, _setstack);
+				_setstack.setCount(1);
+				_ci.setStackInSlot(32, _setstack);
 			}
 		}
 	}

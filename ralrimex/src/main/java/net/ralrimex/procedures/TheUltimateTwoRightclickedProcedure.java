@@ -66,7 +66,7 @@ public class TheUltimateTwoRightclickedProcedure {
 			// 10 ticks is half a second. Only players have item cooldowns.
 			if (entity instanceof Player) {
 				ItemCooldowns _cooldowns = ((Player) entity).getCooldowns();
-				_cooldowns.addCooldown(itemstack.getItem(), (int) 10);
+				_cooldowns.addCooldown(itemstack.getItem(), 10);
 			}
 		}
 	}

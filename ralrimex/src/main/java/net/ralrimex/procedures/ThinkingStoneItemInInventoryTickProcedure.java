@@ -19,9 +19,9 @@ public class ThinkingStoneItemInInventoryTickProcedure {
 			return;
 		// Players without destiny_mind have THINKING_STONE removed through m_36022_ with a limit
 		// of 1. Non-players skip this.
-		if ((((EternalTalesModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).destiny_mind != true)) {
+				.orElse(new EternalTalesModVariables.PlayerVariables()).destiny_mind != true)) {
 			if (entity instanceof Player _player) {
 				ItemStack _ist = new ItemStack(EternalTalesModItems.THINKING_STONE);
 				_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 1,

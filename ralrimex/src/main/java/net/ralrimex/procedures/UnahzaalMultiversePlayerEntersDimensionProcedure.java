@@ -154,10 +154,10 @@ public class UnahzaalMultiversePlayerEntersDimensionProcedure {
 			// the sound along with everyone nearby.
 			if (world instanceof Level _level) {
 				if (_level.isClientSide()) {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ralrimex:unahzaal_start")), SoundSource.NEUTRAL, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ralrimex:unahzaal_start")), SoundSource.NEUTRAL, 1,
 							1, false);
 				} else {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ralrimex:unahzaal_start")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ralrimex:unahzaal_start")),
 							SoundSource.NEUTRAL, 1, 1);
 				}
 			}

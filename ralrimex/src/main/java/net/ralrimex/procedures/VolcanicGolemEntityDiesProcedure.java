@@ -18,18 +18,18 @@ public class VolcanicGolemEntityDiesProcedure {
 			return;
 		// The count is read before the increment, so 9.0 is the tenth kill and 99.0 the hundredth.
 		// The test is exact equality, so a count that skips those values drops nothing.
-		if (((EternalTalesModVariables.PlayerVariables) sourceentity
+		if (sourceentity
 				.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).volcanicgolem_kills == 9.0) {
+				.orElse(new EternalTalesModVariables.PlayerVariables()).volcanicgolem_kills == 9.0) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(EternalTalesModBlocks.ADVENTURER_BANNER_VOLCANIC_GOLEM));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (((EternalTalesModVariables.PlayerVariables) sourceentity
+		} else if (sourceentity
 				.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EternalTalesModVariables.PlayerVariables())).volcanicgolem_kills == 99.0) {
+				.orElse(new EternalTalesModVariables.PlayerVariables()).volcanicgolem_kills == 99.0) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(EternalTalesModBlocks.HERO_BANNER_VOLCANIC_GOLEM));
@@ -40,9 +40,9 @@ public class VolcanicGolemEntityDiesProcedure {
 		{
 			// If the capability is missing, the fallback instance is read and ifPresent writes
 			// nothing, so the count stays where it is.
-			double _setval = ((EternalTalesModVariables.PlayerVariables) sourceentity
+			double _setval = sourceentity
 					.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new EternalTalesModVariables.PlayerVariables())).volcanicgolem_kills + 1;
+					.orElse(new EternalTalesModVariables.PlayerVariables()).volcanicgolem_kills + 1;
 			sourceentity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.volcanicgolem_kills = _setval;
 				capability.syncPlayerVariables(sourceentity);

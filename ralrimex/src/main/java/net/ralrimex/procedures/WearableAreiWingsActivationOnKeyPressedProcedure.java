@@ -87,7 +87,7 @@ public class WearableAreiWingsActivationOnKeyPressedProcedure {
 			// Particle count is width * height * 5, truncated. A 0.6 by 1.8 box gives 5.4, so 5
 			// particles.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (EternalTalesModParticleTypes.CLOUD_SWING.get()), x, y, z, (int) (entity.getBbWidth() * entity.getBbHeight() * 5),
+				_level.sendParticles(EternalTalesModParticleTypes.CLOUD_SWING.get(), x, y, z, (int) (entity.getBbWidth() * entity.getBbHeight() * 5),
 						entity.getBbWidth(), entity.getBbHeight(), entity.getBbWidth(), 0);
 		}
 	}

@@ -17,7 +17,7 @@ public class WitherTrappProcedure {
 		if (!(entity instanceof Player)) {
 			// Applies MobEffects.f_19615_ at amplifier 2 for 600 ticks, which is 30 seconds.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, 2, (false), (false)));
 		}
 	}
 }

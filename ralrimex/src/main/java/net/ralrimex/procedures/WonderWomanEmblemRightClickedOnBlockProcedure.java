@@ -17,11 +17,11 @@ public class WonderWomanEmblemRightClickedOnBlockProcedure {
 		if (!(entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_(EternalTalesModMobEffects.EMBLEM_RELOAD))) {
 			// The reload lasts 2000 ticks and outlasts the 1400-tick boost.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD, 2000, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(EternalTalesModMobEffects.EMBLEM_RELOAD, 2000, 1, (false), (false)));
 			// The existing amplifier is read before being replaced and raised by three: 0 becomes
 			// 3, 1 becomes 4.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1400, (int) ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MobEffects.f_19600_)) ? _livingEntity3.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1400, ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MobEffects.f_19600_)) ? _livingEntity3.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 3, (false), (false)));
 		}
 	}
 }
