@@ -44,7 +44,7 @@ public class AmberForestBiome {
                true
             )
          )
-         .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.AMBER_FOREST_PARTICLE.get(), 0.01F))
+         .m_48029_(new AmbientParticleSettings(EternalTalesModParticleTypes.AMBER_FOREST_PARTICLE.get(), 0.01F))
          .m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // With NoiseThresholdCountPlacement(-0.8, 5, 16), noise below -0.8 gives 5 attempts and any

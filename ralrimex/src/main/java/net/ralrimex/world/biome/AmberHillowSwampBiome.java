@@ -44,7 +44,7 @@ public class AmberHillowSwampBiome {
                true
             )
          )
-         .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.HILLOW_SWAMP_PARTICLES.get(), 0.01F))
+         .m_48029_(new AmbientParticleSettings(EternalTalesModParticleTypes.HILLOW_SWAMP_PARTICLES.get(), 0.01F))
          .m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // The id string differs in each biome file, so change it when copying. With threshold -0.8,

@@ -43,7 +43,7 @@ public class AmberWastesBiome {
                true
             )
          )
-         .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.AMBER_FOREST_PARTICLE.get(), 0.005F))
+         .m_48029_(new AmbientParticleSettings(EternalTalesModParticleTypes.AMBER_FOREST_PARTICLE.get(), 0.005F))
          .m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // Both counts are 5 in NoiseThresholdCountPlacement(-0.8, 5, 5), so noise has no effect here

@@ -44,7 +44,7 @@ public class AmberYasidenGardenBiome {
                true
             )
          )
-         .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.YASIDEN_FOREST_PARTICLES.get(), 0.01F))
+         .m_48029_(new AmbientParticleSettings(EternalTalesModParticleTypes.YASIDEN_FOREST_PARTICLES.get(), 0.01F))
          .m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // Noise below -0.8 gives 5 attempts, otherwise 16. Modifiers run in list order, and the

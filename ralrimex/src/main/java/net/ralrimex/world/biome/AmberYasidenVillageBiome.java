@@ -44,7 +44,7 @@ public class AmberYasidenVillageBiome {
                true
             )
          )
-         .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.YASIDEN_FOREST_PARTICLES.get(), 0.01F))
+         .m_48029_(new AmbientParticleSettings(EternalTalesModParticleTypes.YASIDEN_FOREST_PARTICLES.get(), 0.01F))
          .m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // Threshold -0.8 splits attempts into 5 below and 16 otherwise. BiomeFilter runs last so

@@ -44,7 +44,7 @@ public class AmberianCityBiome {
                true
             )
          )
-         .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.AMBER_FOREST_PARTICLE.get(), 0.01F))
+         .m_48029_(new AmbientParticleSettings(EternalTalesModParticleTypes.AMBER_FOREST_PARTICLE.get(), 0.01F))
          .m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       // Noise below -0.8 gives 5 placement attempts, otherwise 16. The list applies in order, with

@@ -33,7 +33,7 @@ public class AshDunesBiome {
           new SoundEvent(new ResourceLocation("ralrimex:ur_dangerousisland_volcanech_soundtrack")), 12000, 24000, true
         )
       )
-      .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.VOLCANECH_ASH.get(), 0.005F))
+      .m_48029_(new AmbientParticleSettings(EternalTalesModParticleTypes.VOLCANECH_ASH.get(), 0.005F))
       .m_48018_();
 
     BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

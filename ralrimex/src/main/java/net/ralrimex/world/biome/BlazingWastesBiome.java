@@ -49,7 +49,7 @@ public class BlazingWastesBiome {
     .m_48040_(-4696576)
     .m_48043_(-4696576)
     .m_48045_(-4696576)
-    .m_48029_(new AmbientParticleSettings((SimpleParticleType) EternalTalesModParticleTypes.AMBER_FOREST_PARTICLE.get(), 0.005F))
+    .m_48029_(new AmbientParticleSettings(EternalTalesModParticleTypes.AMBER_FOREST_PARTICLE.get(), 0.005F))
     .m_48018_();
     
     BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

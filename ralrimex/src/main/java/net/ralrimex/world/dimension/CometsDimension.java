@@ -52,10 +52,10 @@ public class CometsDimension {
 			// Each biome yields two blocks, one through m_6743_ and one through m_6744_. Both
 			// biomes must already be registered by common setup, since no step of this chain is
 			// checked.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ralrimex:blue_comets_biome"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ralrimex:blue_comets_biome"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ralrimex:comets_biome"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ralrimex:comets_biome"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ralrimex:blue_comets_biome")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ralrimex:blue_comets_biome")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ralrimex:comets_biome")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("ralrimex:comets_biome")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
 			// let the cave and canyon carvers cut through this dimension's blocks
 			event.enqueueWork(() -> {
 				// The field is read inside the queued task, so blocks already added by the other

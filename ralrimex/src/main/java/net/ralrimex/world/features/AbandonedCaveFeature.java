@@ -63,7 +63,7 @@ public class AbandonedCaveFeature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(i + 0, (j - 11), k + 0);
 				// Only spawnTo.m_123341_() reaches the condition. Unlike the surface features, no
 				// base block is checked.
-				if (CaveStructuresAdditionalGenerationConditionProcedure.execute((int) spawnTo.m_123341_())) {
+				if (CaveStructuresAdditionalGenerationConditionProcedure.execute(spawnTo.m_123341_())) {
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -65,7 +65,7 @@ public class PurgatoriumTreeSmall1Feature extends Feature<NoneFeatureConfigurati
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt((int) (1)) + (int) (1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Random values are drawn in a fixed order: x, z, mirror, rotation, then the
 				// settings' random. Reordering them changes the result for a given seed.

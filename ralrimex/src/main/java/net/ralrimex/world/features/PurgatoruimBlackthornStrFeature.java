@@ -63,7 +63,7 @@ public class PurgatoruimBlackthornStrFeature extends Feature<NoneFeatureConfigur
 			boolean anyPlaced = false;
 			// nextInt(3) gives 0..2, so there are 4 to 6 attempts. Each attempt picks its own
 			// column, and the method returns true if at least one placement succeeds.
-			int count = context.m_159776_().nextInt((int) (3)) + (int) (4);
+			int count = context.m_159776_().nextInt(3) + 4;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

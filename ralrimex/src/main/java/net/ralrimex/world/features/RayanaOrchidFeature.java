@@ -56,7 +56,7 @@ public class RayanaOrchidFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// Makes 3 to 7 placement attempts per call.
-			int count = context.m_159776_().nextInt((int) (5)) + 3;
+			int count = context.m_159776_().nextInt(5) + 3;
 			for (int l = 0; l < count; l++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;

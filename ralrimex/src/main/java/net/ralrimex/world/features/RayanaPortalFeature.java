@@ -56,7 +56,7 @@ public class RayanaPortalFeature extends Feature<NoneFeatureConfiguration> {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so there is exactly one attempt. The call still advances the
 			// random sequence.
-			int count = context.m_159776_().nextInt((int) (1)) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int l = 0; l < count; l++) {
 				// Offsets 0..15 keep x and z within 16 blocks of the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;

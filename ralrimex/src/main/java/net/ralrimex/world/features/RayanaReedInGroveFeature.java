@@ -55,7 +55,7 @@ public class RayanaReedInGroveFeature extends Feature<NoneFeatureConfiguration> 
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// Makes 4 to 8 attempts, one more at each end of the range than RayanaReedFeature.
-			int count = context.m_159776_().nextInt((int) (5)) + 4;
+			int count = context.m_159776_().nextInt(5) + 4;
 			for (int l = 0; l < count; l++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;

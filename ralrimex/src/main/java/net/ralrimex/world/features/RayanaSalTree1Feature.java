@@ -54,7 +54,7 @@ public class RayanaSalTree1Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so there is exactly one attempt.
-			int count = context.m_159776_().nextInt((int) (1)) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int l = 0; l < count; l++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;

@@ -76,7 +76,7 @@ public class RayanaCaveMyceliumFeature extends OreFeature {
 		 * Registered when this class is first initialized. The id must differ from every other
 		 * rule test type's id.
 		 */
-		final static RuleTestType<RayanaCaveMyceliumFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RayanaCaveMyceliumFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		final static RuleTestType<RayanaCaveMyceliumFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("ralrimex:rayana_cave_mycelium_match"), (RuleTestType<RayanaCaveMyceliumFeatureRuleTest>) () -> {
 					return RayanaCaveMyceliumFeatureRuleTest.codec;
 				});

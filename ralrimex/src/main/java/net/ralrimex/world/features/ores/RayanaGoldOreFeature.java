@@ -76,7 +76,7 @@ public class RayanaGoldOreFeature extends OreFeature {
 		 * Registered when this class is first initialized. The id must differ from every other
 		 * rule test type's id.
 		 */
-		final static RuleTestType<RayanaGoldOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RayanaGoldOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		final static RuleTestType<RayanaGoldOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("ralrimex:rayana_gold_ore_match"), (RuleTestType<RayanaGoldOreFeatureRuleTest>) () -> {
 					return RayanaGoldOreFeatureRuleTest.codec;
 				});

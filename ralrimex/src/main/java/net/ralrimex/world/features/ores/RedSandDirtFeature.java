@@ -75,7 +75,7 @@ public class RedSandDirtFeature extends OreFeature {
 		 * Registered when this class is first initialized. The id must differ from every other
 		 * rule test type's id.
 		 */
-		final static RuleTestType<RedSandDirtFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RedSandDirtFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		final static RuleTestType<RedSandDirtFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("ralrimex:red_sand_dirt_match"), (RuleTestType<RedSandDirtFeatureRuleTest>) () -> {
 					return RedSandDirtFeatureRuleTest.codec;
 				});

@@ -75,7 +75,7 @@ public class SaltBlockFeature extends OreFeature {
 		 * Registered when this class is first initialized. The id must differ from every other
 		 * rule test type's id.
 		 */
-		final static RuleTestType<SaltBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SaltBlockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		final static RuleTestType<SaltBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("ralrimex:salt_block_match"), (RuleTestType<SaltBlockFeatureRuleTest>) () -> {
 					return SaltBlockFeatureRuleTest.codec;
 				});

@@ -75,7 +75,7 @@ public class SandDirtFeature extends OreFeature {
 		 * Registered when this class is first initialized. The id must differ from every other
 		 * rule test type's id.
 		 */
-		final static RuleTestType<SandDirtFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SandDirtFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		final static RuleTestType<SandDirtFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("ralrimex:sand_dirt_match"), (RuleTestType<SandDirtFeatureRuleTest>) () -> {
 					return SandDirtFeatureRuleTest.codec;
 				});

@@ -75,7 +75,7 @@ public class SilverOreFeature extends OreFeature {
 		 * Registered when this class is first initialized. The id must differ from every other
 		 * rule test type's id.
 		 */
-		final static RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SilverOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		final static RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("ralrimex:silver_ore_match"), (RuleTestType<SilverOreFeatureRuleTest>) () -> {
 					return SilverOreFeatureRuleTest.codec;
 				});

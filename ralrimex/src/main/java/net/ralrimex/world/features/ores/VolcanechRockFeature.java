@@ -35,10 +35,10 @@ public class VolcanechRockFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(VolcanechRockFeatureRuleTest.INSTANCE,
-					EternalTalesModBlocks.VOLCANECH_ROCK.m_49966_(), (int) 16))
+					EternalTalesModBlocks.VOLCANECH_ROCK.m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 200))))
-			.m_64152_().m_64158_((int) 10);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200))))
+			.m_64152_().m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public VolcanechRockFeature() {

@@ -35,10 +35,10 @@ public class VolcanicAncienzyteOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(VolcanicAncienzyteOreFeatureRuleTest.INSTANCE,
-					EternalTalesModBlocks.VOLCANIC_ANCIENZYTE_ORE.m_49966_(), (int) 10))
+					EternalTalesModBlocks.VOLCANIC_ANCIENZYTE_ORE.m_49966_(), 10))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 100))))
-			.m_64152_().m_64158_((int) 10);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100))))
+			.m_64152_().m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public VolcanicAncienzyteOreFeature() {

@@ -35,10 +35,10 @@ public class WarpedMossBlockFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(WarpedMossBlockFeatureRuleTest.INSTANCE,
-					EternalTalesModBlocks.WARPED_MOSS_BLOCK.m_49966_(), (int) 8))
+					EternalTalesModBlocks.WARPED_MOSS_BLOCK.m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 100), VerticalAnchor.m_158922_((int) 127))))
-			.m_64152_().m_64158_((int) 5);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(100), VerticalAnchor.m_158922_(127))))
+			.m_64152_().m_64158_(5);
 	/**
 	 * A location without a namespace falls under minecraft, so this names minecraft:warped_forest.
 	 */

@@ -38,10 +38,10 @@ public class YasidenPodzolFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(YasidenPodzolFeatureRuleTest.INSTANCE,
-					EternalTalesModBlocks.YASIDEN_PODZOL.m_49966_(), (int) 16))
+					EternalTalesModBlocks.YASIDEN_PODZOL.m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 200))))
-			.m_64152_().m_64158_((int) 1);
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200))))
+			.m_64152_().m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	/**
