@@ -33,7 +33,7 @@ public class PrinterRecipeRecipeCategory implements IRecipeCategory<PrinterRecip
       // Takes the top-left 91x36 pixels of the texture. getWidth and getHeight report this size,
       // and slot coordinates are measured from its corner.
       this.background = helper.createDrawable(TEXTURE, 0, 0, 91, 36);
-      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)EternalTalesModBlocks.PRINTER.get()).asItem()));
+      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(EternalTalesModBlocks.PRINTER.get().asItem()));
    }
 
    public RecipeType<PrinterRecipeRecipe> getRecipeType() {
@@ -64,9 +64,9 @@ public class PrinterRecipeRecipeCategory implements IRecipeCategory<PrinterRecip
    public void setRecipe(IRecipeLayoutBuilder builder, PrinterRecipeRecipe recipe, IFocusGroup focuses) {
       // Inputs 0 and 1 stack on the left, 18 pixels apart, and input 2 sits between them at y 10.
       // The output at x 74 plus a 16 pixel item ends at 90, inside the 91-wide area.
-      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients((Ingredient)recipe.getIngredients().get(0));
-      builder.addSlot(RecipeIngredientRole.INPUT, 1, 19).addIngredients((Ingredient)recipe.getIngredients().get(1));
-      builder.addSlot(RecipeIngredientRole.INPUT, 22, 10).addIngredients((Ingredient)recipe.getIngredients().get(2));
+      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.getIngredients().get(0));
+      builder.addSlot(RecipeIngredientRole.INPUT, 1, 19).addIngredients(recipe.getIngredients().get(1));
+      builder.addSlot(RecipeIngredientRole.INPUT, 22, 10).addIngredients(recipe.getIngredients().get(2));
       builder.addSlot(RecipeIngredientRole.OUTPUT, 74, 10).addItemStack(recipe.getResultItem(null));
    }
 }

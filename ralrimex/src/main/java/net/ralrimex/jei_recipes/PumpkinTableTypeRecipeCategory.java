@@ -33,7 +33,7 @@ public class PumpkinTableTypeRecipeCategory implements IRecipeCategory<PumpkinTa
       // Uses the same texture and 90x41 crop as PunpkinTableNoSlotsRecipeCategory. The width and
       // height reported to JEI come from this crop.
       this.background = helper.createDrawable(TEXTURE, 0, 0, 90, 41);
-      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)EternalTalesModBlocks.PUMPKIN_TABLE.get()).asItem()));
+      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(EternalTalesModBlocks.PUMPKIN_TABLE.get().asItem()));
    }
 
    public RecipeType<PumpkinTableTypeRecipe> getRecipeType() {
@@ -63,9 +63,9 @@ public class PumpkinTableTypeRecipeCategory implements IRecipeCategory<PumpkinTa
    public void setRecipe(IRecipeLayoutBuilder builder, PumpkinTableTypeRecipe recipe, IFocusGroup focuses) {
       // Indices 0 and 1 sit side by side on the top row, 18 pixels apart, and index 2 sits below
       // at y 24. The output at x 73 shares the top row.
-      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients((Ingredient)recipe.getIngredients().get(0));
-      builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addIngredients((Ingredient)recipe.getIngredients().get(1));
-      builder.addSlot(RecipeIngredientRole.INPUT, 2, 24).addIngredients((Ingredient)recipe.getIngredients().get(2));
+      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.getIngredients().get(0));
+      builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addIngredients(recipe.getIngredients().get(1));
+      builder.addSlot(RecipeIngredientRole.INPUT, 2, 24).addIngredients(recipe.getIngredients().get(2));
       builder.addSlot(RecipeIngredientRole.OUTPUT, 73, 1).addItemStack(recipe.getResultItem(null));
    }
 }

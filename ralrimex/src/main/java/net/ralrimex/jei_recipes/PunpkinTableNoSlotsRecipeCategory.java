@@ -33,7 +33,7 @@ public class PunpkinTableNoSlotsRecipeCategory implements IRecipeCategory<Punpki
       // Same 90x41 crop as PumpkinTableTypeRecipeCategory, so both categories draw the same
       // backdrop at the same size.
       this.background = helper.createDrawable(TEXTURE, 0, 0, 90, 41);
-      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)EternalTalesModBlocks.PUMPKIN_TABLE.get()).asItem()));
+      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(EternalTalesModBlocks.PUMPKIN_TABLE.get().asItem()));
    }
 
    public RecipeType<PunpkinTableNoSlotsRecipe> getRecipeType() {
@@ -63,8 +63,8 @@ public class PunpkinTableNoSlotsRecipeCategory implements IRecipeCategory<Punpki
    public void setRecipe(IRecipeLayoutBuilder builder, PunpkinTableNoSlotsRecipe recipe, IFocusGroup focuses) {
       // Only indices 0 and 1 are read, so each recipe needs at least two ingredient entries. All
       // three slots are inputs, and no output slot is added.
-      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients((Ingredient)recipe.getIngredients().get(0));
-      builder.addSlot(RecipeIngredientRole.INPUT, 2, 24).addIngredients((Ingredient)recipe.getIngredients().get(1));
-      builder.addSlot(RecipeIngredientRole.INPUT, 73, 1).addIngredients((Ingredient)recipe.getIngredients().get(0));
+      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.getIngredients().get(0));
+      builder.addSlot(RecipeIngredientRole.INPUT, 2, 24).addIngredients(recipe.getIngredients().get(1));
+      builder.addSlot(RecipeIngredientRole.INPUT, 73, 1).addIngredients(recipe.getIngredients().get(0));
    }
 }

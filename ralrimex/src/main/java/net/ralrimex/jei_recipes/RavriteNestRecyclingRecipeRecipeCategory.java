@@ -32,7 +32,7 @@ public class RavriteNestRecyclingRecipeRecipeCategory implements IRecipeCategory
       // The 88x37 crop sets the category size returned by getWidth and getHeight. Slot positions
       // below must stay inside it.
       this.background = helper.createDrawable(TEXTURE, 0, 0, 88, 37);
-      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)EternalTalesModBlocks.RAVRITE_QUEEN_NEST_TAMED.get()).asItem()));
+      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(EternalTalesModBlocks.RAVRITE_QUEEN_NEST_TAMED.get().asItem()));
    }
 
    public RecipeType<RavriteNestRecyclingRecipeRecipe> getRecipeType() {
@@ -62,8 +62,8 @@ public class RavriteNestRecyclingRecipeRecipeCategory implements IRecipeCategory
    public void setRecipe(IRecipeLayoutBuilder builder, RavriteNestRecyclingRecipeRecipe recipe, IFocusGroup focuses) {
       // Two inputs stack in the left column, 19 pixels apart, and the result sits at x 53 on the
       // top row. Recipes need at least two ingredient entries or get throws.
-      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients((Ingredient)recipe.getIngredients().get(0));
-      builder.addSlot(RecipeIngredientRole.INPUT, 1, 20).addIngredients((Ingredient)recipe.getIngredients().get(1));
+      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.getIngredients().get(0));
+      builder.addSlot(RecipeIngredientRole.INPUT, 1, 20).addIngredients(recipe.getIngredients().get(1));
       builder.addSlot(RecipeIngredientRole.OUTPUT, 53, 1).addItemStack(recipe.getResultItem(null));
    }
 }

@@ -61,9 +61,9 @@ public class Trading2RecipeRecipeCategory implements IRecipeCategory<Trading2Rec
    public void setRecipe(IRecipeLayoutBuilder builder, Trading2RecipeRecipe recipe, IFocusGroup focuses) {
       // Index 0 sits alone on the top row, and indices 1 and 2 share the lower row, 19 pixels
       // apart. Each recipe needs at least three ingredient entries or get throws.
-      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients((Ingredient)recipe.getIngredients().get(0));
-      builder.addSlot(RecipeIngredientRole.INPUT, 1, 20).addIngredients((Ingredient)recipe.getIngredients().get(1));
-      builder.addSlot(RecipeIngredientRole.INPUT, 20, 20).addIngredients((Ingredient)recipe.getIngredients().get(2));
+      builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.getIngredients().get(0));
+      builder.addSlot(RecipeIngredientRole.INPUT, 1, 20).addIngredients(recipe.getIngredients().get(1));
+      builder.addSlot(RecipeIngredientRole.INPUT, 20, 20).addIngredients(recipe.getIngredients().get(2));
       builder.addSlot(RecipeIngredientRole.OUTPUT, 72, 20).addItemStack(recipe.getResultItem(null));
    }
 }

@@ -76,7 +76,7 @@ public class CollectorGUIScreen extends AbstractContainerScreen<CollectorGUIMenu
 			// from a fixed point divided by 40. A cursor 40 px left of leftPos+279 gives atan(1),
 			// about 0.785 rad. The pitch reference is topPos+41, which is well above the feet
 			// anchor at topPos+90, so the head tracks a point near eye height.
-			EternalTalesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 279, this.topPos + 90, 30, 0.0F + (float) Math.atan((double) ((this.leftPos + 279 - mouseX) / 40.0D)), (float) Math.atan((double) ((this.topPos + 41 - mouseY) / 40.0D)), livingEntity);
+			EternalTalesModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 279, this.topPos + 90, 30, 0.0F + (float) Math.atan((this.leftPos + 279 - mouseX) / 40.0D), (float) Math.atan((this.topPos + 41 - mouseY) / 40.0D), livingEntity);
 		}
 		// Set by every custom hit box so the vanilla slot tooltip at the end is skipped and two
 		// tooltips never stack.

@@ -101,7 +101,7 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "isaris")), 71, 5, -3381760);
+		}.getValue(new BlockPos(x, y, z), "isaris")), 71, 5, -3381760);
 
 		this.f_96547_.m_92883_(poseStack, "Ayeris: " + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
@@ -110,7 +110,7 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "ayeris")), 71, 32, -10053121);
+		}.getValue(new BlockPos(x, y, z), "ayeris")), 71, 32, -10053121);
 
 		this.f_96547_.m_92883_(poseStack, "Tefius: " + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
@@ -119,7 +119,7 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "tefius")), 71, 59, -16751104);
+		}.getValue(new BlockPos(x, y, z), "tefius")), 71, 59, -16751104);
 
 
 	}

@@ -104,7 +104,7 @@ public class ExtraterrestrialPotGUIScreen extends AbstractContainerScreen<Extrat
 							return blockEntity.getTileData().m_128459_(tag);
 						return 0;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "growth"))),
+				}.getValue(new BlockPos(x, y, z), "growth"))),
 				24, 48, -16724992);
 		this.f_96547_.m_92883_(poseStack,
 				"Water: " + ((int) (new Object() {
@@ -114,7 +114,7 @@ public class ExtraterrestrialPotGUIScreen extends AbstractContainerScreen<Extrat
 							return blockEntity.getTileData().m_128459_(tag);
 						return 0;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "water"))),
+				}.getValue(new BlockPos(x, y, z), "water"))),
 				24, 75, -10066177);
 		this.f_96547_.m_92883_(poseStack, "Extraterrestrial Gardener's Pot", 6, 3, -13312);
 		this.f_96547_.m_92883_(poseStack,
@@ -125,7 +125,7 @@ public class ExtraterrestrialPotGUIScreen extends AbstractContainerScreen<Extrat
 							return blockEntity.getTileData().m_128459_(tag);
 						return 0;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "fertilizer"))),
+				}.getValue(new BlockPos(x, y, z), "fertilizer"))),
 				24, 102, -16724890);
 		// Sunlight is read as text rather than a number and is printed as stored.
 		this.f_96547_.m_92883_(poseStack, "Sunlight: " + (new Object() {
@@ -135,7 +135,7 @@ public class ExtraterrestrialPotGUIScreen extends AbstractContainerScreen<Extrat
 					return blockEntity.getTileData().m_128461_(tag);
 				return "";
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "sunlight")), 24, 129, -26317);
+		}.getValue(new BlockPos(x, y, z), "sunlight")), 24, 129, -26317);
 		// Soil is drawn at y 21, above the icon column, outside the 27-pixel sequence.
 		this.f_96547_.m_92883_(poseStack, "Soil: " + ((int) (new Object() {
 			public double getValue(BlockPos pos, String tag) {
@@ -144,7 +144,7 @@ public class ExtraterrestrialPotGUIScreen extends AbstractContainerScreen<Extrat
 					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "soilLevel"))), 24, 21, -10079488);
+		}.getValue(new BlockPos(x, y, z), "soilLevel"))), 24, 21, -10079488);
 
 	}
 

@@ -59,7 +59,7 @@ public class Modelpurg_fat<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.RightArm.xRot = Mth.cos((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
+		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.LeftLeg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Head.yRot = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.xRot = headPitch / (180F / (float)Math.PI);

@@ -51,7 +51,7 @@ public class Modelpurg_phantom<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.RightArm.xRot = Mth.cos((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
+		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.Head.yRot = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.xRot = headPitch / (180F / (float)Math.PI);
 		this.LeftArm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;

@@ -28,7 +28,7 @@ public class AlbinoTarkoTamedRenderer extends MobRenderer<AlbinoTarkoTamedEntity
 		poseStack.scale(scale, scale, scale);
 		// This multiplies onto the procedure scale. For example, 0.8 from the procedure and an age
 		// scale of 0.5 draw the model at 0.4.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

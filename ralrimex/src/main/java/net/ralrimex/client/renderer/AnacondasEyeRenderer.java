@@ -18,7 +18,7 @@ public class AnacondasEyeRenderer extends MobRenderer<AnacondasEyeEntity, Modelu
 	protected void scale(AnacondasEyeEntity entity, PoseStack poseStack, float f) {
 		// Uniform scale from the entity's age scale, cast to float. For example, 1.5 draws the eye
 		// at one and a half times its baked size.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
