@@ -103,7 +103,7 @@ public class EternalTalesModBiomes {
 	 * the argument, not the cast result.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("ralrimex", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("ralrimex", registryname)));
 		return biome;
 	}
 

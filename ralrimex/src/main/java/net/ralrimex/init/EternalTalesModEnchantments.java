@@ -29,7 +29,7 @@ public class EternalTalesModEnchantments {
 	 * registryname is a full "ralrimex:..." id. The instance passed in is returned unchanged.
 	 */
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

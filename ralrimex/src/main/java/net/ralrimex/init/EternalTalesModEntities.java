@@ -1143,7 +1143,7 @@ public class EternalTalesModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<BrightBlueShotgunProjectileEntity>> BRIGHT_BLUE_SHOTGUN_PROJECTILE = register("bright_blue_shotgun_projectile", EntityType.Builder.<BrightBlueShotgunProjectileEntity>of(BrightBlueShotgunProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

@@ -72,21 +72,21 @@ public class EternalTalesModVariables {
 			// Player variables are pushed at login so the client starts from the server's values,
 			// not from the initializers.
 			if (event.getEntity() instanceof ServerPlayer player)
-				((PlayerVariables) player.getData(PLAYER_VARIABLES)).syncPlayerVariables(event.getEntity());
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			// After a respawn the player entity is new, so its values are sent again.
 			if (event.getEntity() instanceof ServerPlayer player)
-				((PlayerVariables) player.getData(PLAYER_VARIABLES)).syncPlayerVariables(event.getEntity());
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			// The values are resent after a dimension change so the client's player stays current.
 			if (event.getEntity() instanceof ServerPlayer player)
-				((PlayerVariables) player.getData(PLAYER_VARIABLES)).syncPlayerVariables(event.getEntity());
+				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -95,7 +95,7 @@ public class EternalTalesModVariables {
 			// attachment is read here, and a fresh instance is filled field by field before being
 			// set on the new entity. A field added to PlayerVariables must also be copied here, or
 			// it goes back to its initializer value on every respawn.
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getData(PLAYER_VARIABLES));
+			PlayerVariables original = event.getOriginal().getData(PLAYER_VARIABLES);
 			// The new instance starts from the initializers, so any field not copied below takes
 			// its initializer value.
 			PlayerVariables clone = new PlayerVariables();

@@ -23,7 +23,7 @@ public class AetheriumPoisonMobEffect extends MobEffect {
 	 */
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		return (SimpleParticleType) (EternalTalesModParticleTypes.AETHERIUM_POISON_PARTICLE.get());
+		return EternalTalesModParticleTypes.AETHERIUM_POISON_PARTICLE.get();
 	}
 
 	/**
