@@ -27,7 +27,7 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	// --- tints (renderers helper) ---
+	// --- tints ---
 	private final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
 	private final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
 
@@ -39,7 +39,7 @@ public class Minecraft {
 		return itemColors;
 	}
 
-	// --- screens (menus and screens helper) ---
+	// --- screens ---
 
 	/** The open screen, or null in game. */
 	public net.minecraft.client.gui.screens.Screen screen;
@@ -68,7 +68,7 @@ public class Minecraft {
 			newScreen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
 	}
 
-	// --- key mappings (network and key mappings helper) ---
+	// --- key mappings ---
 
 	/** The client's options: its bound key mappings. */
 	public final Options options = new Options();

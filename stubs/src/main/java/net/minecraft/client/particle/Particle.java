@@ -14,7 +14,7 @@ public abstract class Particle {
 	protected int age;
 	protected int lifetime;
 	protected float gravity;
-	/** The same under their Forge 1.18 names, which the first commit's particles set and read; a tick ages both. */
+	/** The same under their Forge 1.18 names, which the mod's older particles set and read; a tick ages both. */
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;

@@ -160,7 +160,7 @@ public class ServerPlayer extends Player {
 		return getAdvancements();
 	}
 
-	// --- menus (menus and screens helper) ---
+	// --- menus ---
 
 	/** Opens the menu here, then on the client copy: the menu type builds the client's own menu from the position, and the screen bound to the type opens. */
 	@Override

@@ -267,7 +267,7 @@ public final class ItemStack implements DataComponentHolder {
 		setCount(count);
 	}
 
-	// --- item kinds, wear and looks (items helper) ---
+	// --- item kinds, wear and looks ---
 
 	public boolean is(Item item) {
 		return getItem() == item;
