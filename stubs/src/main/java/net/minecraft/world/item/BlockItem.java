@@ -26,7 +26,7 @@ public class BlockItem extends Item {
 		net.minecraft.world.level.block.state.BlockState state = block.getStateForPlacement(place);
 		if (state == null || !state.canSurvive(level, pos))
 			return net.minecraft.world.InteractionResult.FAIL;
-		if (!level.setBlock(pos, state, 11))
+		if (!level.setBlock(pos, state, Block.UPDATE_ALL_IMMEDIATE))
 			return net.minecraft.world.InteractionResult.FAIL;
 		if (!(place.getPlayer() != null && place.getPlayer().getAbilities().instabuild))
 			place.getItemInHand().shrink(1);

@@ -38,7 +38,7 @@ public class BoneMealItem extends Item {
 		if (level instanceof ServerLevel) {
 			Block seagrass = BuiltInRegistries.BLOCK.get(ResourceLocation.withDefaultNamespace("seagrass"));
 			if (seagrass != null)
-				level.setBlock(pos, seagrass.defaultBlockState(), 3);
+				level.setBlock(pos, seagrass.defaultBlockState(), Block.UPDATE_ALL);
 			stack.shrink(1);
 		}
 		return true;

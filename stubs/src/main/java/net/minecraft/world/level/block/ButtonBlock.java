@@ -44,14 +44,14 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	}
 
 	public void press(BlockState state, Level level, BlockPos pos) {
-		level.setBlock(pos, state.setValue(POWERED, true), 3);
+		level.setBlock(pos, state.setValue(POWERED, true), UPDATE_ALL);
 		level.scheduleTick(pos, this, ticksToStayPressed);
 	}
 
 	@Override
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (state.getValue(POWERED))
-			level.setBlock(pos, state.setValue(POWERED, false), 3);
+			level.setBlock(pos, state.setValue(POWERED, false), UPDATE_ALL);
 	}
 
 	@Override

@@ -35,8 +35,8 @@ public class FallingBlock extends Block {
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		super.tick(state, level, pos, random);
 		if (pos.getY() > -64 && level.getBlockState(pos.below()).isAir()) {
-			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-			level.setBlock(pos.below(), state, 3);
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL);
+			level.setBlock(pos.below(), state, UPDATE_ALL);
 		}
 	}
 }
