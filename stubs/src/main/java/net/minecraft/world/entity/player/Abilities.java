@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 public class Abilities {
 	public boolean invulnerable;
@@ -25,17 +26,17 @@ public class Abilities {
 	}
 
 	public void loadSaveData(CompoundTag tag) {
-		if (tag.contains("abilities", 10)) {
+		if (tag.contains("abilities", Tag.TAG_COMPOUND)) {
 			CompoundTag abilities = tag.getCompound("abilities");
 			invulnerable = abilities.getBoolean("invulnerable");
 			flying = abilities.getBoolean("flying");
 			mayfly = abilities.getBoolean("mayfly");
 			instabuild = abilities.getBoolean("instabuild");
-			if (abilities.contains("flySpeed", 99)) {
+			if (abilities.contains("flySpeed", Tag.TAG_ANY_NUMERIC)) {
 				flyingSpeed = abilities.getFloat("flySpeed");
 				walkingSpeed = abilities.getFloat("walkSpeed");
 			}
-			if (abilities.contains("mayBuild", 1))
+			if (abilities.contains("mayBuild", Tag.TAG_BYTE))
 				mayBuild = abilities.getBoolean("mayBuild");
 		}
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -135,7 +136,7 @@ public abstract class AbstractArrow extends Projectile {
 		critArrow = tag.getBoolean("crit");
 		inGround = tag.getBoolean("inGround");
 		pickup = AbstractArrow.Pickup.values()[Math.max(0, Math.min(2, tag.getInt("pickup")))];
-		if (tag.contains("item", 10))
+		if (tag.contains("item", Tag.TAG_COMPOUND))
 			pickupItemStack = ItemStack.parse(registryAccess(), tag.getCompound("item")).orElse(getDefaultPickupItem());
 	}
 
