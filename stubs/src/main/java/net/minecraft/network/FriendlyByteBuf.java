@@ -138,18 +138,18 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public int bytesBefore(byte a0) {
-		return this.source.bytesBefore(a0);
+	public int bytesBefore(byte value) {
+		return this.source.bytesBefore(value);
 	}
 
 	@Override
-	public int bytesBefore(int a0, byte a1) {
-		return this.source.bytesBefore(a0, a1);
+	public int bytesBefore(int length, byte value) {
+		return this.source.bytesBefore(length, value);
 	}
 
 	@Override
-	public int bytesBefore(int a0, int a1, byte a2) {
-		return this.source.bytesBefore(a0, a1, a2);
+	public int bytesBefore(int index, int length, byte value) {
+		return this.source.bytesBefore(index, length, value);
 	}
 
 	@Override
@@ -158,8 +158,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf capacity(int a0) {
-		return this.self(this.source.capacity(a0));
+	public ByteBuf capacity(int newCapacity) {
+		return this.self(this.source.capacity(newCapacity));
 	}
 
 	@Override
@@ -168,8 +168,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public int compareTo(ByteBuf a0) {
-		return this.source.compareTo(a0);
+	public int compareTo(ByteBuf buffer) {
+		return this.source.compareTo(buffer);
 	}
 
 	@Override
@@ -178,8 +178,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf copy(int a0, int a1) {
-		return this.self(this.source.copy(a0, a1));
+	public ByteBuf copy(int index, int length) {
+		return this.self(this.source.copy(index, length));
 	}
 
 	@Override
@@ -198,188 +198,188 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public int ensureWritable(int a0, boolean a1) {
-		return this.source.ensureWritable(a0, a1);
+	public int ensureWritable(int minWritableBytes, boolean force) {
+		return this.source.ensureWritable(minWritableBytes, force);
 	}
 
 	@Override
-	public ByteBuf ensureWritable(int a0) {
-		return this.self(this.source.ensureWritable(a0));
+	public ByteBuf ensureWritable(int minWritableBytes) {
+		return this.self(this.source.ensureWritable(minWritableBytes));
 	}
 
 	@Override
-	public boolean equals(Object a0) {
-		return this.source.equals(a0);
+	public boolean equals(Object obj) {
+		return this.source.equals(obj);
 	}
 
 	@Override
-	public int forEachByte(int a0, int a1, ByteProcessor a2) {
-		return this.source.forEachByte(a0, a1, a2);
+	public int forEachByte(int index, int length, ByteProcessor processor) {
+		return this.source.forEachByte(index, length, processor);
 	}
 
 	@Override
-	public int forEachByte(ByteProcessor a0) {
-		return this.source.forEachByte(a0);
+	public int forEachByte(ByteProcessor processor) {
+		return this.source.forEachByte(processor);
 	}
 
 	@Override
-	public int forEachByteDesc(int a0, int a1, ByteProcessor a2) {
-		return this.source.forEachByteDesc(a0, a1, a2);
+	public int forEachByteDesc(int index, int length, ByteProcessor processor) {
+		return this.source.forEachByteDesc(index, length, processor);
 	}
 
 	@Override
-	public int forEachByteDesc(ByteProcessor a0) {
-		return this.source.forEachByteDesc(a0);
+	public int forEachByteDesc(ByteProcessor processor) {
+		return this.source.forEachByteDesc(processor);
 	}
 
 	@Override
-	public boolean getBoolean(int a0) {
-		return this.source.getBoolean(a0);
+	public boolean getBoolean(int index) {
+		return this.source.getBoolean(index);
 	}
 
 	@Override
-	public byte getByte(int a0) {
-		return this.source.getByte(a0);
+	public byte getByte(int index) {
+		return this.source.getByte(index);
 	}
 
 	@Override
-	public ByteBuf getBytes(int a0, byte[] a1, int a2, int a3) {
-		return this.self(this.source.getBytes(a0, a1, a2, a3));
+	public ByteBuf getBytes(int index, byte[] dst, int dstIndex, int length) {
+		return this.self(this.source.getBytes(index, dst, dstIndex, length));
 	}
 
 	@Override
-	public ByteBuf getBytes(int a0, byte[] a1) {
-		return this.self(this.source.getBytes(a0, a1));
+	public ByteBuf getBytes(int index, byte[] dst) {
+		return this.self(this.source.getBytes(index, dst));
 	}
 
 	@Override
-	public ByteBuf getBytes(int a0, ByteBuf a1, int a2, int a3) {
-		return this.self(this.source.getBytes(a0, a1, a2, a3));
+	public ByteBuf getBytes(int index, ByteBuf dst, int dstIndex, int length) {
+		return this.self(this.source.getBytes(index, dst, dstIndex, length));
 	}
 
 	@Override
-	public ByteBuf getBytes(int a0, ByteBuf a1, int a2) {
-		return this.self(this.source.getBytes(a0, a1, a2));
+	public ByteBuf getBytes(int index, ByteBuf dst, int length) {
+		return this.self(this.source.getBytes(index, dst, length));
 	}
 
 	@Override
-	public ByteBuf getBytes(int a0, ByteBuf a1) {
-		return this.self(this.source.getBytes(a0, a1));
+	public ByteBuf getBytes(int index, ByteBuf dst) {
+		return this.self(this.source.getBytes(index, dst));
 	}
 
 	@Override
-	public ByteBuf getBytes(int a0, OutputStream a1, int a2) throws IOException {
-		return this.self(this.source.getBytes(a0, a1, a2));
+	public ByteBuf getBytes(int index, OutputStream out, int length) throws IOException {
+		return this.self(this.source.getBytes(index, out, length));
 	}
 
 	@Override
-	public ByteBuf getBytes(int a0, ByteBuffer a1) {
-		return this.self(this.source.getBytes(a0, a1));
+	public ByteBuf getBytes(int index, ByteBuffer dst) {
+		return this.self(this.source.getBytes(index, dst));
 	}
 
 	@Override
-	public int getBytes(int a0, FileChannel a1, long a2, int a3) throws IOException {
-		return this.source.getBytes(a0, a1, a2, a3);
+	public int getBytes(int index, FileChannel out, long position, int length) throws IOException {
+		return this.source.getBytes(index, out, position, length);
 	}
 
 	@Override
-	public int getBytes(int a0, GatheringByteChannel a1, int a2) throws IOException {
-		return this.source.getBytes(a0, a1, a2);
+	public int getBytes(int index, GatheringByteChannel out, int length) throws IOException {
+		return this.source.getBytes(index, out, length);
 	}
 
 	@Override
-	public char getChar(int a0) {
-		return this.source.getChar(a0);
+	public char getChar(int index) {
+		return this.source.getChar(index);
 	}
 
 	@Override
-	public CharSequence getCharSequence(int a0, int a1, Charset a2) {
-		return this.source.getCharSequence(a0, a1, a2);
+	public CharSequence getCharSequence(int index, int length, Charset charset) {
+		return this.source.getCharSequence(index, length, charset);
 	}
 
 	@Override
-	public double getDouble(int a0) {
-		return this.source.getDouble(a0);
+	public double getDouble(int index) {
+		return this.source.getDouble(index);
 	}
 
 	@Override
-	public float getFloat(int a0) {
-		return this.source.getFloat(a0);
+	public float getFloat(int index) {
+		return this.source.getFloat(index);
 	}
 
 	@Override
-	public int getInt(int a0) {
-		return this.source.getInt(a0);
+	public int getInt(int index) {
+		return this.source.getInt(index);
 	}
 
 	@Override
-	public int getIntLE(int a0) {
-		return this.source.getIntLE(a0);
+	public int getIntLE(int index) {
+		return this.source.getIntLE(index);
 	}
 
 	@Override
-	public long getLong(int a0) {
-		return this.source.getLong(a0);
+	public long getLong(int index) {
+		return this.source.getLong(index);
 	}
 
 	@Override
-	public long getLongLE(int a0) {
-		return this.source.getLongLE(a0);
+	public long getLongLE(int index) {
+		return this.source.getLongLE(index);
 	}
 
 	@Override
-	public int getMedium(int a0) {
-		return this.source.getMedium(a0);
+	public int getMedium(int index) {
+		return this.source.getMedium(index);
 	}
 
 	@Override
-	public int getMediumLE(int a0) {
-		return this.source.getMediumLE(a0);
+	public int getMediumLE(int index) {
+		return this.source.getMediumLE(index);
 	}
 
 	@Override
-	public short getShort(int a0) {
-		return this.source.getShort(a0);
+	public short getShort(int index) {
+		return this.source.getShort(index);
 	}
 
 	@Override
-	public short getShortLE(int a0) {
-		return this.source.getShortLE(a0);
+	public short getShortLE(int index) {
+		return this.source.getShortLE(index);
 	}
 
 	@Override
-	public short getUnsignedByte(int a0) {
-		return this.source.getUnsignedByte(a0);
+	public short getUnsignedByte(int index) {
+		return this.source.getUnsignedByte(index);
 	}
 
 	@Override
-	public long getUnsignedInt(int a0) {
-		return this.source.getUnsignedInt(a0);
+	public long getUnsignedInt(int index) {
+		return this.source.getUnsignedInt(index);
 	}
 
 	@Override
-	public long getUnsignedIntLE(int a0) {
-		return this.source.getUnsignedIntLE(a0);
+	public long getUnsignedIntLE(int index) {
+		return this.source.getUnsignedIntLE(index);
 	}
 
 	@Override
-	public int getUnsignedMedium(int a0) {
-		return this.source.getUnsignedMedium(a0);
+	public int getUnsignedMedium(int index) {
+		return this.source.getUnsignedMedium(index);
 	}
 
 	@Override
-	public int getUnsignedMediumLE(int a0) {
-		return this.source.getUnsignedMediumLE(a0);
+	public int getUnsignedMediumLE(int index) {
+		return this.source.getUnsignedMediumLE(index);
 	}
 
 	@Override
-	public int getUnsignedShort(int a0) {
-		return this.source.getUnsignedShort(a0);
+	public int getUnsignedShort(int index) {
+		return this.source.getUnsignedShort(index);
 	}
 
 	@Override
-	public int getUnsignedShortLE(int a0) {
-		return this.source.getUnsignedShortLE(a0);
+	public int getUnsignedShortLE(int index) {
+		return this.source.getUnsignedShortLE(index);
 	}
 
 	@Override
@@ -398,13 +398,13 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public int indexOf(int a0, int a1, byte a2) {
-		return this.source.indexOf(a0, a1, a2);
+	public int indexOf(int fromIndex, int toIndex, byte value) {
+		return this.source.indexOf(fromIndex, toIndex, value);
 	}
 
 	@Override
-	public ByteBuffer internalNioBuffer(int a0, int a1) {
-		return this.source.internalNioBuffer(a0, a1);
+	public ByteBuffer internalNioBuffer(int index, int length) {
+		return this.source.internalNioBuffer(index, length);
 	}
 
 	@Override
@@ -423,8 +423,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public boolean isReadable(int a0) {
-		return this.source.isReadable(a0);
+	public boolean isReadable(int size) {
+		return this.source.isReadable(size);
 	}
 
 	@Override
@@ -433,8 +433,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public boolean isWritable(int a0) {
-		return this.source.isWritable(a0);
+	public boolean isWritable(int size) {
+		return this.source.isWritable(size);
 	}
 
 	@Override
@@ -468,8 +468,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuffer nioBuffer(int a0, int a1) {
-		return this.source.nioBuffer(a0, a1);
+	public ByteBuffer nioBuffer(int index, int length) {
+		return this.source.nioBuffer(index, length);
 	}
 
 	@Override
@@ -483,8 +483,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuffer[] nioBuffers(int a0, int a1) {
-		return this.source.nioBuffers(a0, a1);
+	public ByteBuffer[] nioBuffers(int index, int length) {
+		return this.source.nioBuffers(index, length);
 	}
 
 	@Override
@@ -493,8 +493,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf order(ByteOrder a0) {
-		return this.self(this.source.order(a0));
+	public ByteBuf order(ByteOrder endianness) {
+		return this.self(this.source.order(endianness));
 	}
 
 	@Override
@@ -508,53 +508,53 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf readBytes(byte[] a0, int a1, int a2) {
-		return this.self(this.source.readBytes(a0, a1, a2));
+	public ByteBuf readBytes(byte[] dst, int dstIndex, int length) {
+		return this.self(this.source.readBytes(dst, dstIndex, length));
 	}
 
 	@Override
-	public ByteBuf readBytes(byte[] a0) {
-		return this.self(this.source.readBytes(a0));
+	public ByteBuf readBytes(byte[] dst) {
+		return this.self(this.source.readBytes(dst));
 	}
 
 	@Override
-	public ByteBuf readBytes(ByteBuf a0, int a1, int a2) {
-		return this.self(this.source.readBytes(a0, a1, a2));
+	public ByteBuf readBytes(ByteBuf dst, int dstIndex, int length) {
+		return this.self(this.source.readBytes(dst, dstIndex, length));
 	}
 
 	@Override
-	public ByteBuf readBytes(ByteBuf a0, int a1) {
-		return this.self(this.source.readBytes(a0, a1));
+	public ByteBuf readBytes(ByteBuf dst, int length) {
+		return this.self(this.source.readBytes(dst, length));
 	}
 
 	@Override
-	public ByteBuf readBytes(ByteBuf a0) {
-		return this.self(this.source.readBytes(a0));
+	public ByteBuf readBytes(ByteBuf dst) {
+		return this.self(this.source.readBytes(dst));
 	}
 
 	@Override
-	public ByteBuf readBytes(OutputStream a0, int a1) throws IOException {
-		return this.self(this.source.readBytes(a0, a1));
+	public ByteBuf readBytes(OutputStream out, int length) throws IOException {
+		return this.self(this.source.readBytes(out, length));
 	}
 
 	@Override
-	public ByteBuf readBytes(ByteBuffer a0) {
-		return this.self(this.source.readBytes(a0));
+	public ByteBuf readBytes(ByteBuffer dst) {
+		return this.self(this.source.readBytes(dst));
 	}
 
 	@Override
-	public int readBytes(FileChannel a0, long a1, int a2) throws IOException {
-		return this.source.readBytes(a0, a1, a2);
+	public int readBytes(FileChannel out, long position, int length) throws IOException {
+		return this.source.readBytes(out, position, length);
 	}
 
 	@Override
-	public ByteBuf readBytes(int a0) {
-		return this.self(this.source.readBytes(a0));
+	public ByteBuf readBytes(int length) {
+		return this.self(this.source.readBytes(length));
 	}
 
 	@Override
-	public int readBytes(GatheringByteChannel a0, int a1) throws IOException {
-		return this.source.readBytes(a0, a1);
+	public int readBytes(GatheringByteChannel out, int length) throws IOException {
+		return this.source.readBytes(out, length);
 	}
 
 	@Override
@@ -563,8 +563,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public CharSequence readCharSequence(int a0, Charset a1) {
-		return this.source.readCharSequence(a0, a1);
+	public CharSequence readCharSequence(int length, Charset charset) {
+		return this.source.readCharSequence(length, charset);
 	}
 
 	@Override
@@ -608,8 +608,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf readRetainedSlice(int a0) {
-		return this.self(this.source.readRetainedSlice(a0));
+	public ByteBuf readRetainedSlice(int length) {
+		return this.self(this.source.readRetainedSlice(length));
 	}
 
 	@Override
@@ -623,8 +623,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf readSlice(int a0) {
-		return this.self(this.source.readSlice(a0));
+	public ByteBuf readSlice(int length) {
+		return this.self(this.source.readSlice(length));
 	}
 
 	@Override
@@ -673,8 +673,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf readerIndex(int a0) {
-		return this.self(this.source.readerIndex(a0));
+	public ByteBuf readerIndex(int readerIndex) {
+		return this.self(this.source.readerIndex(readerIndex));
 	}
 
 	@Override
@@ -688,8 +688,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public boolean release(int a0) {
-		return this.source.release(a0);
+	public boolean release(int decrement) {
+		return this.source.release(decrement);
 	}
 
 	@Override
@@ -708,8 +708,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf retain(int a0) {
-		return this.self(this.source.retain(a0));
+	public ByteBuf retain(int increment) {
+		return this.self(this.source.retain(increment));
 	}
 
 	@Override
@@ -723,138 +723,138 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf retainedSlice(int a0, int a1) {
-		return this.self(this.source.retainedSlice(a0, a1));
+	public ByteBuf retainedSlice(int index, int length) {
+		return this.self(this.source.retainedSlice(index, length));
 	}
 
 	@Override
-	public ByteBuf setBoolean(int a0, boolean a1) {
-		return this.self(this.source.setBoolean(a0, a1));
+	public ByteBuf setBoolean(int index, boolean value) {
+		return this.self(this.source.setBoolean(index, value));
 	}
 
 	@Override
-	public ByteBuf setByte(int a0, int a1) {
-		return this.self(this.source.setByte(a0, a1));
+	public ByteBuf setByte(int index, int value) {
+		return this.self(this.source.setByte(index, value));
 	}
 
 	@Override
-	public ByteBuf setBytes(int a0, byte[] a1, int a2, int a3) {
-		return this.self(this.source.setBytes(a0, a1, a2, a3));
+	public ByteBuf setBytes(int index, byte[] src, int srcIndex, int length) {
+		return this.self(this.source.setBytes(index, src, srcIndex, length));
 	}
 
 	@Override
-	public ByteBuf setBytes(int a0, byte[] a1) {
-		return this.self(this.source.setBytes(a0, a1));
+	public ByteBuf setBytes(int index, byte[] src) {
+		return this.self(this.source.setBytes(index, src));
 	}
 
 	@Override
-	public ByteBuf setBytes(int a0, ByteBuf a1, int a2, int a3) {
-		return this.self(this.source.setBytes(a0, a1, a2, a3));
+	public ByteBuf setBytes(int index, ByteBuf src, int srcIndex, int length) {
+		return this.self(this.source.setBytes(index, src, srcIndex, length));
 	}
 
 	@Override
-	public ByteBuf setBytes(int a0, ByteBuf a1, int a2) {
-		return this.self(this.source.setBytes(a0, a1, a2));
+	public ByteBuf setBytes(int index, ByteBuf src, int length) {
+		return this.self(this.source.setBytes(index, src, length));
 	}
 
 	@Override
-	public ByteBuf setBytes(int a0, ByteBuf a1) {
-		return this.self(this.source.setBytes(a0, a1));
+	public ByteBuf setBytes(int index, ByteBuf src) {
+		return this.self(this.source.setBytes(index, src));
 	}
 
 	@Override
-	public int setBytes(int a0, InputStream a1, int a2) throws IOException {
-		return this.source.setBytes(a0, a1, a2);
+	public int setBytes(int index, InputStream in, int length) throws IOException {
+		return this.source.setBytes(index, in, length);
 	}
 
 	@Override
-	public ByteBuf setBytes(int a0, ByteBuffer a1) {
-		return this.self(this.source.setBytes(a0, a1));
+	public ByteBuf setBytes(int index, ByteBuffer src) {
+		return this.self(this.source.setBytes(index, src));
 	}
 
 	@Override
-	public int setBytes(int a0, FileChannel a1, long a2, int a3) throws IOException {
-		return this.source.setBytes(a0, a1, a2, a3);
+	public int setBytes(int index, FileChannel in, long position, int length) throws IOException {
+		return this.source.setBytes(index, in, position, length);
 	}
 
 	@Override
-	public int setBytes(int a0, ScatteringByteChannel a1, int a2) throws IOException {
-		return this.source.setBytes(a0, a1, a2);
+	public int setBytes(int index, ScatteringByteChannel in, int length) throws IOException {
+		return this.source.setBytes(index, in, length);
 	}
 
 	@Override
-	public ByteBuf setChar(int a0, int a1) {
-		return this.self(this.source.setChar(a0, a1));
+	public ByteBuf setChar(int index, int value) {
+		return this.self(this.source.setChar(index, value));
 	}
 
 	@Override
-	public int setCharSequence(int a0, CharSequence a1, Charset a2) {
-		return this.source.setCharSequence(a0, a1, a2);
+	public int setCharSequence(int index, CharSequence sequence, Charset charset) {
+		return this.source.setCharSequence(index, sequence, charset);
 	}
 
 	@Override
-	public ByteBuf setDouble(int a0, double a1) {
-		return this.self(this.source.setDouble(a0, a1));
+	public ByteBuf setDouble(int index, double value) {
+		return this.self(this.source.setDouble(index, value));
 	}
 
 	@Override
-	public ByteBuf setFloat(int a0, float a1) {
-		return this.self(this.source.setFloat(a0, a1));
+	public ByteBuf setFloat(int index, float value) {
+		return this.self(this.source.setFloat(index, value));
 	}
 
 	@Override
-	public ByteBuf setIndex(int a0, int a1) {
-		return this.self(this.source.setIndex(a0, a1));
+	public ByteBuf setIndex(int readerIndex, int writerIndex) {
+		return this.self(this.source.setIndex(readerIndex, writerIndex));
 	}
 
 	@Override
-	public ByteBuf setInt(int a0, int a1) {
-		return this.self(this.source.setInt(a0, a1));
+	public ByteBuf setInt(int index, int value) {
+		return this.self(this.source.setInt(index, value));
 	}
 
 	@Override
-	public ByteBuf setIntLE(int a0, int a1) {
-		return this.self(this.source.setIntLE(a0, a1));
+	public ByteBuf setIntLE(int index, int value) {
+		return this.self(this.source.setIntLE(index, value));
 	}
 
 	@Override
-	public ByteBuf setLong(int a0, long a1) {
-		return this.self(this.source.setLong(a0, a1));
+	public ByteBuf setLong(int index, long value) {
+		return this.self(this.source.setLong(index, value));
 	}
 
 	@Override
-	public ByteBuf setLongLE(int a0, long a1) {
-		return this.self(this.source.setLongLE(a0, a1));
+	public ByteBuf setLongLE(int index, long value) {
+		return this.self(this.source.setLongLE(index, value));
 	}
 
 	@Override
-	public ByteBuf setMedium(int a0, int a1) {
-		return this.self(this.source.setMedium(a0, a1));
+	public ByteBuf setMedium(int index, int value) {
+		return this.self(this.source.setMedium(index, value));
 	}
 
 	@Override
-	public ByteBuf setMediumLE(int a0, int a1) {
-		return this.self(this.source.setMediumLE(a0, a1));
+	public ByteBuf setMediumLE(int index, int value) {
+		return this.self(this.source.setMediumLE(index, value));
 	}
 
 	@Override
-	public ByteBuf setShort(int a0, int a1) {
-		return this.self(this.source.setShort(a0, a1));
+	public ByteBuf setShort(int index, int value) {
+		return this.self(this.source.setShort(index, value));
 	}
 
 	@Override
-	public ByteBuf setShortLE(int a0, int a1) {
-		return this.self(this.source.setShortLE(a0, a1));
+	public ByteBuf setShortLE(int index, int value) {
+		return this.self(this.source.setShortLE(index, value));
 	}
 
 	@Override
-	public ByteBuf setZero(int a0, int a1) {
-		return this.self(this.source.setZero(a0, a1));
+	public ByteBuf setZero(int index, int length) {
+		return this.self(this.source.setZero(index, length));
 	}
 
 	@Override
-	public ByteBuf skipBytes(int a0) {
-		return this.self(this.source.skipBytes(a0));
+	public ByteBuf skipBytes(int length) {
+		return this.self(this.source.skipBytes(length));
 	}
 
 	@Override
@@ -863,8 +863,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf slice(int a0, int a1) {
-		return this.self(this.source.slice(a0, a1));
+	public ByteBuf slice(int index, int length) {
+		return this.self(this.source.slice(index, length));
 	}
 
 	@Override
@@ -873,13 +873,13 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public String toString(Charset a0) {
-		return this.source.toString(a0);
+	public String toString(Charset charset) {
+		return this.source.toString(charset);
 	}
 
 	@Override
-	public String toString(int a0, int a1, Charset a2) {
-		return this.source.toString(a0, a1, a2);
+	public String toString(int index, int length, Charset charset) {
+		return this.source.toString(index, length, charset);
 	}
 
 	@Override
@@ -888,8 +888,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf touch(Object a0) {
-		return this.self(this.source.touch(a0));
+	public ByteBuf touch(Object hint) {
+		return this.self(this.source.touch(hint));
 	}
 
 	@Override
@@ -903,123 +903,123 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf writeBoolean(boolean a0) {
-		return this.self(this.source.writeBoolean(a0));
+	public ByteBuf writeBoolean(boolean value) {
+		return this.self(this.source.writeBoolean(value));
 	}
 
 	@Override
-	public ByteBuf writeByte(int a0) {
-		return this.self(this.source.writeByte(a0));
+	public ByteBuf writeByte(int value) {
+		return this.self(this.source.writeByte(value));
 	}
 
 	@Override
-	public ByteBuf writeBytes(byte[] a0, int a1, int a2) {
-		return this.self(this.source.writeBytes(a0, a1, a2));
+	public ByteBuf writeBytes(byte[] src, int srcIndex, int length) {
+		return this.self(this.source.writeBytes(src, srcIndex, length));
 	}
 
 	@Override
-	public ByteBuf writeBytes(byte[] a0) {
-		return this.self(this.source.writeBytes(a0));
+	public ByteBuf writeBytes(byte[] src) {
+		return this.self(this.source.writeBytes(src));
 	}
 
 	@Override
-	public ByteBuf writeBytes(ByteBuf a0, int a1, int a2) {
-		return this.self(this.source.writeBytes(a0, a1, a2));
+	public ByteBuf writeBytes(ByteBuf src, int srcIndex, int length) {
+		return this.self(this.source.writeBytes(src, srcIndex, length));
 	}
 
 	@Override
-	public ByteBuf writeBytes(ByteBuf a0, int a1) {
-		return this.self(this.source.writeBytes(a0, a1));
+	public ByteBuf writeBytes(ByteBuf src, int length) {
+		return this.self(this.source.writeBytes(src, length));
 	}
 
 	@Override
-	public ByteBuf writeBytes(ByteBuf a0) {
-		return this.self(this.source.writeBytes(a0));
+	public ByteBuf writeBytes(ByteBuf src) {
+		return this.self(this.source.writeBytes(src));
 	}
 
 	@Override
-	public int writeBytes(InputStream a0, int a1) throws IOException {
-		return this.source.writeBytes(a0, a1);
+	public int writeBytes(InputStream in, int length) throws IOException {
+		return this.source.writeBytes(in, length);
 	}
 
 	@Override
-	public ByteBuf writeBytes(ByteBuffer a0) {
-		return this.self(this.source.writeBytes(a0));
+	public ByteBuf writeBytes(ByteBuffer src) {
+		return this.self(this.source.writeBytes(src));
 	}
 
 	@Override
-	public int writeBytes(FileChannel a0, long a1, int a2) throws IOException {
-		return this.source.writeBytes(a0, a1, a2);
+	public int writeBytes(FileChannel in, long position, int length) throws IOException {
+		return this.source.writeBytes(in, position, length);
 	}
 
 	@Override
-	public int writeBytes(ScatteringByteChannel a0, int a1) throws IOException {
-		return this.source.writeBytes(a0, a1);
+	public int writeBytes(ScatteringByteChannel in, int length) throws IOException {
+		return this.source.writeBytes(in, length);
 	}
 
 	@Override
-	public ByteBuf writeChar(int a0) {
-		return this.self(this.source.writeChar(a0));
+	public ByteBuf writeChar(int value) {
+		return this.self(this.source.writeChar(value));
 	}
 
 	@Override
-	public int writeCharSequence(CharSequence a0, Charset a1) {
-		return this.source.writeCharSequence(a0, a1);
+	public int writeCharSequence(CharSequence sequence, Charset charset) {
+		return this.source.writeCharSequence(sequence, charset);
 	}
 
 	@Override
-	public ByteBuf writeDouble(double a0) {
-		return this.self(this.source.writeDouble(a0));
+	public ByteBuf writeDouble(double value) {
+		return this.self(this.source.writeDouble(value));
 	}
 
 	@Override
-	public ByteBuf writeFloat(float a0) {
-		return this.self(this.source.writeFloat(a0));
+	public ByteBuf writeFloat(float value) {
+		return this.self(this.source.writeFloat(value));
 	}
 
 	@Override
-	public ByteBuf writeInt(int a0) {
-		return this.self(this.source.writeInt(a0));
+	public ByteBuf writeInt(int value) {
+		return this.self(this.source.writeInt(value));
 	}
 
 	@Override
-	public ByteBuf writeIntLE(int a0) {
-		return this.self(this.source.writeIntLE(a0));
+	public ByteBuf writeIntLE(int value) {
+		return this.self(this.source.writeIntLE(value));
 	}
 
 	@Override
-	public ByteBuf writeLong(long a0) {
-		return this.self(this.source.writeLong(a0));
+	public ByteBuf writeLong(long value) {
+		return this.self(this.source.writeLong(value));
 	}
 
 	@Override
-	public ByteBuf writeLongLE(long a0) {
-		return this.self(this.source.writeLongLE(a0));
+	public ByteBuf writeLongLE(long value) {
+		return this.self(this.source.writeLongLE(value));
 	}
 
 	@Override
-	public ByteBuf writeMedium(int a0) {
-		return this.self(this.source.writeMedium(a0));
+	public ByteBuf writeMedium(int value) {
+		return this.self(this.source.writeMedium(value));
 	}
 
 	@Override
-	public ByteBuf writeMediumLE(int a0) {
-		return this.self(this.source.writeMediumLE(a0));
+	public ByteBuf writeMediumLE(int value) {
+		return this.self(this.source.writeMediumLE(value));
 	}
 
 	@Override
-	public ByteBuf writeShort(int a0) {
-		return this.self(this.source.writeShort(a0));
+	public ByteBuf writeShort(int value) {
+		return this.self(this.source.writeShort(value));
 	}
 
 	@Override
-	public ByteBuf writeShortLE(int a0) {
-		return this.self(this.source.writeShortLE(a0));
+	public ByteBuf writeShortLE(int value) {
+		return this.self(this.source.writeShortLE(value));
 	}
 
 	@Override
-	public ByteBuf writeZero(int a0) {
-		return this.self(this.source.writeZero(a0));
+	public ByteBuf writeZero(int length) {
+		return this.self(this.source.writeZero(length));
 	}
 
 	@Override
@@ -1028,8 +1028,8 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	@Override
-	public ByteBuf writerIndex(int a0) {
-		return this.self(this.source.writerIndex(a0));
+	public ByteBuf writerIndex(int writerIndex) {
+		return this.self(this.source.writerIndex(writerIndex));
 	}
 
 	/** A block position, as its three coordinates. */
