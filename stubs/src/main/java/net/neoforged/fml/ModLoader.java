@@ -113,13 +113,13 @@ public class ModLoader {
 		}
 	}
 
-	private static void registerSubscriber(Class<?> c, IEventBus modBus) {
-		EventBusSubscriber neo = c.getAnnotation(EventBusSubscriber.class);
+	private static void registerSubscriber(Class<?> subscriber, IEventBus modBus) {
+		EventBusSubscriber neo = subscriber.getAnnotation(EventBusSubscriber.class);
 		if (neo != null)
-			(neo.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
-		net.minecraftforge.fml.common.Mod.EventBusSubscriber forge = c.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
+			(neo.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+		net.minecraftforge.fml.common.Mod.EventBusSubscriber forge = subscriber.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
 		if (forge != null)
-			registerForgeListeners(c, forge.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
+			registerForgeListeners(subscriber, forge.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 	}
 
 	/**
@@ -127,8 +127,8 @@ public class ModLoader {
 	 * events of its type argument.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void registerForgeListeners(Class<?> c, IEventBus bus) {
-		for (Method method : c.getDeclaredMethods()) {
+	private static void registerForgeListeners(Class<?> subscriber, IEventBus bus) {
+		for (Method method : subscriber.getDeclaredMethods()) {
 			net.minecraftforge.eventbus.api.SubscribeEvent annotation = method.getAnnotation(net.minecraftforge.eventbus.api.SubscribeEvent.class);
 			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 				continue;
