@@ -27,7 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: client setup binds a particle provider to each of the mod's particle types, a layer definition to each model (models bake from their layers) and a screen to each menu. */
+/** Client setup binds a particle provider to each of the mod's particle types, a layer definition to each model (models bake from their layers) and a screen to each menu. */
 class ClientSetupTest {
 	@Test
 	void clientSetupBindsParticleProvidersAndModelLayers() throws Exception {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Jobs 4 and 14: client setup binds a renderer to every entity type of the mod, each renderer bakes its model and names its texture; curio renderers are registered. */
+/** Client setup binds a renderer to every entity type of the mod, each renderer bakes its model and names its texture; curio renderers are registered. */
 class EntityAndCurioRenderersTest {
 	@Test
 	void everyEntityTypeHasARendererOverItsModel() {

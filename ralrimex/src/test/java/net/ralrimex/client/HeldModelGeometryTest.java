@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Issue 11: the renderers draw the geometry the project holds, the four first-commit models and those carried over from their Forge 1.15 copies, not blank boxes. */
+/** The renderers draw the geometry their models hold, not blank boxes, the models carried over from their Forge 1.15 copies among them. */
 class HeldModelGeometryTest {
 	@Test
 	void renderersDrawTheModelsTheProjectHolds() throws Exception {

@@ -36,7 +36,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15, 8 and 4: in-game overlays draw only while their procedures hold; a new key sends its message and the server runs its procedure; a display-condition layer draws only under its condition; a mob's target goal asks its condition. */
+/** In-game overlays draw only while their procedures hold; a new key sends its message and the server runs its procedure; a display-condition layer draws only under its condition; a mob's target goal asks its condition. */
 class OverlaysAndKeysTest {
 	/** Graphics that keep the textures blitted on them, with the area each covered. */
 	static class RecordingGraphics extends GuiGraphics {

@@ -14,7 +14,7 @@ class ILoveSkyrimSoundsTest {
 	@Test
 	void theSoundsThatILoveSkyrimAndTheSkyrimDiscPlayAreRegistered() {
 		ModLoader.load("net.ralrimex");
-		// /ILOVESKYRIM plays one of these two, looked up by id when it runs; the Skyrim disc names the first.
+		// /ILOVESKYRIM plays one of the first two, looked up by id when it runs; the Skyrim disc names the first.
 		for (String id : new String[] {"ralrimex:iloveskyrim", "ralrimex:tes6", "ralrimex:whatdoesthefoxsay"}) {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse(id));
 			assertNotNull(sound, id);

@@ -11,7 +11,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
-/** Job 12: each of the mod's creative tabs lists its items. */
+/** Each of the mod's creative tabs lists its items. */
 class TabsTest {
 	@Test
 	void eachTabListsTheModsItems() {

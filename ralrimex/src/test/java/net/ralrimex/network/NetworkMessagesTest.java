@@ -17,7 +17,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 8: a mapped key and a screen button send their messages through their codecs, and the server runs their procedures. */
+/** A mapped key and a screen button send their messages through their codecs, and the server runs their procedures. */
 class NetworkMessagesTest {
 	@Test
 	void aMappedKeySendsItsMessageAndTheServerRunsItsProcedure() {

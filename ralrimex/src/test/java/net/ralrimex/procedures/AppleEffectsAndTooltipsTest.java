@@ -20,8 +20,8 @@ import net.neoforged.fml.ModLoader;
 import net.ralrimex.network.EternalTalesModVariables;
 
 /**
- * Slips mended in the procedures of slice C: a food's effect applied under a sibling's effect, and
- * a tooltip whose line breaks were written as a backslash and an n.
+ * A food raises each effect from that effect's own level, not a sibling's, and a tooltip splits
+ * into its lines at its line breaks.
  */
 class AppleEffectsAndTooltipsTest {
 	private static ModLoader loader;

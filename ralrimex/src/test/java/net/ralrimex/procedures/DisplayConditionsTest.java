@@ -13,7 +13,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.TamableAnimal;
 import net.neoforged.fml.ModLoader;
 
-/** Slips mended in the procedures of slice D, each through the procedure as its caller runs it. */
+/** The white raccoon's display conditions, each run through its procedure as its caller runs it. */
 class DisplayConditionsTest {
 	private static final EntityType<TamableAnimal> RACCOON = EntityType.Builder.<TamableAnimal>createNothing(MobCategory.MISC).build("white_raccoon");
 

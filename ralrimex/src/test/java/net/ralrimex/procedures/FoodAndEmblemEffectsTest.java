@@ -15,7 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.neoforged.fml.ModLoader;
 
-/** Slips mended in the first-commit procedures: each effect given is the one its own amplifier is read from. */
+/** The blue apple's and the Chadwick Boseman emblem's procedures: each effect given is the one its own amplifier is read from. */
 class FoodAndEmblemEffectsTest {
 	private static ModLoader loader;
 	private static int players;

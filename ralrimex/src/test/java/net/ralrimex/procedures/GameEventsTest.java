@@ -37,7 +37,7 @@ import net.ralrimex.init.EternalTalesModMobEffects;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.network.EternalTalesModVariables.PlayerVariables;
 
-/** Job 10: the procedures that subscribe to game events themselves, in the NeoForge and the Forge form, run when the host posts the event. */
+/** The procedures that subscribe to game events themselves, in the NeoForge and the Forge form, run when the host posts the event. */
 class GameEventsTest {
 	private static ModLoader loader;
 	private static ServerLevel level;
