@@ -54,7 +54,7 @@ class RegistriesTest {
 	}
 
 	@Test
-	void theSetFillsBlocksItemsEntitiesBlockEntitiesMenusTabsAndRecipeTypesUnderTheModsIds() {
+	void startFillsBlocksItemsEntitiesBlockEntitiesMenusTabsAndRecipeTypesUnderTheModsIds() {
 		ModLoader.load("net.ralrimex");
 		assertEquals(EternalTalesModBlocks.REGISTRY.getEntries().size(), count(BuiltInRegistries.BLOCK.keySet()));
 		assertEquals(EternalTalesModItems.REGISTRY.getEntries().size(), count(BuiltInRegistries.ITEM.keySet()));

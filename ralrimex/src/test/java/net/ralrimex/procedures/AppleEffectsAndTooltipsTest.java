@@ -34,7 +34,7 @@ class AppleEffectsAndTooltipsTest {
 	}
 
 	private static ServerPlayer join() {
-		ServerPlayer player = loader.joinPlayer("SliceCTester" + (++players));
+		ServerPlayer player = loader.joinPlayer("AppleTester" + (++players));
 		joined.add(player);
 		return player;
 	}

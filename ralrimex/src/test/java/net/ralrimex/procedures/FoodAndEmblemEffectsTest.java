@@ -27,7 +27,7 @@ class FoodAndEmblemEffectsTest {
 	}
 
 	private static ServerPlayer join() {
-		ServerPlayer player = loader.joinPlayer("SliceA" + (++players));
+		ServerPlayer player = loader.joinPlayer("FoodTester" + (++players));
 		joined.add(player);
 		return player;
 	}

@@ -66,7 +66,7 @@ class StructureFeaturesTest {
 	void aStructureFeatureLeavesOutTheBlocksItsOlderCopyIgnores() {
 		MinecraftServer server = ModLoader.load("net.ralrimex").server();
 		ServerLevel level = server.overworld();
-		StructureFeatureConfiguration config = column(server, "rest_slips_column", "minecraft:stone", "minecraft:structure_block", "minecraft:air");
+		StructureFeatureConfiguration config = column(server, "stone_structure_block_air_column", "minecraft:stone", "minecraft:structure_block", "minecraft:air");
 		// The tarantula spawner leaves out the template's structure blocks, and places its air.
 		BlockPos spawner = new BlockPos(-700, 64, 900);
 		level.setBlock(spawner.above().above(), Blocks.DIRT.defaultBlockState(), 3);
