@@ -38,19 +38,19 @@ class OlderFeaturesTest {
 		return BuiltInRegistries.byKey(Registries.BIOME).get(ResourceLocation.parse(biome)).getGenerationSettings().features().get(step.ordinal()).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
 	}
 
-	/** Sets the block in the box from corner a to corner b. */
-	private static void fill(ServerLevel level, BlockPos a, BlockPos b, Block block) {
-		for (int x = a.getX(); x <= b.getX(); x++)
-			for (int y = a.getY(); y <= b.getY(); y++)
-				for (int z = a.getZ(); z <= b.getZ(); z++)
+	/** Sets the block throughout the box between the corners from and to. */
+	private static void fill(ServerLevel level, BlockPos from, BlockPos to, Block block) {
+		for (int x = from.getX(); x <= to.getX(); x++)
+			for (int y = from.getY(); y <= to.getY(); y++)
+				for (int z = from.getZ(); z <= to.getZ(); z++)
 					level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
 	}
 
-	/** Whether the box from corner a to corner b holds the block anywhere. */
-	private static boolean holds(ServerLevel level, BlockPos a, BlockPos b, Block block) {
-		for (int x = a.getX(); x <= b.getX(); x++)
-			for (int y = a.getY(); y <= b.getY(); y++)
-				for (int z = a.getZ(); z <= b.getZ(); z++)
+	/** Whether the box between the corners from and to holds the block anywhere. */
+	private static boolean holds(ServerLevel level, BlockPos from, BlockPos to, Block block) {
+		for (int x = from.getX(); x <= to.getX(); x++)
+			for (int y = from.getY(); y <= to.getY(); y++)
+				for (int z = from.getZ(); z <= to.getZ(); z++)
 					if (level.getBlockState(new BlockPos(x, y, z)).getBlock() == block)
 						return true;
 		return false;
