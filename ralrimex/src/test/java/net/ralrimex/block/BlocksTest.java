@@ -20,7 +20,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -111,11 +110,11 @@ class BlocksTest {
 		var tag = pot.saveWithoutMetadata(level.registryAccess());
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		level.setBlock(pos, EternalTalesModBlocks.GARDENERS_POT.get().defaultBlockState(), 3);
-		BlockEntity fresh = level.getBlockEntity(pos);
-		assertTrue(((BaseContainerBlockEntity) fresh).getItem(1).isEmpty());
+		BaseContainerBlockEntity fresh = (BaseContainerBlockEntity) level.getBlockEntity(pos);
+		assertTrue(fresh.getItem(1).isEmpty());
 		fresh.loadWithComponents(tag, level.registryAccess());
-		assertEquals(5, ((BaseContainerBlockEntity) fresh).getItem(1).getCount());
-		assertTrue(((BaseContainerBlockEntity) fresh).getItem(1).is(Items.BONE_MEAL));
+		assertEquals(5, fresh.getItem(1).getCount());
+		assertTrue(fresh.getItem(1).is(Items.BONE_MEAL));
 	}
 
 	@Test
