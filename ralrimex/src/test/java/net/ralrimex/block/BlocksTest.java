@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
@@ -35,8 +36,8 @@ class BlocksTest {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		ServerLevel level = loader.server().overworld();
 		BlockPos pos = new BlockPos(100, 70, 100);
-		level.setBlock(pos.east(), EternalTalesModBlocks.AMBER_DIRT.get().defaultBlockState(), 3);
-		level.setBlock(pos, EternalTalesModBlocks.AMBER_GRASS_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(pos.east(), EternalTalesModBlocks.AMBER_DIRT.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos, EternalTalesModBlocks.AMBER_GRASS_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		loader.tick(9);
 		assertTrue(level.getBlockState(pos.east()).is(EternalTalesModBlocks.AMBER_DIRT.get()));
 		loader.tick(1);
@@ -49,8 +50,8 @@ class BlocksTest {
 		ServerLevel level = loader.server().overworld();
 		BlockPos exposed = new BlockPos(104, 70, 100);
 		BlockPos weathered = new BlockPos(106, 70, 100);
-		level.setBlock(exposed, EternalTalesModBlocks.EXPOSED_COPPER_BRICKS.get().defaultBlockState(), 3);
-		level.setBlock(weathered, EternalTalesModBlocks.WEATHERED_COPPER_BRICKS.get().defaultBlockState(), 3);
+		level.setBlock(exposed, EternalTalesModBlocks.EXPOSED_COPPER_BRICKS.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(weathered, EternalTalesModBlocks.WEATHERED_COPPER_BRICKS.get().defaultBlockState(), Block.UPDATE_ALL);
 		// Each tick weathers them on a 1 in 40,000 draw.
 		loader.tick(10);
 		assertTrue(level.getBlockState(exposed).is(EternalTalesModBlocks.EXPOSED_COPPER_BRICKS.get()));
@@ -63,11 +64,11 @@ class BlocksTest {
 		ServerPlayer player = loader.joinPlayer("Steve");
 		ServerLevel level = loader.server().overworld();
 		BlockPos grave = new BlockPos(110, 70, 100);
-		level.setBlock(grave, EternalTalesModBlocks.GRAVE.get().defaultBlockState(), 3);
+		level.setBlock(grave, EternalTalesModBlocks.GRAVE.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(grave).useWithoutItem(level, player, hit(grave));
 		assertEquals("If nothing happens, maybe you should move it to a darker place?", player.getReceivedMessages().get(player.getReceivedMessages().size() - 1).getString());
 		BlockPos book = new BlockPos(112, 70, 100);
-		level.setBlock(book, EternalTalesModBlocks.BLACK_BOOK_OTHERWORLDLY_EYES.get().defaultBlockState(), 3);
+		level.setBlock(book, EternalTalesModBlocks.BLACK_BOOK_OTHERWORLDLY_EYES.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(book).useWithoutItem(level, player, hit(book));
 		assertTrue(level.getBlockState(book).isAir());
 	}
@@ -78,7 +79,7 @@ class BlocksTest {
 		ServerPlayer player = loader.joinPlayer("Steve");
 		ServerLevel level = loader.server().overworld();
 		BlockPos sapling = new BlockPos(114, 70, 100);
-		level.setBlock(sapling, EternalTalesModBlocks.PETRIFIED_TREE_SAPLING.get().defaultBlockState(), 3);
+		level.setBlock(sapling, EternalTalesModBlocks.PETRIFIED_TREE_SAPLING.get().defaultBlockState(), Block.UPDATE_ALL);
 		player.getInventory().setItem(5, new ItemStack(Items.BONE_MEAL, 3));
 		level.getBlockState(sapling).useWithoutItem(level, player, hit(sapling));
 		assertEquals(3, player.getInventory().getItem(5).getCount());
@@ -90,9 +91,9 @@ class BlocksTest {
 		ServerPlayer player = loader.joinPlayer("Steve");
 		ServerLevel level = loader.server().overworld();
 		BlockPos pos = new BlockPos(120, 70, 100);
-		level.setBlock(pos, EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get().defaultBlockState(), 3);
-		level.setBlock(pos.east(), EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get().defaultBlockState(), 3);
-		level.setBlock(pos.west().west(), EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get().defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.east(), EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.west().west(), EternalTalesModBlocks.CRUMBLING_ENICRIH_DUNGEON_BRICKS.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(pos).getBlock().stepOn(level, pos, level.getBlockState(pos), player);
 		assertTrue(level.getBlockState(pos).isAir());
 		assertTrue(level.getBlockState(pos.east()).isAir());
@@ -104,12 +105,12 @@ class BlocksTest {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		ServerLevel level = loader.server().overworld();
 		BlockPos pos = new BlockPos(130, 70, 100);
-		level.setBlock(pos, EternalTalesModBlocks.GARDENERS_POT.get().defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.GARDENERS_POT.get().defaultBlockState(), Block.UPDATE_ALL);
 		BaseContainerBlockEntity pot = (BaseContainerBlockEntity) level.getBlockEntity(pos);
 		pot.setItem(1, new ItemStack(Items.BONE_MEAL, 5));
 		var tag = pot.saveWithoutMetadata(level.registryAccess());
-		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-		level.setBlock(pos, EternalTalesModBlocks.GARDENERS_POT.get().defaultBlockState(), 3);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos, EternalTalesModBlocks.GARDENERS_POT.get().defaultBlockState(), Block.UPDATE_ALL);
 		BaseContainerBlockEntity fresh = (BaseContainerBlockEntity) level.getBlockEntity(pos);
 		assertTrue(fresh.getItem(1).isEmpty());
 		fresh.loadWithComponents(tag, level.registryAccess());
@@ -132,7 +133,7 @@ class BlocksTest {
 		ServerPlayer player = loader.joinPlayer("Steve");
 		ServerLevel level = loader.server().overworld();
 		BlockPos pos = new BlockPos(140, 70, 100);
-		level.setBlock(pos, EternalTalesModBlocks.COMETS_STONE_BUTTON.get().defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.COMETS_STONE_BUTTON.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(pos).useWithoutItem(level, player, hit(pos));
 		assertTrue(level.getBlockState(pos).getValue(ButtonBlock.POWERED));
 		loader.tick(25);
@@ -144,13 +145,13 @@ class BlocksTest {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		ServerLevel level = loader.server().overworld();
 		BlockPos pos = new BlockPos(160, 70, 100);
-		level.setBlock(pos.below(), EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), 3);
-		level.setBlock(pos.east(), EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), 3);
-		level.setBlock(pos.west(), EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), 3);
-		level.setBlock(pos.north(), Blocks.STONE.defaultBlockState(), 3);
-		level.setBlock(pos.south(), Blocks.STONE.defaultBlockState(), 3);
-		level.setBlock(pos.above(), EternalTalesModBlocks.PUMPKIN_PILLAGER.get().defaultBlockState(), 3);
-		level.setBlock(pos, EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(pos.below(), EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.east(), EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.west(), EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.north(), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.south(), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.above(), EternalTalesModBlocks.PUMPKIN_PILLAGER.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos, EternalTalesModBlocks.RUBY_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		loader.tick(10);
 		assertTrue(level.getBlockState(pos.east()).isAir());
 		assertTrue(level.getBlockState(pos.north()).is(Blocks.STONE));
@@ -162,12 +163,12 @@ class BlocksTest {
 		ModLoader loader = ModLoader.load("net.ralrimex");
 		ServerLevel level = loader.server().overworld();
 		BlockPos pos = new BlockPos(170, 70, 100);
-		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
-		level.setBlock(pos.above(), Blocks.WATER.defaultBlockState(), 3);
-		level.setBlock(pos, EternalTalesModBlocks.GEOBSTRACTSITE_KELP.get().defaultBlockState(), 3);
+		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.above(), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos, EternalTalesModBlocks.GEOBSTRACTSITE_KELP.get().defaultBlockState(), Block.UPDATE_ALL);
 		// Its first tick sets it to grow 360 ticks later; it is broken in the meantime.
 		loader.tick(10);
-		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		loader.tick(400);
 		assertTrue(level.getBlockState(pos).isAir());
 		assertTrue(level.getBlockState(pos.above()).is(Blocks.WATER));
@@ -179,7 +180,7 @@ class BlocksTest {
 		ServerPlayer player = loader.joinPlayer("Steve");
 		ServerLevel level = loader.server().overworld();
 		BlockPos pot = new BlockPos(180, 70, 100);
-		level.setBlock(pot, EternalTalesModBlocks.EXTRATERRESTRIAL_GARDENERS_POT.get().defaultBlockState(), 3);
+		level.setBlock(pot, EternalTalesModBlocks.EXTRATERRESTRIAL_GARDENERS_POT.get().defaultBlockState(), Block.UPDATE_ALL);
 		player.getData(EternalTalesModVariables.PLAYER_VARIABLES).skill_growing_level = 5;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EternalTalesModItems.GLOWLICHEN_SEEDS.get(), 2));
 		player.getInventory().setItem(5, new ItemStack(EternalTalesModItems.TEA_SEEDS.get(), 3));

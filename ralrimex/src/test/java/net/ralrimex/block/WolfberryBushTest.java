@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -29,7 +30,7 @@ class WolfberryBushTest {
 		ServerPlayer player = loader.joinPlayer("Picker");
 		BlockPos pos = new BlockPos(150, 70, 100);
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
-		level.setBlock(pos, EternalTalesModBlocks.WOLFBERRY_BUSH_1.get().defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.WOLFBERRY_BUSH_1.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(pos).useWithoutItem(level, player, hit);
 		assertTrue(level.getBlockState(pos).is(EternalTalesModBlocks.WOLFBERRY_BUSH.get()));
 		assertEquals(2, berriesAround(level, pos));

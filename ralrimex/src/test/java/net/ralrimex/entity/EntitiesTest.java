@@ -24,6 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModLoader;
@@ -91,7 +92,7 @@ class EntitiesTest {
 		ServerPlayer player = loader.joinPlayer("Hider");
 		// Diagonally within reach, with a block at eye height on the corner between them.
 		player.setPos(-499.6, 64, -498.4);
-		level.setBlock(new BlockPos(-501, 65, -499), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(-501, 65, -499), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		BlueberryBoomEntity boom = EternalTalesModEntities.BLUEBERRY_BOOM.get().create(level);
 		boom.setPos(-500.2, 64, -499.05);
 		level.addFreshEntity(boom);

@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.neoforged.fml.ModLoader;
@@ -117,7 +118,7 @@ class ArmourFoodCuriosTest {
 		ServerLevel level = loader.server().overworld();
 		ServerPlayer player = loader.joinPlayer("Gardener");
 		BlockPos under = new BlockPos(-1, 70, -1);
-		level.setBlock(under, EternalTalesModBlocks.BLEEDWOOD_SAPLING.get().defaultBlockState(), 3);
+		level.setBlock(under, EternalTalesModBlocks.BLEEDWOOD_SAPLING.get().defaultBlockState(), Block.UPDATE_ALL);
 		player.setPos(-0.5, 71, -0.5);
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EternalTalesModItems.DIRTUS_BOOTS_BOOTS.get()));
 		// Bone meal takes on a sapling 45 times in 100; forty ticks all miss about once in 10^10.
@@ -130,7 +131,7 @@ class ArmourFoodCuriosTest {
 	void aWornAncienzyteSetGivesFireResistanceWithLavaAtThePlusXPlusZDiagonal() {
 		ServerPlayer player = loader.joinPlayer("Smelter");
 		player.setPos(10.5, 70, 10.5);
-		loader.server().overworld().setBlock(new BlockPos(11, 70, 11), Blocks.LAVA.defaultBlockState(), 3);
+		loader.server().overworld().setBlock(new BlockPos(11, 70, 11), Blocks.LAVA.defaultBlockState(), Block.UPDATE_ALL);
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EternalTalesModItems.ANCIENZYTE_ARMOR_HELMET.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(EternalTalesModItems.ANCIENZYTE_ARMOR_CHESTPLATE.get()));
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(EternalTalesModItems.ANCIENZYTE_ARMOR_LEGGINGS.get()));

@@ -33,7 +33,7 @@ class BoneFertilizerTest {
 		ServerLevel level = loader.server().overworld();
 		ServerPlayer player = loader.joinPlayer("Fertilizer");
 		BlockPos pos = new BlockPos(140, 70, 100);
-		level.setBlock(pos, EternalTalesModBlocks.BLEEDWOOD_SAPLING.get().defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.BLEEDWOOD_SAPLING.get().defaultBlockState(), Block.UPDATE_ALL);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EternalTalesModItems.BONE_FERTILIZER.get(), 64));
 		ItemStack fertilizer = player.getItemInHand(InteractionHand.MAIN_HAND);
 		// Bone meal takes on a sapling 45 times in 100; each use costs one whether it takes or not.
@@ -73,7 +73,7 @@ class BoneFertilizerTest {
 		ServerLevel level = loader.server().overworld();
 		ServerPlayer player = loader.joinPlayer("GrownCropFarmer");
 		BlockPos pos = new BlockPos(150, 70, 100);
-		level.setBlock(pos, new GrownCrop().defaultBlockState(), 3);
+		level.setBlock(pos, new GrownCrop().defaultBlockState(), Block.UPDATE_ALL);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EternalTalesModItems.BONE_FERTILIZER.get(), 5));
 		ItemStack fertilizer = player.getItemInHand(InteractionHand.MAIN_HAND);
 		fertilizer.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, fertilizer, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));

@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.ralrimex.init.EternalTalesModMobEffects;
@@ -151,7 +152,7 @@ class EffectsAndPotionsTest {
 		loader.tick(1);
 		assertTrue(player.isOnFire());
 		assertEquals(18.0F, player.getHealth(), 1e-6F, "it hurts by its amplifier each tick");
-		player.level().setBlock(player.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		player.level().setBlock(player.blockPosition(), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		loader.tick(1);
 		assertFalse(player.hasEffect(EternalTalesModMobEffects.SUN_FIRE));
 		assertEquals(18.0F, player.getHealth(), 1e-6F);

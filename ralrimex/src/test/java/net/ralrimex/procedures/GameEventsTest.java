@@ -23,6 +23,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -155,7 +156,7 @@ class GameEventsTest {
 		vars(player).skill_digging_level = 1000;
 		vars(player).skill_digging_points = 3;
 		BlockPos pos = player.blockPosition().below(3);
-		level.setBlock(pos, EternalTalesModBlocks.COBALTORE.get().defaultBlockState(), 3);
+		level.setBlock(pos, EternalTalesModBlocks.COBALTORE.get().defaultBlockState(), Block.UPDATE_ALL);
 		// Forge's BlockEvent.BreakEvent.
 		loader.post(new BlockEvent.BreakEvent(level, pos, level.getBlockState(pos), player));
 		assertEquals(4.0, vars(player).skill_digging_points);

@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.ralrimex.init.EternalTalesModMobEffects;
@@ -83,7 +84,7 @@ class LunarEventsTest {
 	void aMoonMobSpawnsOnlyUnderItsMoonInItsDimensionsOrOnGrass(String mob, String dimension, boolean onGrass, String lunarEvent, boolean spawns) {
 		ServerLevel level = levelOf(dimension);
 		BlockPos below = new BlockPos(0, 64, 0);
-		level.setBlock(below, (onGrass ? Blocks.GRASS_BLOCK : Blocks.STONE).defaultBlockState(), 3);
+		level.setBlock(below, (onGrass ? Blocks.GRASS_BLOCK : Blocks.STONE).defaultBlockState(), Block.UPDATE_ALL);
 		moon().lunar_event = lunarEvent;
 		double x = 0.5, y = 65, z = 0.5;
 		boolean allowed = switch (mob) {
@@ -98,7 +99,7 @@ class LunarEventsTest {
 			case "nocturnal" -> NocturnalNaturalEntitySpawningConditionProcedure.execute(level);
 			default -> throw new IllegalArgumentException(mob);
 		};
-		level.setBlock(below, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(below, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(spawns, allowed);
 	}
 

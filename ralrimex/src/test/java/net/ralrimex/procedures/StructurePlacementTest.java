@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.BlockHitResult;
@@ -95,7 +96,7 @@ class StructurePlacementTest {
 		level.getStructureManager().put(ResourceLocation.fromNamespaceAndPath("ralrimex", "rayana_giantsequoia_tree1"), goldBlock());
 		BlockPos clicked = new BlockPos(200, 64, 200);
 		for (BlockPos pos : new BlockPos[] { clicked, clicked.east(), clicked.south(), clicked.south().east() })
-			level.setBlock(pos, EternalTalesModBlocks.GIANT_SEQUOIA_SAPLING.get().defaultBlockState(), 3);
+			level.setBlock(pos, EternalTalesModBlocks.GIANT_SEQUOIA_SAPLING.get().defaultBlockState(), Block.UPDATE_ALL);
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(clicked), Direction.UP, clicked, false);
 		// Bone meal grows the tree one time in ten; growing clears the sapling east of the clicked one.
 		for (int i = 0; i < 400 && !level.getBlockState(clicked.east()).isAir(); i++) {

@@ -142,7 +142,7 @@ class FeaturesTest {
 		BlockPos origin = new BlockPos(-2400, 0, 2400);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				amber.setBlock(origin.offset(x, 63, z), EternalTalesModBlocks.AMBER_GRASS_BLOCK.get().defaultBlockState(), 3);
+				amber.setBlock(origin.offset(x, 63, z), EternalTalesModBlocks.AMBER_GRASS_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(HillowSwampWaterFeature.FEATURE.place(new FeaturePlaceContext<>(amber, RandomSource.create(8L), origin, NoneFeatureConfiguration.INSTANCE)));
 		boolean placed = false;
 		for (int x = 0; x < 16; x++)

@@ -43,7 +43,7 @@ class OlderFeaturesTest {
 		for (int x = from.getX(); x <= to.getX(); x++)
 			for (int y = from.getY(); y <= to.getY(); y++)
 				for (int z = from.getZ(); z <= to.getZ(); z++)
-					level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
+					level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	/** Whether the box between the corners from and to holds the block anywhere. */

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -69,14 +70,14 @@ class StructureFeaturesTest {
 		StructureFeatureConfiguration config = column(server, "stone_structure_block_air_column", "minecraft:stone", "minecraft:structure_block", "minecraft:air");
 		// The tarantula spawner leaves out the template's structure blocks, and places its air.
 		BlockPos spawner = new BlockPos(-700, 64, 900);
-		level.setBlock(spawner.above().above(), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(spawner.above().above(), Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(place("ralrimex:tarantula_spawner_feature", level, spawner, config));
 		assertSame(Blocks.STONE, level.getBlockState(spawner).getBlock());
 		assertTrue(level.getBlockState(spawner.above()).isAir());
 		assertTrue(level.getBlockState(spawner.above().above()).isAir());
 		// The wolf skeleton leaves out its air too, so the ground it lies in stays.
 		BlockPos skeleton = new BlockPos(-740, 64, 900);
-		level.setBlock(skeleton.above().above(), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(skeleton.above().above(), Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(place("ralrimex:purgatorium_wolf_skeleton_feature", level, skeleton, config));
 		assertSame(Blocks.STONE, level.getBlockState(skeleton).getBlock());
 		assertTrue(level.getBlockState(skeleton.above()).isAir());

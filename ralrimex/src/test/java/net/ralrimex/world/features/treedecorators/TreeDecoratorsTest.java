@@ -35,15 +35,15 @@ class TreeDecoratorsTest {
 		for (int x = fromX; x <= toX; x++)
 			for (int y = fromY; y <= toY; y++)
 				for (int z = fromZ; z <= toZ; z++)
-					level.setBlock(new BlockPos(x, y, z), Blocks.CAVE_AIR.defaultBlockState(), 3);
+					level.setBlock(new BlockPos(x, y, z), Blocks.CAVE_AIR.defaultBlockState(), Block.UPDATE_ALL);
 		return level;
 	}
 
 	private static Set<BlockPos> place(TreeDecorator decorator, ServerLevel level, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves) {
 		for (BlockPos log : logs)
-			level.setBlock(log, Blocks.OAK_LOG.defaultBlockState(), 3);
+			level.setBlock(log, Blocks.OAK_LOG.defaultBlockState(), Block.UPDATE_ALL);
 		for (BlockPos leaf : leaves)
-			level.setBlock(leaf, Blocks.OAK_LEAVES.defaultBlockState(), 3);
+			level.setBlock(leaf, Blocks.OAK_LEAVES.defaultBlockState(), Block.UPDATE_ALL);
 		Set<BlockPos> placed = new HashSet<>();
 		decorator.place(new TreeDecorator.Context(level, (pos, state) -> {
 			placed.add(pos);
@@ -77,7 +77,7 @@ class TreeDecoratorsTest {
 	void theTrunkDecoratorPlacesItsBlockBesideTheTrunkWhereItIsAir() {
 		ServerLevel level = caveLevel(-2, 60, -2, 2, 75, 2);
 		for (int y = 64; y <= 70; y++)
-			level.setBlock(new BlockPos(1, y, 0), Blocks.STONE.defaultBlockState(), 3);
+			level.setBlock(new BlockPos(1, y, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		Set<BlockPos> logs = trunk(0, 64, 70, 0);
 		Set<BlockPos> placed = place(BlueCometsBiomeTrunkDecorator.INSTANCE, level, RandomSource.create(42L), logs, Set.of());
 		assertFalse(placed.isEmpty());
@@ -129,7 +129,7 @@ class TreeDecoratorsTest {
 			leaves.add(new BlockPos(3 * i, 80, 0));
 		for (int x = 3 * 30 - 1; x <= 3 * 60; x++)
 			for (int z = -2; z <= 2; z++)
-				level.setBlock(new BlockPos(x, 77, z), Blocks.DIRT.defaultBlockState(), 3);
+				level.setBlock(new BlockPos(x, 77, z), Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL);
 		Set<BlockPos> placed = place(PurgatoriumDarkForestLeaveDecorator.INSTANCE, level, RandomSource.create(3L), Set.of(), leaves);
 		int open = 0, grounded = 0;
 		for (BlockPos pos : placed) {
