@@ -32,7 +32,7 @@ public class KingdomOfAmberPortalBlock extends DimensionPortalBlock {
 			}
 			if (closed && !inside.isEmpty()) {
 				for (BlockPos at : inside)
-					world.setBlock(at, EternalTalesModBlocks.KINGDOM_OF_AMBER_PORTAL.get().defaultBlockState(), 3);
+					world.setBlock(at, EternalTalesModBlocks.KINGDOM_OF_AMBER_PORTAL.get().defaultBlockState(), UPDATE_ALL);
 				return true;
 			}
 		}

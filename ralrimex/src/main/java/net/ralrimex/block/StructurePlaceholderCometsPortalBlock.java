@@ -33,7 +33,7 @@ public class StructurePlaceholderCometsPortalBlock extends Block {
 			}
 			if (closed && !inside.isEmpty()) {
 				for (BlockPos at : inside)
-					world.setBlock(at, EternalTalesModBlocks.STRUCTURE_PLACEHOLDER_COMETS_PORTAL.get().defaultBlockState(), 3);
+					world.setBlock(at, EternalTalesModBlocks.STRUCTURE_PLACEHOLDER_COMETS_PORTAL.get().defaultBlockState(), UPDATE_ALL);
 				return true;
 			}
 		}

@@ -32,7 +32,7 @@ public class VolcanechPortalBlock extends DimensionPortalBlock {
 			}
 			if (closed && !inside.isEmpty()) {
 				for (BlockPos at : inside)
-					world.setBlock(at, EternalTalesModBlocks.VOLCANECH_PORTAL.get().defaultBlockState(), 3);
+					world.setBlock(at, EternalTalesModBlocks.VOLCANECH_PORTAL.get().defaultBlockState(), UPDATE_ALL);
 				return true;
 			}
 		}
