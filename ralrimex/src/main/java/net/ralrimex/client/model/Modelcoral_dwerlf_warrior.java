@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder: no copy of this model's geometry is in the project and no caller names its parts,
+ * Placeholder: this model's geometry is missing and no caller names its parts,
  * so it holds one blank box on the ground that never moves.
  */
 public class Modelcoral_dwerlf_warrior<T extends Entity> extends EntityModel<T> {
