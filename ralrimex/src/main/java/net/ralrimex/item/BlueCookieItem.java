@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.ralrimex.procedures.BlueCookieFoodEatenProcedure;
 
 /**
- * Runs BlueCookieFoodEatenProcedure when eaten. Nothing states its food values, so it takes
+ * Runs BlueCookieFoodEatenProcedure when eaten. Its food values follow
  * the cookie's: nutrition 2, saturation 0.1.
  */
 public class BlueCookieItem extends Item {

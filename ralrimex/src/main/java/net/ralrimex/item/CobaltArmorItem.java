@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import net.ralrimex.init.EternalTalesModItems;
 
 /**
- * Cobalt armour; nothing states its values, so it takes those of its heavy cobalt neighbour (defence 4/7/10/4,
+ * Cobalt armour; its values are those of its heavy cobalt neighbour (defence 4/7/10/4,
  * durability base 33, enchantability 23, toughness 3, knockback resistance 0.1, repaired with cobalt ingots).
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)

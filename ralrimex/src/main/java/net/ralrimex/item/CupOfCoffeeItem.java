@@ -12,7 +12,7 @@ import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.procedures.CupOfCoffeeFoodEatenProcedure;
 
 /**
- * Runs CupOfCoffeeFoodEatenProcedure when eaten. Nothing states its food values, so it takes
+ * Runs CupOfCoffeeFoodEatenProcedure when eaten. Its food values follow
  * the Cup of Cocoa beside it: nutrition 2, saturation 0.5, a cup back.
  */
 public class CupOfCoffeeItem extends Item {

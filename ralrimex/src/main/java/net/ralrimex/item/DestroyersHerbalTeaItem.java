@@ -12,7 +12,7 @@ import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.procedures.DestroyersHerbalTeaFoodEatenProcedure;
 
 /**
- * Runs DestroyersHerbalTeaFoodEatenProcedure when eaten. Nothing states its food values, so it takes
+ * Runs DestroyersHerbalTeaFoodEatenProcedure when eaten. Its food values follow
  * the teas beside it (Light Blue Tea): nutrition 2, saturation 0.5, always drinkable, a cup back.
  */
 public class DestroyersHerbalTeaItem extends Item {

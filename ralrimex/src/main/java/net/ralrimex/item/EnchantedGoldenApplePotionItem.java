@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.ralrimex.procedures.EnchantedGoldenApplePotionFoodEatenProcedure;
 
 /**
- * Runs EnchantedGoldenApplePotionFoodEatenProcedure when eaten. Nothing states its food values, so it takes
+ * Runs EnchantedGoldenApplePotionFoodEatenProcedure when eaten. Its food values follow
  * the Golden Apple Potion beside it: nutrition 2, saturation 0.4, always drinkable, a glass bottle back.
  */
 public class EnchantedGoldenApplePotionItem extends Item {

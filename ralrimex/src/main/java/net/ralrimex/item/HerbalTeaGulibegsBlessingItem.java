@@ -12,7 +12,7 @@ import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.procedures.HerbalTeaGulibegsBlessingFoodEatenProcedure;
 
 /**
- * Runs HerbalTeaGulibegsBlessingFoodEatenProcedure when eaten. Nothing states its food values, so it takes
+ * Runs HerbalTeaGulibegsBlessingFoodEatenProcedure when eaten. Its food values follow
  * the teas beside it (Light Blue Tea): nutrition 2, saturation 0.5, always drinkable, a cup back.
  */
 public class HerbalTeaGulibegsBlessingItem extends Item {

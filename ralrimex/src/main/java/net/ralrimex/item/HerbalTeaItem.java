@@ -12,7 +12,7 @@ import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.procedures.HerbalTeaFoodEatenProcedure;
 
 /**
- * Runs HerbalTeaFoodEatenProcedure when eaten. Nothing states its food values, so it takes
+ * Runs HerbalTeaFoodEatenProcedure when eaten. Its food values follow
  * the teas beside it (Light Blue Tea): nutrition 2, saturation 0.5, always drinkable, a cup back.
  */
 public class HerbalTeaItem extends Item {

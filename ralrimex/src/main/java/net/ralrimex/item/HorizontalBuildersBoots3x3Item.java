@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import net.ralrimex.procedures.HorizontalBuildersBoots3x3BootsTickEventProcedure;
 
 /**
- * HorizontalBuildersBoots3x3 armour (boots); nothing states its values, so it takes plain iron-like
+ * HorizontalBuildersBoots3x3 armour (boots); its values are plain iron-like
  * ones (defence 2/5/6/2, durability base 15, enchantability 9, no toughness, no repair ingredient). The boots runs HorizontalBuildersBoots3x3BootsTickEventProcedure each tick while worn.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import net.ralrimex.procedures.HuskArmorEffectProcedure;
 
 /**
- * HuskArmor armour (helmet, chestplate, leggings); nothing states its values, so it takes plain iron-like
+ * HuskArmor armour (helmet, chestplate, leggings); its values are plain iron-like
  * ones (defence 2/5/6/2, durability base 15, enchantability 9, no toughness, no repair ingredient). The chestplate runs HuskArmorEffectProcedure each tick while worn (the set it checks has no boots).
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.ralrimex.procedures.LiquorSeaFoodEatenProcedure;
 
 /**
- * Runs LiquorSeaFoodEatenProcedure when eaten. Nothing states its food values, so it takes
+ * Runs LiquorSeaFoodEatenProcedure when eaten. Its food values follow
  * the spirits beside it (Moonshine): stacks of 16, nutrition 1, saturation 0.5, always drinkable, a glass bottle back.
  */
 public class LiquorSeaItem extends Item {

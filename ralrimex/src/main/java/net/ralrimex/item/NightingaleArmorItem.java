@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import net.ralrimex.procedures.NightingaleArmorBodyTickEventProcedure;
 
 /**
- * NightingaleArmor armour (helmet, chestplate, leggings, boots); nothing states its values, so it takes plain iron-like
+ * NightingaleArmor armour (helmet, chestplate, leggings, boots); its values are plain iron-like
  * ones (defence 2/5/6/2, durability base 15, enchantability 9, no toughness, no repair ingredient). The chestplate runs NightingaleArmorBodyTickEventProcedure each tick while worn.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)

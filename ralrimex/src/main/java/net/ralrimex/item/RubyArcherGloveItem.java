@@ -12,7 +12,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 /**
  * An archer glove from the jewelry table; its tooltip shows the glove's quality through
- * GetGloveDescriptionProcedure. Nothing states its stack size, so it takes the leather glove's: 1.
+ * GetGloveDescriptionProcedure. Its stack size is the leather glove's: 1.
  */
 public class RubyArcherGloveItem extends Item {
 	public RubyArcherGloveItem() {

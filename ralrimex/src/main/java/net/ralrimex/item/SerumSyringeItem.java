@@ -9,8 +9,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Runs SerumSyringePlayerFinishesUsingItemProcedure when used up. Nothing states its values, so it
- * takes the potions beside it (Blue Potion): no nutrition, always usable.
+ * Runs SerumSyringePlayerFinishesUsingItemProcedure when used up. Its values follow
+ * the potions beside it (Blue Potion): no nutrition, always usable.
  */
 public class SerumSyringeItem extends Item {
 	public SerumSyringeItem() {

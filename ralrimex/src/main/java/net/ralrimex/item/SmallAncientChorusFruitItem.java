@@ -9,8 +9,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Runs SmallAncientChorusFruitPlayerFinishesUsingItemProcedure when eaten. Nothing states its food
- * values, so it takes the chorus fruit's: nutrition 4, saturation 0.3, always edible.
+ * Runs SmallAncientChorusFruitPlayerFinishesUsingItemProcedure when eaten. Its food
+ * values follow the chorus fruit's: nutrition 4, saturation 0.3, always edible.
  */
 public class SmallAncientChorusFruitItem extends Item {
 	public SmallAncientChorusFruitItem() {

@@ -12,8 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Runs SulfurJuicePlayerFinishesUsingItemProcedure when drunk. Nothing states its values, so it
- * takes the bottled drinks beside it (Comets Tincture): no nutrition, always drinkable, a glass bottle back.
+ * Runs SulfurJuicePlayerFinishesUsingItemProcedure when drunk. Its values follow
+ * the bottled drinks beside it (Comets Tincture): no nutrition, always drinkable, a glass bottle back.
  */
 public class SulfurJuiceItem extends Item {
 	public SulfurJuiceItem() {

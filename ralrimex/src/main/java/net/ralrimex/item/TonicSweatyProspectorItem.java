@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.ralrimex.procedures.TonicSweatyProspectorFoodEatenProcedure;
 
 /**
- * Runs TonicSweatyProspectorFoodEatenProcedure when eaten. Nothing states its food values, so it takes
+ * Runs TonicSweatyProspectorFoodEatenProcedure when eaten. Its food values follow
  * the potions beside it (Blue Potion): no nutrition, always drinkable, a glass bottle back.
  */
 public class TonicSweatyProspectorItem extends Item {

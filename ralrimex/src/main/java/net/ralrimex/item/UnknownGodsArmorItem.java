@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import net.ralrimex.procedures.UnknownGodsArmorBodyTickEventProcedure;
 
 /**
- * UnknownGodsArmor armour (helmet, chestplate, leggings, boots); nothing states its values, so it takes plain iron-like
+ * UnknownGodsArmor armour (helmet, chestplate, leggings, boots); its values are plain iron-like
  * ones (defence 2/5/6/2, durability base 15, enchantability 9, no toughness, no repair ingredient). The chestplate runs UnknownGodsArmorBodyTickEventProcedure each tick while worn.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)

@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Client-only, like the other particle classes here. Size, lifetime, gravity and speed are those
- * of its neighbours, as nothing states its own.
+ * of its neighbours.
  */
 @OnlyIn(Dist.CLIENT)
 public class AdditionalDamageHeartParticle extends TextureSheetParticle {
