@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 public class HyacinthumInfectionBetterProcedure {
 	/**
 	 * Infects the one block at the position: a block of the game that the infection takes over is
-	 * replaced by its hyacinthum or mucunfectio form (the pairs of the older infection procedure,
-	 * which did this to all six neighbours at once). Any other block is left as it is.
+	 * replaced by its hyacinthum or mucunfectio form. Any other block is left as it is.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.containing(x, y, z);

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Carried over from the Forge 1.15 copy in entity/renderer/AstralSeekerRenderer: its parts, boxes and
- * texture size, and the head that follows the look direction.
+ * The astral seeker model: its parts, boxes and texture size, and the head that follows the look
+ * direction.
  */
 public class Modelastral_seeker<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ralrimex", "modelastral_seeker"), "main");

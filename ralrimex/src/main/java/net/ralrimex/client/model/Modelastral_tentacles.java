@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Carried over from the Forge 1.15 copy in entity/renderer/AstralTentaclesRenderer: its parts, boxes
- * and texture size.
+ * The astral tentacles model: its parts, boxes and texture size.
  */
 public class Modelastral_tentacles<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ralrimex", "modelastral_tentacles"), "main");

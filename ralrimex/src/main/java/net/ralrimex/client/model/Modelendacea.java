@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Carried over from the Forge 1.15 copy in entity/renderer/EndaceaRenderer: its parts, boxes and
- * texture size, and its pose each frame.
+ * The endacea model: its parts, boxes and texture size, and its pose each frame.
  */
 public class Modelendacea<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ralrimex", "modelendacea"), "main");

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Carried over from the Forge 1.15 copy in entity/renderer/KnowledgeSeekerRenderer: its parts, boxes
- * and texture size, and the head that follows the look direction.
+ * The knowledge seeker model: its parts, boxes and texture size, and the head that follows the
+ * look direction.
  */
 public class Modelknowledge_seeker<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ralrimex", "modelknowledge_seeker"), "main");

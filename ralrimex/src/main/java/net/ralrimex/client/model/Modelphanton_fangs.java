@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Carried over from the Forge 1.15 copy in entity/renderer/PhantomFangsRenderer: every part hangs
- * from bb_main, which is never moved.
+ * The phantom fangs model: every part hangs from bb_main, which is never moved.
  */
 public class Modelphanton_fangs<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ralrimex", "modelphanton_fangs"), "main");

@@ -17,9 +17,9 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Carried over from the Forge 1.15 copy in entity/renderer/DarkPiglinWarlockRenderer: its parts,
- * boxes and texture size; the right arm and legs swing with the walk and the head follows the look
- * direction, while the left arm and the staff it holds keep their pose.
+ * The piglin warlock model: its parts, boxes and texture size; the right arm and legs swing with
+ * the walk and the head follows the look direction, while the left arm and the staff it holds keep
+ * their pose.
  */
 public class Modelpiglin_warlock<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ralrimex", "modelpiglin_warlock"), "main");

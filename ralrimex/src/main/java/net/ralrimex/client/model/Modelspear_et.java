@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Carried over from the Forge 1.15 copy in entity/renderer/SoulboneSpearRenderer: a single part
- * that never moves.
+ * The soulbone spear model: a single part that never moves.
  */
 public class Modelspear_et<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ralrimex", "modelspear_et"), "main");

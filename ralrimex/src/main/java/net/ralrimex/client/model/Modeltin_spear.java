@@ -16,9 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Carried over from the Forge 1.15 copy that all twelve spear renderers in entity/renderer hold
- * alike (Aerolite, Bamboo, Blood, Bone, Caramel, Cobalt, Glitch, Hyacinthum Gold, Livetree,
- * Netherite, Potequir, Sunstone): two crossed planes in one part that never moves.
+ * The spear model the spear projectile renderers share: two crossed planes in one part that never
+ * moves.
  */
 public class Modeltin_spear<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ralrimex", "modeltin_spear"), "main");

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Carried over from the Forge 1.15 copy in entity/TropicGorillaSwordsmanEntity: its parts, boxes and
- * texture size, and the limbs that swing with the walk.
+ * The tropic gorilla swordsman model: its parts, boxes and texture size, and the limbs that swing
+ * with the walk.
  */
 public class Modeltropic_gorilla_swordsman<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ralrimex", "modeltropic_gorilla_swordsman"), "main");

@@ -9,8 +9,7 @@ public class PurgatoriumWolfSkeletonFeatureFeature extends StructureFeature {
 	}
 
 	/**
-	 * As its older copy states, the template's air is left out too, so the skeleton does not carve
-	 * the ground it lies in.
+	 * The template's air is left out too, so the skeleton does not carve the ground it lies in.
 	 */
 	@Override
 	protected BlockIgnoreProcessor ignored() {

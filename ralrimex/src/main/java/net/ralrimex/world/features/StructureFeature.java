@@ -21,8 +21,9 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 	}
 
 	/**
-	 * Kept under its Forge 1.18 name, which the host's place hands on to, as the two first-commit
-	 * features built on it override and call that name; the written ones override place.
+	 * Kept under its Forge 1.18 name, which the host's place hands on to, as some features built on it
+	 * (InterdimensionalDungeonEndFeatureFeature, EnchancedIslandBigFeatureFeature) override and call
+	 * that name; the others override place.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
@@ -35,8 +36,7 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 	}
 
 	/**
-	 * The template's blocks left out of the placement: its structure blocks, as the older copies
-	 * of these features state.
+	 * The template's blocks left out of the placement: its structure blocks.
 	 */
 	protected BlockIgnoreProcessor ignored() {
 		return BlockIgnoreProcessor.STRUCTURE_BLOCK;
