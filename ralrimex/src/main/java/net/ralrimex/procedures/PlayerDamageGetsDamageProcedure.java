@@ -97,10 +97,10 @@ public class PlayerDamageGetsDamageProcedure {
 				if (!(entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(EternalTalesModMobEffects.ANTIBACTERIAL))) {
 					if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(EternalTalesModMobEffects.INFECTION)) {
 						// An already infected target is given the effect again with its remaining
-						// duration minus 100 ticks. For example, 1200 remaining ticks become a
-						// request for 1100.
+						// duration minus 100 ticks, but not below 0. For example, 1200 remaining
+						// ticks become a request for 1100, and 99 a request for 0.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.INFECTION, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.INFECTION) ? _livEnt.getEffect(EternalTalesModMobEffects.INFECTION).getDuration() : 0) - 100, 1));
+							_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.INFECTION, Math.max(0, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.INFECTION) ? _livEnt.getEffect(EternalTalesModMobEffects.INFECTION).getDuration() : 0) - 100), 1));
 					} else {
 						// A first infection from an infected attacker lasts 12000 ticks (10
 						// minutes) at amplifier 1.
@@ -115,7 +115,7 @@ public class PlayerDamageGetsDamageProcedure {
 		if (EternalTalesModVariables.MapVariables.get(world).eternity_darkness && (sourceentity instanceof InfectedKrakenEntity || sourceentity instanceof FlechereshaKrakenEntity)) {
 			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(EternalTalesModMobEffects.INFECTION)) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.INFECTION, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.INFECTION) ? _livEnt.getEffect(EternalTalesModMobEffects.INFECTION).getDuration() : 0) - 100, 1));
+					_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.INFECTION, Math.max(0, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EternalTalesModMobEffects.INFECTION) ? _livEnt.getEffect(EternalTalesModMobEffects.INFECTION).getDuration() : 0) - 100), 1));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(EternalTalesModMobEffects.INFECTION, 6000, 1));

@@ -29,6 +29,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.ralrimex.entity.SulfeerEntity;
 import net.ralrimex.init.EternalTalesModBlocks;
@@ -170,5 +171,17 @@ class GameEventsTest {
 		// Forge's LivingAttackEvent on the attacked player, the spirit its attacker.
 		loader.post(new LivingAttackEvent(player, player.damageSources().mobAttack(spirit), 1));
 		assertTrue(player.hasEffect(MobEffects.BLINDNESS));
+	}
+
+	@Test
+	void anInfectedHitOnATargetWithLittleInfectionLeftDoesNotMakeItEndless() {
+		ServerPlayer player = join();
+		EternalTalesModVariables.MapVariables.get(level).eternity_darkness = true;
+		player.addEffect(new MobEffectInstance(EternalTalesModMobEffects.INFECTION, 99, 1));
+		LivingEntity bear = spawn(EternalTalesModEntities.BEAR.get(), player);
+		bear.addEffect(new MobEffectInstance(EternalTalesModMobEffects.INFECTION, 1200, 1));
+		// NeoForge's LivingIncomingDamageEvent on the infected player, the infected bear its attacker.
+		loader.post(new LivingIncomingDamageEvent(player, player.damageSources().mobAttack(bear), 1));
+		assertEquals(99, player.getEffect(EternalTalesModMobEffects.INFECTION).getDuration());
 	}
 }
