@@ -27,15 +27,15 @@ public class NetherShrineOnUpdateTickProcedure {
 						&& world.getBlockState(BlockPos.containing(x, y + 0, z + 2)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_BLOOD_STONE.get()
 						&& world.getBlockState(BlockPos.containing(x - 2, y + 0, z)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_AGATE.get()
 						&& world.getBlockState(BlockPos.containing(x, y + 0, z - 2)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_BLOOD_STONE.get()) {
-			// This check asks for matching kinds on adjacent sides: blood stone on +x and +z with
-			// agate on -x and -z, or the reverse.
+			// This check asks for the same layout as the one above: blood stone on +x and -x with
+			// agate on +z and -z, or the reverse.
 			if (world.getBlockState(BlockPos.containing(x + 2, y + 0, z)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_BLOOD_STONE.get()
-							&& world.getBlockState(BlockPos.containing(x, y + 0, z + 2)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_BLOOD_STONE.get()
-							&& world.getBlockState(BlockPos.containing(x - 2, y + 0, z)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_AGATE.get()
-							&& world.getBlockState(BlockPos.containing(x, y + 0, z - 2)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_AGATE.get()
-					|| world.getBlockState(BlockPos.containing(x + 2, y + 0, z)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_AGATE.get()
 							&& world.getBlockState(BlockPos.containing(x, y + 0, z + 2)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_AGATE.get()
 							&& world.getBlockState(BlockPos.containing(x - 2, y + 0, z)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_BLOOD_STONE.get()
+							&& world.getBlockState(BlockPos.containing(x, y + 0, z - 2)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_AGATE.get()
+					|| world.getBlockState(BlockPos.containing(x + 2, y + 0, z)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_AGATE.get()
+							&& world.getBlockState(BlockPos.containing(x, y + 0, z + 2)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_BLOOD_STONE.get()
+							&& world.getBlockState(BlockPos.containing(x - 2, y + 0, z)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_AGATE.get()
 							&& world.getBlockState(BlockPos.containing(x, y + 0, z - 2)).getBlock() == EternalTalesModBlocks.NETHER_TABLE_BLOOD_STONE.get()) {
 				// Slot 0 must hold the sword and slots 1 and 2 one phantom soul each. With no item
 				// handler every slot reads as empty, so the match fails.

@@ -14,6 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -189,5 +191,25 @@ class BlocksTest {
 		assertEquals(1, seeds.getCount());
 		assertEquals(3, player.getInventory().getItem(5).getCount());
 		assertEquals(EternalTalesModBlocks.GLOWLICHEN_PLANT_1.get(), level.getBlockState(pot.above()).getBlock());
+	}
+
+	@Test
+	void netherShrineTakesTheSwordAndSoulsAndGivesInfernalityWhenItsTablesAlternate() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		BlockPos pos = new BlockPos(190, 70, 100);
+		level.setBlock(pos.offset(2, 0, 0), EternalTalesModBlocks.NETHER_TABLE_BLOOD_STONE.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.offset(-2, 0, 0), EternalTalesModBlocks.NETHER_TABLE_BLOOD_STONE.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.offset(0, 0, 2), EternalTalesModBlocks.NETHER_TABLE_AGATE.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos.offset(0, 0, -2), EternalTalesModBlocks.NETHER_TABLE_AGATE.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(pos, EternalTalesModBlocks.NETHER_SHRINE_ON.get().defaultBlockState(), Block.UPDATE_ALL);
+		BaseContainerBlockEntity shrine = (BaseContainerBlockEntity) level.getBlockEntity(pos);
+		shrine.setItem(0, new ItemStack(EternalTalesModItems.NETHERSKULL_SWORD.get()));
+		shrine.setItem(1, new ItemStack(EternalTalesModItems.PHANTOM_SOUL.get()));
+		shrine.setItem(2, new ItemStack(EternalTalesModItems.PHANTOM_SOUL.get()));
+		loader.tick(10);
+		assertTrue(shrine.getItem(0).isEmpty());
+		assertEquals(1, level.getEntitiesOfClass(ItemEntity.class, new AABB(pos).inflate(2), e -> e.getItem().is(EternalTalesModItems.INFERNALITY.get())).size());
+		assertTrue(level.getBlockState(pos.offset(2, 0, 0)).is(EternalTalesModBlocks.NETHER_TABLE.get()));
 	}
 }
