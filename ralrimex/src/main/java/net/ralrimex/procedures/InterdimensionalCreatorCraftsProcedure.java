@@ -18,8 +18,10 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
  * Recipes for the interdimensional creator block. Slots 6 to 10 hold the five ingredients. Each
- * recipe writes its product to a slot of its own: 0 to 5 or 11 to 15. Output slots and input slots
- * never overlap, so crafting one recipe cannot supply ingredients to another within the same call.
+ * recipe writes its product to a slot of its own, 0 to 5 or 11 to 15, but the return ticket and the
+ * ultimate world share slot 14: each is crafted only while slot 14 does not hold the other. Output
+ * slots and input slots never overlap, so crafting one recipe cannot supply ingredients to another
+ * within the same call.
  */
 public class InterdimensionalCreatorCraftsProcedure {
 	/**
@@ -631,7 +633,8 @@ public class InterdimensionalCreatorCraftsProcedure {
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.BRICKS.asItem())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == Items.WRITABLE_BOOK)
 								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == Blocks.HAY_BLOCK.asItem())
-										&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == EternalTalesModItems.BASALT_INGOT.get()))))) {
+										&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == EternalTalesModItems.BASALT_INGOT.get()))))
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() != EternalTalesModItems.ULTIMATE_WORLD.get()) {
 			// The lowest gate: any sorcery level of 1 or more is enough for the return ticket.
 			if ((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).skill_sorcery_level >= 1) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -735,9 +738,11 @@ public class InterdimensionalCreatorCraftsProcedure {
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == EternalTalesModItems.RAYANA.get())
 						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == EternalTalesModBlocks.THE_ULTIMATE_BRICKS.get().asItem())
 								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == EternalTalesModItems.LANDS_OF_KARVAT.get())
-										&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == EternalTalesModItems.PURGATORIUM.get()))))) {
+										&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == EternalTalesModItems.PURGATORIUM.get()))))
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() != EternalTalesModItems.RETURN_TICKET.get()) {
 			{
-				// Written to slot 14 with a fixed count of 1, whatever slot 14 held before.
+				// Written to slot 14 with a fixed count of 1, replacing what slot 14 held before,
+				// which the check above keeps from being return tickets.
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.ULTIMATE_WORLD.get()).copy();
 				_setstack.setCount(1);
 				if (world instanceof ILevelExtension ext) {

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
+import net.ralrimex.network.InterdimensionalCreatorGUIButtonMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,6 +27,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 class BlocksTest {
@@ -211,5 +213,26 @@ class BlocksTest {
 		assertTrue(shrine.getItem(0).isEmpty());
 		assertEquals(1, level.getEntitiesOfClass(ItemEntity.class, new AABB(pos).inflate(2), e -> e.getItem().is(EternalTalesModItems.INFERNALITY.get())).size());
 		assertTrue(level.getBlockState(pos.offset(2, 0, 0)).is(EternalTalesModBlocks.NETHER_TABLE.get()));
+	}
+
+	@Test
+	void craftingTheUltimateWorldKeepsTheReturnTicketsInSlot14() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		loader.server();
+		ServerPlayer player = loader.joinPlayer("Crafter");
+		ServerLevel level = (ServerLevel) player.level();
+		BlockPos pos = new BlockPos(200, 70, 100);
+		level.setBlock(pos, EternalTalesModBlocks.INTERDIMENSIONAL_CREATOR.get().defaultBlockState(), Block.UPDATE_ALL);
+		BaseContainerBlockEntity creator = (BaseContainerBlockEntity) level.getBlockEntity(pos);
+		creator.setItem(6, new ItemStack(EternalTalesModItems.UNAHZAAL_MULTIVERSE.get()));
+		creator.setItem(7, new ItemStack(EternalTalesModItems.RAYANA.get()));
+		creator.setItem(8, new ItemStack(EternalTalesModBlocks.THE_ULTIMATE_BRICKS.get()));
+		creator.setItem(9, new ItemStack(EternalTalesModItems.LANDS_OF_KARVAT.get()));
+		creator.setItem(10, new ItemStack(EternalTalesModItems.PURGATORIUM.get()));
+		creator.setItem(14, new ItemStack(EternalTalesModItems.RETURN_TICKET.get(), 7));
+		PacketDistributor.sendToServer(new InterdimensionalCreatorGUIButtonMessage(0, pos.getX(), pos.getY(), pos.getZ()));
+		loader.tick(1);
+		assertTrue(creator.getItem(14).is(EternalTalesModItems.RETURN_TICKET.get()));
+		assertEquals(7, creator.getItem(14).getCount());
 	}
 }
