@@ -260,6 +260,7 @@ public class EternalTalesModVariables {
 			clone.unahzaal_wish_boost = original.unahzaal_wish_boost;
 			clone.unahzaal_wish_activated = original.unahzaal_wish_activated;
 			clone.third_eye_boosted = original.third_eye_boosted;
+			clone.the_ultimate_two_boosted = original.the_ultimate_two_boosted;
 			clone.grotesterk_kills = original.grotesterk_kills;
 			clone.eye_of_unahzaal_kills = original.eye_of_unahzaal_kills;
 			clone.blood_moon_mobs_kills = original.blood_moon_mobs_kills;
@@ -781,6 +782,7 @@ public class EternalTalesModVariables {
 		public double unahzaal_wish_boost = 0.0;
 		public boolean unahzaal_wish_activated = false;
 		public boolean third_eye_boosted = false;
+		public boolean the_ultimate_two_boosted = false;
 		public boolean third_eye_equipped = false;
 		public double grotesterk_kills = 0.0;
 		public double eye_of_unahzaal_kills = 0.0;
@@ -995,6 +997,7 @@ public class EternalTalesModVariables {
 			nbt.putDouble("unahzaal_wish_boost", unahzaal_wish_boost);
 			nbt.putBoolean("unahzaal_wish_activated", unahzaal_wish_activated);
 			nbt.putBoolean("third_eye_boosted", third_eye_boosted);
+			nbt.putBoolean("the_ultimate_two_boosted", the_ultimate_two_boosted);
 			nbt.putBoolean("third_eye_equipped", third_eye_equipped);
 			nbt.putDouble("grotesterk_kills", grotesterk_kills);
 			nbt.putDouble("eye_of_unahzaal_kills", eye_of_unahzaal_kills);
@@ -1210,6 +1213,7 @@ public class EternalTalesModVariables {
 			unahzaal_wish_boost = nbt.getDouble("unahzaal_wish_boost");
 			unahzaal_wish_activated = nbt.getBoolean("unahzaal_wish_activated");
 			third_eye_boosted = nbt.getBoolean("third_eye_boosted");
+			the_ultimate_two_boosted = nbt.getBoolean("the_ultimate_two_boosted");
 			third_eye_equipped = nbt.getBoolean("third_eye_equipped");
 			grotesterk_kills = nbt.getDouble("grotesterk_kills");
 			eye_of_unahzaal_kills = nbt.getDouble("eye_of_unahzaal_kills");

@@ -565,10 +565,10 @@ public class SorceryArmorEffectProcedure {
 			}
 		}
 		if (((entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_equipped)
-				&& !(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_equipped) {
+				&& !(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_boosted) {
 			{
 				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
-				_vars.the_ultimate_two_equipped = true;
+				_vars.the_ultimate_two_boosted = true;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
@@ -588,10 +588,10 @@ public class SorceryArmorEffectProcedure {
 			}
 		}
 		if (!(entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_equipped
-				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_equipped) {
+				&& (entity.getData(EternalTalesModVariables.PLAYER_VARIABLES)).the_ultimate_two_boosted) {
 			{
 				EternalTalesModVariables.PlayerVariables _vars = entity.getData(EternalTalesModVariables.PLAYER_VARIABLES);
-				_vars.the_ultimate_two_equipped = false;
+				_vars.the_ultimate_two_boosted = false;
 				_vars.syncPlayerVariables(entity);
 			}
 			{

@@ -298,6 +298,23 @@ class SorceryAndEssencesTest {
 	}
 
 	@Test
+	void wearingTheUltimateTwoRaisesEachMaximumOnceAndTakingItOffLowersThemAgain() {
+		ServerPlayer player = join();
+		vars(player).tefiusmax = 10;
+		vars(player).isarismax = 20;
+		vars(player).ayerismax = 30;
+		vars(player).unahzaal_wish_boost = 2;
+		vars(player).the_ultimate_two_equipped = true;
+		for (int tick = 1; tick <= 2; tick++) {
+			loader.tick(1);
+			assertEquals(List.of(110.0, 120.0, 130.0), List.of(vars(player).tefiusmax, vars(player).isarismax, vars(player).ayerismax), "tick " + tick);
+		}
+		vars(player).the_ultimate_two_equipped = false;
+		loader.tick(1);
+		assertEquals(List.of(10.0, 20.0, 30.0), List.of(vars(player).tefiusmax, vars(player).isarismax, vars(player).ayerismax));
+	}
+
+	@Test
 	void eachEssenceShowsItsOwnAmountOverItsOwnMaximum() {
 		ServerPlayer player = join();
 		essences(player, 1.4, 2.5, 3.6);
