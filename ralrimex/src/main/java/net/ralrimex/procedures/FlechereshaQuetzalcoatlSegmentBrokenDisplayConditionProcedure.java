@@ -7,7 +7,8 @@ public class FlechereshaQuetzalcoatlSegmentBrokenDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only for a FlechereshaQuetzalcoatlSegmentEntity whose broken flag is set; null gives false.
+		// True only for a FlechereshaQuetzalcoatlSegmentEntity whose broken flag is set; null gives
+		// false.
 		return ((entity instanceof FlechereshaQuetzalcoatlSegmentEntity _datEntL0 && _datEntL0.getEntityData().get(FlechereshaQuetzalcoatlSegmentEntity.DATA_broken)) == true);
 	}
 }

@@ -18,10 +18,10 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
  * Recipes for the interdimensional creator block. Slots 6 to 10 hold the five ingredients. Each
- * recipe writes its product to a slot of its own, 0 to 5 or 11 to 15, but the return ticket and the
- * ultimate world share slot 14: each is crafted only while slot 14 does not hold the other. Output
- * slots and input slots never overlap, so crafting one recipe cannot supply ingredients to another
- * within the same call.
+ * recipe writes its product to one of the slots 0 to 5 or 11 to 15. Only the return ticket and the
+ * ultimate world share one, slot 14, and each is crafted only while slot 14 does not hold the
+ * other. Output slots and input slots never overlap, so crafting one recipe cannot supply
+ * ingredients to another within the same call.
  */
 public class InterdimensionalCreatorCraftsProcedure {
 	/**

@@ -218,7 +218,6 @@ class BlocksTest {
 	@Test
 	void craftingTheUltimateWorldKeepsTheReturnTicketsInSlot14() {
 		ModLoader loader = ModLoader.load("net.ralrimex");
-		loader.server();
 		ServerPlayer player = loader.joinPlayer("Crafter");
 		ServerLevel level = (ServerLevel) player.level();
 		BlockPos pos = new BlockPos(200, 70, 100);
