@@ -234,4 +234,16 @@ class BlocksTest {
 		assertTrue(creator.getItem(14).is(EternalTalesModItems.RETURN_TICKET.get()));
 		assertEquals(7, creator.getItem(14).getCount());
 	}
+
+	@Test
+	void secondEnicrihLampAndLitRedstoneTinBulbGiveOffFullLight() {
+		ModLoader loader = ModLoader.load("net.ralrimex");
+		ServerLevel level = loader.server().overworld();
+		BlockPos lamp = new BlockPos(210, 70, 100);
+		BlockPos bulb = new BlockPos(212, 70, 100);
+		level.setBlock(lamp, EternalTalesModBlocks.ENICRIH_LAMP_2.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(bulb, EternalTalesModBlocks.TIN_BULB_ON_REDSTONE.get().defaultBlockState(), Block.UPDATE_ALL);
+		assertEquals(15, level.getBlockState(lamp).getLightEmission(level, lamp));
+		assertEquals(15, level.getBlockState(bulb).getLightEmission(level, bulb));
+	}
 }
