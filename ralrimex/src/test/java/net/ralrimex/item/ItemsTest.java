@@ -98,6 +98,29 @@ class ItemsTest {
 	}
 
 	@Test
+	void aSneakingUseOfTheInterdimensionalStoneReturnsThePlayerToWhereAPlainUseMarked() {
+		ServerPlayer player = loader.joinPlayer("Wayfarer");
+		EternalTalesModVariables.MapVariables map = EternalTalesModVariables.MapVariables.get(player.level());
+		boolean darkness = map.eternity_darkness;
+		map.eternity_darkness = true;
+		Item stone = EternalTalesModItems.INTERDIMENSIONAL_STONE.get();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(stone));
+		player.setPos(-1100.5, 70, -1100.5);
+		// Before any mark a sneaking use leaves the player where they are.
+		player.setShiftKeyDown(true);
+		stone.use(player.level(), player, InteractionHand.MAIN_HAND);
+		Vec3 unmarked = player.position();
+		player.setShiftKeyDown(false);
+		stone.use(player.level(), player, InteractionHand.MAIN_HAND);
+		player.setPos(-1200.5, 64, -1200.5);
+		player.setShiftKeyDown(true);
+		stone.use(player.level(), player, InteractionHand.MAIN_HAND);
+		map.eternity_darkness = darkness;
+		assertEquals(new Vec3(-1100.5, 70, -1100.5), unmarked);
+		assertEquals(new Vec3(-1100.5, 70, -1100.5), player.position());
+	}
+
+	@Test
 	void theThinkingStoneMakesOneTorchIntoTwoForOneFuelAndOneStick() {
 		ServerPlayer player = loader.joinPlayer("Thinker");
 		player.getData(EternalTalesModVariables.PLAYER_VARIABLES).destiny_mind = true;
