@@ -26,6 +26,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CrimsonTearsUseOnKeyPressedProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
+         // The first ring of crimson tears in the player's inventory, whose THRIFT and STAR_POWER
+         // levels are read below (an empty stack, so level 0, when there is none).
+         ItemStack _ring = ItemStack.f_41583_;
+         if (entity instanceof Player _ringOwner) {
+            for (int _i = 0; _i < _ringOwner.m_150109_().m_6643_(); _i++) {
+               if (_ringOwner.m_150109_().m_8020_(_i).m_150930_(EternalTalesModItems.RING_OF_CRIMSON_TEARS)) {
+                  _ring = _ringOwner.m_150109_().m_8020_(_i);
+                  break;
+               }
+            }
+         }
+
          // All conditions must hold, and they are checked left to right. A non-living entity
          // yields -1.0F on both sides of the m_21223_/m_21233_ test, so it fails there. The Player
          // pattern comes before m_150109_ is used. The tefius bound is tefiusmax scaled by (1 -
@@ -57,7 +69,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                         .orElse(new EternalTalesModVariables.PlayerVariables())
                         .tefiusmax
                      * EnchantmentHelper.m_44843_(
-                        EternalTalesModEnchantments.THRIFT, new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
+                        EternalTalesModEnchantments.THRIFT, _ring
                      )
                      * 0.05
             && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -67,7 +79,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                         .orElse(new EternalTalesModVariables.PlayerVariables())
                         .isarismax
                      * EnchantmentHelper.m_44843_(
-                        EternalTalesModEnchantments.THRIFT, new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
+                        EternalTalesModEnchantments.THRIFT, _ring
                      )
                      * 0.05
             && entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -77,7 +89,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                         .orElse(new EternalTalesModVariables.PlayerVariables())
                         .ayerismax
                      * EnchantmentHelper.m_44843_(
-                        EternalTalesModEnchantments.THRIFT, new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
+                        EternalTalesModEnchantments.THRIFT, _ring
                      )
                      * 0.05
          ) {
@@ -102,8 +114,8 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
             });
 
             // The new points are 10 plus the old points, plus the m_19564_ value of each boost
-            // effect the entity has (0 when absent), plus the STAR_POWER level read from a fresh
-            // ring stack. For example, 20 points with SORVERY_SKILL_BOOST at 1 and nothing else
+            // effect the entity has (0 when absent), plus the STAR_POWER level of the ring found
+            // above. For example, 20 points with SORVERY_SKILL_BOOST at 1 and nothing else
             // gives 31.
             double _setval1 = 10.0
                   + entity.getCapability(
@@ -122,7 +134,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                         : 0
                   )
                   + EnchantmentHelper.m_44843_(
-                     EternalTalesModEnchantments.STAR_POWER, new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
+                     EternalTalesModEnchantments.STAR_POWER, _ring
                   );
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
                cap.skill_sorcery_points = _setval1;
@@ -169,7 +181,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                         .tefiusmax
                      * EnchantmentHelper.m_44843_(
                         EternalTalesModEnchantments.THRIFT,
-                        new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
+                        _ring
                      )
                      * 0.05;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
@@ -191,7 +203,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                         .isarismax
                      * EnchantmentHelper.m_44843_(
                         EternalTalesModEnchantments.THRIFT,
-                        new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
+                        _ring
                      )
                      * 0.05;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
@@ -214,7 +226,7 @@ public class CrimsonTearsUseOnKeyPressedProcedure {
                         .ayerismax
                      * EnchantmentHelper.m_44843_(
                         EternalTalesModEnchantments.THRIFT,
-                        new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS)
+                        _ring
                      )
                      * 0.05;
             entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {

@@ -32,8 +32,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
+import net.ralrimex.init.EternalTalesModEnchantments;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModMobEffects;
+import net.ralrimex.network.CrimsonTearsUseMessage;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.ralrimex.network.EternalTalesModVariables.PlayerVariables;
 
@@ -312,6 +314,25 @@ class SorceryAndEssencesTest {
 		vars(player).the_ultimate_two_equipped = false;
 		loader.tick(1);
 		assertEquals(List.of(10.0, 20.0, 30.0), List.of(vars(player).tefiusmax, vars(player).isarismax, vars(player).ayerismax));
+	}
+
+	@Test
+	void theCrimsonTearsKeyAddsTheStarPowerOfTheRingInTheInventoryToTheSorceryPoints() {
+		ServerPlayer player = join();
+		boolean darkness = EternalTalesModVariables.MapVariables.get(player.level()).eternity_darkness;
+		EternalTalesModVariables.MapVariables.get(player.level()).eternity_darkness = true;
+		player.setHealth(1);
+		vars(player).skill_sorcery_level = 5;
+		vars(player).crimson_tears = 1;
+		vars(player).tefiusmax = 100;
+		essences(player, 100, 100, 100);
+		ItemStack ring = new ItemStack(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get());
+		ring.m_41663_(EternalTalesModEnchantments.STAR_POWER, 2);
+		player.getInventory().add(ring);
+		// The server's work for a press of the key: 10 points, plus the ring's star power.
+		CrimsonTearsUseMessage.pressAction(player, 0, 0);
+		EternalTalesModVariables.MapVariables.get(player.level()).eternity_darkness = darkness;
+		assertEquals(10.0 + 2, vars(player).skill_sorcery_points);
 	}
 
 	@Test

@@ -10,6 +10,16 @@ public interface Container {
 
 	ItemStack getItem(int slot);
 
+	/** 1.18 getContainerSize. */
+	default int m_6643_() {
+		return getContainerSize();
+	}
+
+	/** 1.18 getItem. */
+	default ItemStack m_8020_(int slot) {
+		return getItem(slot);
+	}
+
 	/** Takes up to amount from the slot and returns what was taken. */
 	ItemStack removeItem(int slot, int amount);
 
