@@ -1,9 +1,13 @@
 // Stand-in of Minecraft's BlockBehaviour: what every block is made from (its Properties) and the behaviour the level calls.
 package net.minecraft.world.level.block.state;
 
+import com.mojang.serialization.MapCodec;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -49,6 +53,21 @@ public abstract class BlockBehaviour {
 
 	public BlockBehaviour.Properties properties() {
 		return properties;
+	}
+
+	/** A codec of a block made from its properties alone: the properties write no fields, and decoding makes a new block. */
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return new MapCodec<>() {
+			@Override
+			public Map<String, Object> encode(B value) {
+				return Map.of();
+			}
+
+			@Override
+			public B decode(Map<String, Object> fields) {
+				return factory.apply(Properties.of());
+			}
+		};
 	}
 
 	protected static Random javaRandom(RandomSource random) {
