@@ -21,17 +21,17 @@ public class InterdimensionalStoneRightClickedInAirProcedure {
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();
-				entity.getPersistentData().putDouble("interdimensional_stone_x", x);
-				entity.getPersistentData().putDouble("interdimensional_stone_y", y);
-				entity.getPersistentData().putDouble("interdimensional_stone_z", z);
-			} else if (entity.getPersistentData().contains("interdimensional_stone_x")) {
-				x = entity.getPersistentData().getDouble("interdimensional_stone_x");
-				y = entity.getPersistentData().getDouble("interdimensional_stone_y");
-				z = entity.getPersistentData().getDouble("interdimensional_stone_z");
+				entity.getPersistentData().m_128347_("interdimensional_stone_x", x);
+				entity.getPersistentData().m_128347_("interdimensional_stone_y", y);
+				entity.getPersistentData().m_128347_("interdimensional_stone_z", z);
+			} else if (entity.getPersistentData().m_128441_("interdimensional_stone_x")) {
+				x = entity.getPersistentData().m_128459_("interdimensional_stone_x");
+				y = entity.getPersistentData().m_128459_("interdimensional_stone_y");
+				z = entity.getPersistentData().m_128459_("interdimensional_stone_z");
 				{
 					Entity _ent = entity;
-					// x, y and z are read back from where the last plain use marked the entity,
-					// since locals start at 0 on every call.
+					// x, y and z start at 0 on every call, so they are read back from the mark
+					// that the last plain use left on the entity.
 					_ent.m_6021_(x, y, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9780_(x, y, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());

@@ -237,4 +237,9 @@ public class CompoundTag implements Tag {
 	public void m_128347_(String key, double value) {
 		putDouble(key, value);
 	}
+
+	/** 1.18 contains. */
+	public boolean m_128441_(String key) {
+		return contains(key);
+	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft's Block: a kind of block, with its states (property values) and its default state.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +33,6 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
 	public static final int UPDATE_ALL = 3;
 	public static final int UPDATE_ALL_IMMEDIATE = 11;
 	/** The canonical state of each mix of property values, so equal states are the same object. */
@@ -53,11 +50,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.stateDefinition = builder.create(this::stateOf);
 		this.f_49792_ = stateDefinition;
 		this.defaultBlockState = stateDefinition.any();
-	}
-
-	/** The codec of this kind of block (a block made from its properties). */
-	protected MapCodec<? extends Block> codec() {
-		return CODEC;
 	}
 
 	/** The one state of this block with these property values. */

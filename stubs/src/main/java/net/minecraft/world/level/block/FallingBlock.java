@@ -26,7 +26,7 @@ public abstract class FallingBlock extends Block {
 		super(properties);
 	}
 
-	@Override
+	/** The codec of this kind of block, which each falling block gives. */
 	protected abstract MapCodec<? extends FallingBlock> codec();
 
 	@Override
